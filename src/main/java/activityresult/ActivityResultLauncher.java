@@ -1,0 +1,24 @@
+package activityresult;
+
+import android.annotation.SuppressLint;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import contract.ResultContract;
+import options.LaunchOptions;
+
+public abstract class ActivityResultLauncher<I> {
+    /**
+     * Shorthand that launches with null options; subclasses implement only the two-argument form.
+     */
+    public void launch(@SuppressLint("UnknownNullness") I input) {
+        launch(input, null);
+    }
+    public abstract void launch(@SuppressLint("UnknownNullness") I input,
+                                @Nullable LaunchOptions options);
+
+    public abstract void unregister();
+    @NonNull
+    public abstract ResultContract<I, ?> getContract() ;
+}

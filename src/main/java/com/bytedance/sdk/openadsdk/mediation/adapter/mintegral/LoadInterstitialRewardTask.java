@@ -1,0 +1,32 @@
+package com.bytedance.sdk.openadsdk.mediation.adapter.mintegral;
+
+import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
+import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMErrorModel;
+import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralInterstitialRewardAd;
+import com.bytedance.sdk.openadsdk.mediation.adapter.util.PAGMLog;
+
+/**
+ * Runnable for an interstitial-reward load. Any Throwable in run() reaches the callback as error
+ * 108 and is logged under "loadInterstitialAd".
+ */
+class LoadInterstitialRewardTask implements Runnable  {
+    final MintegralMediationAdapter adapter;
+    final MintegralInterstitialRewardAd mintegralInterstitialAd;
+    final PAGMAdLoadCallback callback;
+
+    public LoadInterstitialRewardTask (MintegralMediationAdapter adapter, MintegralInterstitialRewardAd mintegralInterstitialAd, PAGMAdLoadCallback callback ){
+        this.adapter = adapter;
+        this.mintegralInterstitialAd = mintegralInterstitialAd;
+        this.callback = callback;
+    }
+
+    @Override
+    public  void run(){
+        try {
+            MintegralInterstitialRewardAd ad = mintegralInterstitialAd;
+        } catch (Throwable e) {
+            callback.onFailure(new PAGMErrorModel(108, "Failed to load ad from ADN, internal error: " + e.getMessage()));
+            PAGMLog.e("mintegral_in_pangle", "loadInterstitialAd", e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixvonex.encode_impl
+
+import com.ixvonex.encode_interface.CryptoEncode
+import com.ixvonex.encode_interface.IEncodeManager
+import pp.CryptoEncodeType
+
+class EncodeManager : IEncodeManager {
+    /**
+     * Resolved on the first request, then the same instance is returned on every later call.
+     */
+    private val cryptoEncode: CryptoEncode by lazy { CryptoEncodeType }
+
+    override fun getCryptoEncode(): CryptoEncode {
+        return cryptoEncode
+    }
+}

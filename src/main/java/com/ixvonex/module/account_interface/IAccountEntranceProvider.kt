@@ -1,0 +1,22 @@
+package com.ixvonex.module.account_interface
+
+import items.ListItem
+import com.ixvonex.modularization.IKeepAutoService
+import com.ixvonex.modularization.ServiceLocator
+
+interface IAccountEntranceProvider : IKeepAutoService {
+
+    fun getAccountEntranceGroup(clickCall: () -> Unit): ListItem?
+
+    companion object : IAccountEntranceProvider {
+
+        private val provider = ServiceLocator.get(IAccountEntranceProvider::class.java)
+
+
+        // The result may be null, exactly as the delegate returns it. clickCall is passed on
+        // untouched.
+        override fun getAccountEntranceGroup(clickCall: () -> Unit): ListItem? {
+            return provider.getAccountEntranceGroup(clickCall)
+        }
+    }
+}

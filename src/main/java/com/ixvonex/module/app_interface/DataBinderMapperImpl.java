@@ -1,0 +1,82 @@
+package com.ixvonex.module.app_interface;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Layout-to-binding mapper with no layouts of its own. Only the dependency list below carries
+ * content.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Empty, so viewIds.get gives the default 0 and both getDataBinder overloads always return null.
+   */
+  private static final SparseIntArray viewIds = new SparseIntArray(0);
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 8 matches the eight mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixvonex.buried_point_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.extractor.host.host_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.kv_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.modularization.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.gp_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.module.settings_data.DataBinderMapperImpl());
+    result.add(new com.ixvonex.util.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = viewIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = viewIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // The map is empty, so any non-null tag gives 0, the same value returned for a null tag.
+    Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class LayoutIdMap {
+
+    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,12 @@
+package com.ixvonex.module.app_notification.impl.ui.notifications
+
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import header.HeaderModel
+
+class NotificationsViewModel : PageViewModel() {
+
+    /**
+     * Exposed only as HeaderModel, so the view sees header state alone.
+     */
+    val state: HeaderModel = NotificationsState()
+}

@@ -1,0 +1,74 @@
+package com.ixvonex.module.feedback_interface
+
+import android.content.Context
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.modularization.IKeepAutoService
+import com.ixvonex.modularization.ServiceLocator
+import items.ListItem
+
+interface IFeedbackManager : IKeepAutoService {
+
+    /**
+     * Delegates to the implementation found by ServiceLocator. When none is found, the open calls
+     * do nothing.
+     */
+    companion object : IFeedbackManager {
+
+        /**
+         * PUBLICATION lets concurrent first calls each run the lookup, and the first result is
+         * kept.
+         */
+        private val iFeedbackManager by lazy(LazyThreadSafetyMode.PUBLICATION) { ServiceLocator.get(IFeedbackManager::class.java) }
+
+        override fun openFeedback(activity: Context, scene: String) {
+            iFeedbackManager?.openFeedback(activity, scene)
+        }
+
+        override fun getFeedbackEntranceGroup(clickCall: () -> Unit): ListItem? {
+            return iFeedbackManager?.getFeedbackEntranceGroup(clickCall)
+        }
+
+        override fun isSupportFeedBack(): Boolean {
+            return iFeedbackManager?.isSupportFeedBack() ?: false
+        }
+
+
+        override fun openReport(
+            url: String,
+            id: String,
+            title: String,
+            contentType: ContentType,
+            transmit: IBuriedPointTransmit
+        ) {
+            iFeedbackManager?.openReport(url, id, title, contentType, transmit)
+        }
+
+        override fun isSupportContentReport(): Boolean {
+            // With no implementation, content report defaults to supported, unlike
+            // isSupportFeedBack, which defaults to false.
+            return iFeedbackManager?.isSupportContentReport() ?: true
+        }
+    }
+
+    fun openFeedback(activity: Context, scene: String)
+
+    fun openReport(
+        url: String,
+        id: String,
+        title: String,
+        contentType: ContentType,
+        transmit: IBuriedPointTransmit
+    )
+
+    enum class ContentType {
+        CHANNEL,
+        VIDEO,
+        PLAYLIST
+    }
+
+    fun getFeedbackEntranceGroup(clickCall: () -> Unit): ListItem?
+
+    fun isSupportFeedBack(): Boolean
+
+    fun isSupportContentReport(): Boolean
+}

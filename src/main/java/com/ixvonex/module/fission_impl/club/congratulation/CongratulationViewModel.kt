@@ -1,0 +1,52 @@
+package com.ixvonex.module.fission_impl.club.congratulation
+
+import android.view.View
+import androidx.lifecycle.af_2
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+import com.ixvonex.module.share_interface.IShareMyselfManager
+import dialog.LoadingStateOwner
+import tracking.ShareRewardHelper
+
+class CongratulationViewModel : PageViewModel(), LoadingStateOwner {
+
+    private val sharing: af_2<Boolean> = af_2()
+    private val dismissing: af_2<Boolean> = af_2()
+
+    override fun getSharing(): af_2<Boolean> = sharing
+    override fun getDismissing(): af_2<Boolean> = dismissing
+
+    val daysText = af_2("")
+
+    /**
+     * Falls back to a new transmit tagged "congratulation" when the bundle yields null; built
+     * once, on first use.
+     */
+    val transmit: IBuriedPointTransmit by lazy {
+        bundle.c()?.run(BuriedPointTransmitBundle::toTransmit)
+            ?: IBuriedPointTransmitManager.create("congratulation")
+    }
+
+    val shareHelper by lazy {
+        ShareRewardHelper(transmit.cloneAll())
+    }
+
+    fun onShareClick(v: View) {
+        sharing.b(true)
+        // The "from" tag is set on the result of cloneAll, not on transmit itself, which
+        // shareHelper also starts from.
+        IShareMyselfManager.shareMyself(v.context, transmit.cloneAll().apply { from = "congratulation" })
+        shareHelper.onShared()
+    }
+
+    fun onCloseClick(v: View) {
+        dismissing.b(true)
+    }
+
+    override fun onCreate() {
+        // Shows "0" when the bundle yields null.
+        daysText.b(bundle.c()?.getInt("days_key")?.toString() ?: "0")
+    }
+}

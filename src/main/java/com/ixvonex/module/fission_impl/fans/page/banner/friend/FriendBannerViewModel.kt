@@ -1,0 +1,21 @@
+package com.ixvonex.module.fission_impl.fans.page.banner.friend
+
+import androidx.lifecycle.af_2
+import androidx.lifecycle.aq_2
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import countdown.CountdownHost
+
+class FriendBannerViewModel : PageViewModel(), CountdownHost {
+
+    private val count = af_2<Int>()
+    private val title = af_2<String>()
+
+    override fun getCount(): af_2<Int> = count
+
+    override fun getTitle(): af_2<String> = title
+
+    override fun onCreate() {
+        // The CountdownHost refresh starts on creation, passing aq_2.a(this).
+        refresh(aq_2.a(this))
+    }
+}

@@ -1,0 +1,60 @@
+package com.ixvonex.module.history_impl.page.history_inside.clear_history
+
+import android.view.View
+import androidx.lifecycle.af_2
+import androidx.lifecycle.viewModelScope
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
+import com.ixvonex.module.history_impl.HistoryLayoutIds
+import com.ixvonex.module.history_impl.page.history_inside.list.HistoryInsideListViewModel
+import dialog.LoadingStateOwner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ClearHistoryViewModel : PageViewModel(), LoadingStateOwner {
+
+    override val dismissEvent = af_2<Boolean>()
+    override val cancelEvent = af_2<Boolean>()
+
+    val progressEvent = af_2<Boolean>(false)
+
+    /**
+     * Resolved only when a response arrives and the shared list needs updating.
+     */
+    private val historyListLazy: Lazy<HistoryInsideListViewModel> = lazy {
+        getSharedViewModel(HistoryInsideListViewModel::class.java)
+    }
+
+    private val historyListViewModel: HistoryInsideListViewModel
+        get() = historyListLazy.value
+
+    fun onCancelClick(view: View) {
+        cancelEvent.b(true)
+    }
+
+    fun onConfirmClick(view: View) {
+        // Without a serializable IBusinessActionItem under "ClearOption", the dialog dismisses and
+        // no request is made.
+        val option =
+            getBundle().c()?.getSerializable("ClearOption") as? IBusinessActionItem ?: run {
+                dismissEvent.b(true)
+                return
+            }
+        // Runs on Main because it updates the shared list view model. Leaving the screen cancels
+        // the request through viewModelScope.
+        viewModelScope.launch(Dispatchers.Main) {
+            progressEvent.b(true)
+            val response = IYtbDataService.getHistory().requestHandleHistory(option)
+            // A null response leaves the list untouched and shows no toast. Dismiss follows either
+            // way.
+            response?.let {
+                historyListViewModel.itemList.b(ArrayList())
+                historyListViewModel.clearedEvent.b(true)
+                toast(HistoryLayoutIds.StringIds.historyCleared)
+            }
+            dismissEvent.b(true)
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.ixvonex.module.member_interface;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * A mapper with no layouts that only aggregates the eight dependency mappers listed in
+ * collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * This is empty, so get returns 0 for every id and getDataBinder never builds a binding.
+   */
+  private static final SparseIntArray layoutKeys = new SparseIntArray(0);
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 8 matches the number of add calls below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixvonex.buried_point_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.config_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.kv_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.modularization.DataBinderMapperImpl());
+    result.add(new com.ixvonex.mvvm.DataBinderMapperImpl());
+    result.add(new com.ixvonex.page.for_add_frame.DataBinderMapperImpl());
+    result.add(new com.ixvonex.util.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if(layoutKeys.get(layoutId) > 0)
+      if (view.getTag() == null) throw new RuntimeException("view must have a tag"); return null;
+    }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
+      int layoutId) {
+    if(view != null && view.length != 0 && layoutKeys.get(layoutId) > 0)
+      if (view[0].getTag() == null) throw new RuntimeException("view must have a tag"); return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {if (tag == null) {return 0;}final Integer tmpVal = LayoutIdHolder.layoutIdByName.get(tag);  return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Because this is a holder class, the map is created on the first getLayoutId call, not when the
+   * mapper class loads.
+   */
+  private static class LayoutIdHolder {
+
+    static final HashMap<String, Integer> layoutIdByName = new HashMap<String, Integer>(0);
+  }
+}

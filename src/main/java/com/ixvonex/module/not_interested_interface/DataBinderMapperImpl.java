@@ -1,0 +1,77 @@
+package com.ixvonex.module.not_interested_interface;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Carries no binding layouts; all three lookups return null or 0.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Dependency mappers for this module; nine entries, matching the initial capacity.
+    final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixvonex.base_impl.DataBinderMapperImpl());
+    result.add(new com.ixvonex.buried_point_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.extractor.host.host_interface.DataBinderMapperImpl());
+    result.add(new com.ixvonex.image_loader.DataBinderMapperImpl());
+    result.add(new com.ixvonex.modularization.DataBinderMapperImpl());
+    result.add(new com.ixvonex.mvvm.DataBinderMapperImpl());
+    result.add(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
+    result.add(new com.ixvonex.page.list_frame.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // The flag table is empty, so get yields 0 and this branch is unreachable; null is returned
+    // for every layout id.
+    if(layoutTagFlags.get(layoutId) > 0 && view.getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
+    if(view != null && view.length != 0 && layoutTagFlags.get(layoutId) > 0 && view[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Null is rejected before the HashMap lookup; both null and unmatched tags return 0.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static final SparseIntArray layoutTagFlags;
+  static {
+    layoutTagFlags = new SparseIntArray(0);
+  }
+
+  private static class LayoutIdLookup {
+    /**
+     * Tag-to-layout-id table; empty, so getLayoutId always returns 0.
+     */
+    static final HashMap<String, Integer> layoutIds;
+    static {
+      layoutIds = new HashMap<String, Integer>(0);
+    }
+  }
+
+}

@@ -1,0 +1,75 @@
+package com.ixvonex.module.playlist_impl.page.playlist_create
+
+import analytics.PlaylistAnalytics
+import android.view.View
+import androidx.lifecycle.af_2
+import appmodel.AppViewModel
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.module.playlist_impl.FeatureFlags
+import com.ixvonex.module.playlist_interface.AddToPlaylistSource
+import loading.LoadingStateOwner
+
+class PlaylistCreateViewModel : PageViewModel(), LoadingStateOwner {
+
+    private var playlist: AddToPlaylistSource? = null
+    private var channelId: String? = null
+
+    private val dismissLiveData = af_2(false)
+    private val errorLiveData = af_2(false)
+
+    /**
+     * Loading state is backed by the same flag that is set after a successful create.
+     */
+    override val loadingStateLiveData: af_2<Boolean>
+        get() = dismissLiveData
+
+    override val errorStateLiveData: af_2<Boolean>
+        get() = errorLiveData
+
+    val hintTextRes = FeatureFlags.AnalyseLayoutIds.playlistCreateHint
+
+    val titleTextRes = FeatureFlags.AnalyseLayoutIds.playlistCreateTitle
+
+    val titleInput = af_2<String>()
+
+    fun setPlaylist(playlist: AddToPlaylistSource?) {
+        this.playlist = playlist
+    }
+
+    fun setChannelId(channelId: String?) {
+        this.channelId = channelId
+    }
+
+    val repository: AppViewModel by lazy {
+        obtainViewModel(AppViewModel::class.java)
+    }
+
+    fun onCreateClick(view: View) {
+        // Both values must be set before a create. Without them only the error flag is set.
+        if (playlist == null || channelId == null) {
+            errorLiveData.b(true)
+            return
+        }
+        // A null or blank title returns with no message.
+        titleInput.c()?.let {
+            if (it.isBlank())
+                return
+            // Titles containing angle brackets are rejected
+            if (it.contains("<") || it.contains(">")) {
+                showMessage(FeatureFlags.Strings.playlistNameInvalid)
+                return
+            }
+            else {
+                // The channelId check at the top rules out null here.
+                repository.createPlaylist(it, channelId!!)
+                PlaylistAnalytics.reportAction("create")
+                dismissLiveData.b(true)
+            }
+        }
+    }
+
+    fun onDismissClick(view: View) {
+        // Dismissing sets the same error flag as missing input.
+        errorLiveData.b(true)
+    }
+}

@@ -1,0 +1,91 @@
+package com.ixvonex.module.review_impl
+
+import group.ListItem
+import rateus.RateUsEntranceGroupImpl
+import dialogpart.DialogPart
+import reviewtrack.ReviewTracker
+
+import android.content.Context
+import android.os.Bundle
+
+import androidx.fragment.app.FragmentManager
+
+import com.ixvonex.base_impl.init.ActivityStack
+import com.ixvonex.base_impl.mvvm.MVVMActivity
+import com.ixvonex.module.fission_interface.adblock.IAdblockManager
+import com.ixvonex.module.review_impl.ui.ReviewDialogFragment
+import com.ixvonex.module.review_interface.IReviewManager
+
+import fragmentutil.SupportFragmentManagers
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class ReviewManager : IReviewManager {
+
+    private var scene = ""
+
+    private fun realOpen(manager: FragmentManager) {
+        GlobalScope.launch(Dispatchers.Main) {
+            val fragment = ReviewDialogFragment()
+            fragment.arguments = Bundle().apply {
+                putString("scene", scene)
+            }
+            fragment.showParts(listOf(DialogPart.Cover), manager)
+            ReviewTracker.trackScene(scene)
+            ReviewTracker.trackOpen()
+        }
+    }
+
+    override fun getRateUsEntranceGroup(clickCall: () -> Unit): ListItem? {
+        return if (ReviewGate.canShowEntrance()) {
+            RateUsEntranceGroupImpl(clickCall)
+        } else {
+            null
+        }
+    }
+
+    override suspend fun needShow(): Boolean {
+        return ReviewGate.shouldShow()
+    }
+
+    override fun open(context: Context, scene: String) {
+        // Returns without opening unless the top activity is an MVVMActivity.
+        val fragmentManager = ActivityStack.topActivity().run {
+            this as? MVVMActivity
+        }?.run {
+            SupportFragmentManagers.get(this)
+        } ?: return
+        // Runs off the main thread because the gate checks suspend. The scene is stored first
+        // because realOpen reads the shared field, not a parameter.
+        GlobalScope.launch(Dispatchers.IO) {
+            this@ReviewManager.scene = scene
+            // "normal" opens without checking or marking the gate. Any unlisted scene does
+            // nothing.
+            when (scene) {
+                "normal" -> realOpen(fragmentManager)
+                "download" -> openForDownloadIfNeed(fragmentManager)
+                "video_detail" -> openForVideoDetailIfNeed(fragmentManager)
+            }
+        }
+    }
+
+    private suspend fun openForDownloadIfNeed(manager: FragmentManager) {
+        if (ReviewGate.shouldShow()) {
+            realOpen(manager)
+            // realOpen only queues the dialog on the main thread, so this runs before the dialog
+            // appears.
+            ReviewGate.markShown()
+        }
+    }
+
+    private suspend fun openForVideoDetailIfNeed(manager: FragmentManager) {
+        // The video detail scene needs a usage count above 1 before the gate is consulted.
+        if ( IAdblockManager.usageCount() <= 1) return
+        if (ReviewGate.shouldShow()) {
+            realOpen(manager)
+            ReviewGate.markShown()
+        }
+    }
+}

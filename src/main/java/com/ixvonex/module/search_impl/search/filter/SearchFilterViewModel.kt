@@ -1,0 +1,131 @@
+package com.ixvonex.module.search_impl.search.filter
+
+import androidx.core.view.GravityCompat
+import androidx.databinding.ObservableInt
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.af_2
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.module.search_impl.SearchConstants
+import com.ixvonex.module.search_impl.search.SearchViewModel
+import com.ixvonex.module.search_impl.search.filter.condition.FilterCondition
+import com.ixvonex.page.for_add_frame.AddFrameCallback
+import log.AppLogger
+import util.ListJoiner
+
+class SearchFilterViewModel : PageViewModel(), FilterPanelContract, AddFrameCallback<FilterGroup> {
+
+    override val applyState: af_2<Boolean> = af_2(false)
+    override val resetState: af_2<Boolean> = af_2(false)
+    override var filterOpenState: af_2<Boolean> = resetState
+    val filterGroups: af_2<List<FilterGroup>> by lazy { searchViewModel.filterGroups }
+    private val selectedGroups = af_2<Set<FilterGroup>>()
+    private val selectedConditions = af_2<Set<FilterCondition>>()
+
+    private val defaultFilterFactory = FilterDataFactory()
+
+    private var drawerLayout: DrawerLayout? = null
+
+    private val maxSelection = 2
+
+    val searchViewModel: SearchViewModel by lazy { getViewModel(SearchViewModel::class.java) }
+    val filterConfig: FilterConfig by lazy { searchViewModel.filterCondition }
+    val conditionGraph: Map<FilterCondition, Set<FilterCondition>> by lazy { searchViewModel.filterMap }
+
+    val searchKeyword
+        get() = searchViewModel.query
+
+    fun getDrawerLayout() = drawerLayout
+    override fun setDrawerLayout(drawerLayout: DrawerLayout?) {
+        this.drawerLayout = drawerLayout
+    }
+
+    fun getMaxSelection() = maxSelection
+
+    fun getTabIndex(): ObservableInt {
+        return tabIndex
+    }
+
+    fun getSelectedConditions(): af_2<Set<FilterCondition>> {
+        return selectedConditions
+    }
+
+    fun getDefaultTab(): Int {
+        return SearchConstants.Values.defaultTab
+    }
+
+    fun getResetSignal(): af_2<Unit> = resetSignal
+    fun getApplySignal(): af_2<Unit> = applySignal
+
+    private val tabIndex = ObservableInt(SearchConstants.Values.tabIndex)
+    private val resetSignal = af_2<Unit>()
+    private val applySignal = af_2<Unit>()
+
+    fun submitQuery(value: String) {
+        searchViewModel.setQuery(value)
+    }
+
+    fun applyFilters(logCall: (Set<FilterCondition>) -> Unit) {
+        val selected = filterGroups.c()
+                ?.map { it.conditions }?.flatten()?.toSet() ?: return
+
+        // the sorted ids of the selected conditions form the lookup key
+        val key = ListJoiner.join(selected.map { it.id }
+                .sortedWith(ConditionIdComparator())
+                .map { it.toString() }, "")
+        val filterParam = filterConfig.keyMap[key] ?: ""
+
+        submitQuery(filterParam)
+        // report a key without a filter parameter
+        if (searchKeyword.isNullOrBlank()) AppLogger.log(Throwable("filterParam : "
+                + searchKeyword
+                + ",key : " + key
+                + "" + filterConfig.category.name
+                + ", mapSize : " + filterConfig.keyMap.size))
+
+        searchViewModel.search()
+        searchViewModel.updateFilterIcon()
+
+        logCall.invoke(selected)
+    }
+
+    override fun onCreate() {
+        if (filterGroups.c() == null) {
+            filterGroups.b(defaultFilterFactory.create())
+        }
+        rebuildFilters()
+    }
+
+    fun rebuildFilters() {
+        filterGroups.c()?.forEach { group ->
+            group.applySelection(group.conditions,
+                    conditionGraph,
+                    filterConfig)
+        }
+        applySignal.b(Unit)
+        updateSelectedConditions()
+    }
+
+    fun updateSelectedConditions() {
+        selectedConditions.b(
+                filterGroups.c()?.map { it.defaults }?.flatten()?.toMutableSet()
+        )
+    }
+
+    fun closeDrawer() {
+        filterOpenState = resetState
+        drawerLayout?.f(GravityCompat.END)
+    }
+
+    fun resetFilters() {
+        filterGroups.b(defaultFilterFactory.create())
+        rebuildFilters()
+        applyFilters(FilterResetLogger)
+    }
+
+    fun applyAndClose() {
+        resetSignal.b(Unit)
+        applyFilters(FilterApplyLogger)
+        filterOpenState = applyState
+        drawerLayout?.f(GravityCompat.END)
+    }
+}

@@ -1,0 +1,86 @@
+package com.ixvonex.module.search_impl.search.filter.little
+
+import acy.Analytics
+import ahs.ListJoiner
+import amr.AppLogger
+import android.view.View
+import androidx.lifecycle.af_2
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.module.search_impl.search.SearchViewModel
+import com.ixvonex.module.search_impl.search.filter.FilterCategory
+import com.ixvonex.module.search_impl.search.filter.FilterDataFactory
+import com.ixvonex.module.search_impl.search.filter.condition.ToggleCondition
+import com.ixvonex.page.for_add_frame.AddFrameCallback
+import ob.LoadingStateOwner
+
+internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
+    AddFrameCallback<LittleFilterItem> {
+    override val isLoading: af_2<Boolean> = af_2<Boolean>()
+    private val isVisible = af_2<Boolean>()
+    private val filterSource = LittleFilterSource()
+    private val filterProvider = FilterDataFactory()
+    val items = af_2<List<LittleFilterItem?>?>()
+    val selectedItems = af_2<Set<LittleFilterItem?>?>()
+
+    val searchViewModel: SearchViewModel by lazy { getSharedViewModel(SearchViewModel::class.java) }
+
+    val filterGroups by lazy { searchViewModel.filterCategories }
+
+    var query: String
+        get() = searchViewModel.query
+        set(value) {
+            searchViewModel.query = value
+        }
+
+    val filterParams by lazy { searchViewModel.filterCondition }
+
+    init {
+        items.b(filterSource.loadItems())
+    }
+
+    override fun select(view: View, item: LittleFilterItem?) {
+        isLoading.b(true)
+        val condition = item?.condition ?: return
+        selectedItems.b(setOf(item))
+        filterGroups.c()?.firstOrNull { it.category == FilterCategory.Type }?.conditions
+            ?.let {
+                it.clear()
+                it.add(condition)
+            }
+
+        filterGroups.c()?.let { groups ->
+            val checkedConditions = groups.map { it.conditions }.flatten().toSet()
+            val key = ListJoiner.join(checkedConditions.map { it.id }.sorted().map { it.toString() }, "")
+            query = filterParams.params[key] ?: ""
+            if (query.isNullOrBlank()) {
+                AppLogger.reportError(Throwable("filterParam : $query,key : $key${filterParams.type.name}, mapSize : ${filterParams.params.size}"))
+            }
+            searchViewModel.search()
+            searchViewModel.updateFilterIcon()
+            Analytics.log(
+                Analytics.type("little_filter"), Analytics.action("apply"),
+                "filter_list" to checkedConditions.toString()
+            )
+        }
+
+    }
+
+    fun show() {
+        isVisible.b(true)
+    }
+
+    override fun getIsVisible(): af_2<Boolean> {
+        return isVisible
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        if (filterGroups.c() == null) {
+            filterGroups.b(filterProvider.createGroups())
+        }
+        selectedItems.b(
+            filterGroups.c()?.firstOrNull { it.category == FilterCategory.Type }?.conditions
+                ?.filterIsInstance<ToggleCondition>()?.map { LittleFilterItem(it) }?.toSet()
+        )
+    }
+}

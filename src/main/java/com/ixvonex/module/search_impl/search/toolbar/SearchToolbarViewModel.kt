@@ -1,0 +1,100 @@
+package com.ixvonex.module.search_impl.search.toolbar
+
+import acy.Analytics
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.lifecycle.af_2
+import androidx.lifecycle.aq_2
+import com.vacned.module.video_detail_interface.IVideoDetailBottomSheet
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.module.search_impl.SearchConstants
+import com.ixvonex.module.search_impl.search.SearchViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+internal class SearchToolbarViewModel : PageViewModel() {
+    val tabIndex = af_2<Int>(SearchConstants.Tabs.INITIAL_INDEX)
+    val clearVisible = af_2<Boolean?>(null)
+    val suggestionVisible = af_2<Boolean?>(null)
+    val query = af_2("")
+    val hint = af_2("")
+    val defaultTab: Int = SearchConstants.Tabs.DEFAULT_INDEX
+
+    var showSuggestions: Boolean = true
+
+    val searchViewModel: SearchViewModel by lazy { getParentViewModel(SearchViewModel::class.java) }
+
+    val editorActionListener = object : TextView.OnEditorActionListener {
+        override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            when (actionId) {
+                EditorInfo.IME_NULL, EditorInfo.IME_ACTION_SEARCH -> {
+                    event?.run {
+                        searchViewModel.search(v)
+                    }
+                }
+            }
+            return false
+        }
+    }
+
+    fun emitSheetState(isTop: Boolean) {
+        searchViewModel.searchingFlow.tryEmit(isTop)
+    }
+
+    fun submitSearch() {
+        searchViewModel.emitBackPressed()
+    }
+
+    fun openFilter() {
+        Analytics.log(Analytics.type("filter"), Analytics.action("open"))
+        suggestionVisible.b(false)
+        searchViewModel.showFilterDialog()
+    }
+
+    fun clearQuery() {
+        query.b("")
+    }
+
+    override fun onCreate() {
+        BottomSheetStateFlow(IVideoDetailBottomSheet.bottomSheetFlow).onEach {
+            suggestionVisible.b(false)
+        }.flowOn(Dispatchers.Main).launchIn(aq_2.a(this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (clearVisible.c() == null) {
+            clearVisible.b(true)
+        }
+        if (suggestionVisible.c() == null) {
+            suggestionVisible.b(true)
+        }
+    }
+
+    override fun onPause() {
+        suggestionVisible.b(false)
+    }
+
+    // Lets through only the bottom sheet state 3 of the wrapped flow.
+    private class BottomSheetStateFlow(private val flow: Flow<Int>) : Flow<Int> {
+
+        private class BottomSheetStateCollector(
+            private val collector: FlowCollector<Int>
+        ) : FlowCollector<Int> {
+            override suspend fun emit(value: Int) {
+                if (value == 3) {
+                    collector.emit(value)
+                }
+            }
+        }
+
+        override suspend fun collect(collector: FlowCollector<Int>) {
+            this.flow.collect(BottomSheetStateCollector(collector))
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixvonex.module.settings_impl.debug.config.info
+
+import settingsbinding.FragmentGeneralSettingsBinding
+import bindingconfig.DataBindingConfig
+import viewmodel.MainViewModelHolder
+import listitem.LayoutNotInterestedBinding
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixvonex.base_impl.ItemClickListener
+import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.ixvonex.module.settings_impl.BR
+import com.ixvonex.module.settings_impl.R
+import com.ixvonex.page.list_business_interface.BaseGroupAdapter
+import com.ixvonex.util.lifecycle.AutoClearedValue
+
+class ConfigInfoFragment : MvvmFragment(), ItemClickListener {
+
+    val viewModel: ConfigInfoViewModel
+        get() = getViewModel(ConfigInfoViewModel::class.java)
+
+    /**
+     * This cast holds only because the layout in createDataBindingConfig builds a
+     * FragmentGeneralSettingsBinding.
+     */
+    private val binding
+        get() = dataBinding as FragmentGeneralSettingsBinding
+
+    /**
+     * The binding belongs to the current view. It is held through AutoClearedValue so it is not
+     * kept on the fragment past that view.
+     */
+    override var dataBinding: ViewDataBinding by AutoClearedValue(
+        ViewDataBinding::class,
+        this,
+        needObserve = true
+    ) { h() }
+
+    private var groupAdapter : BaseGroupAdapter<LayoutNotInterestedBinding> by AutoClearedValue(BaseGroupAdapter::class,this,true){clear()}
+
+    override fun createDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R.layout.fragment_general_settings, BR.viewModel)
+    }
+
+    override fun createMainViewModel(): MainViewModelHolder {
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Each new view gets a fresh adapter, so one from a destroyed view is never reused.
+        groupAdapter = BaseGroupAdapter()
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = groupAdapter
+        }
+        (vm as ConfigInfoViewModel).items.observe(viewLifecycleOwner, Observer {
+            groupAdapter.update(it)
+        })
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixvonex.module.settings_impl.debug.push;
+
+import com.ixvonex.module.settings_impl.BaseSettingsFragment;
+
+import mainvm.MainViewModelHolder;
+import vmowner.ViewModelHolder;
+
+/**
+ * Settings page backed by PushSettingsViewModel.
+ */
+public final class PushSettingsFragment extends BaseSettingsFragment {
+
+    public final PushSettingsViewModel getPushSettingsViewModel() {
+        return (PushSettingsViewModel)ViewModelHolder.ViewModelCreator.getFragmentViewModel(this, PushSettingsViewModel.class, null, 2, null);
+    }
+
+    @Override
+    public MainViewModelHolder createMainViewModel() {
+        // Throws ClassCastException unless that view model is a MainViewModelHolder.
+        return (MainViewModelHolder)this.getPushSettingsViewModel();
+    }
+}

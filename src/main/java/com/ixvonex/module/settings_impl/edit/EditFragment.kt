@@ -1,0 +1,48 @@
+package com.ixvonex.module.settings_impl.edit
+
+import binding.FragmentEditBinding
+import config.DataBindingConfig
+import viewmodel.MainViewModelHolder
+import keyboard.KeyboardUtils
+import androidx.navigation.fragment.navArgs
+import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.ixvonex.module.settings_impl.FeatureFlags
+import com.ixvonex.module.settings_impl.R2
+import com.ixvonex.module.settings_impl.bean.EditTypeBean
+
+/**
+ * Edit page for a single EditTypeBean, which comes in through the navigation arguments.
+ */
+class EditFragment : MvvmFragment() {
+
+    private val navArgs: EditFragmentArgs by navArgs()
+
+    override fun createDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R2.ForAddResources.fragmentEdit, FeatureFlags.viewModel)
+    }
+
+    override fun createMainViewModel(): MainViewModelHolder {
+        return obtainViewModel()
+    }
+
+    override fun onPageCreate() {
+        // loadItem reads item, so obtainViewModel must already have assigned it.
+        getMainViewModel<EditViewModel>().loadItem()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Focus the input and bring up the keyboard
+        (dataBinding as FragmentEditBinding).editText.let {
+            it.requestFocus()
+            KeyboardUtils.showKeyboard(it.context, it)
+        }
+    }
+
+    fun obtainViewModel(): EditViewModel {
+        return create(EditViewModel::class.java).apply {
+            // Throws ClassCastException if the navigation argument is not an EditTypeBean.
+            item = navArgs.item as EditTypeBean
+        }
+    }
+}

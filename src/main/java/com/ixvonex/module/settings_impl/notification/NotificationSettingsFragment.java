@@ -1,0 +1,22 @@
+package com.ixvonex.module.settings_impl.notification;
+
+import com.ixvonex.module.settings_impl.BaseSettingsFragment;
+
+import mainvm.MainViewModelHolder;
+import vmowner.ViewModelHolder;
+
+/**
+ * Settings page backed by NotificationSettingsViewModel.
+ */
+public final class NotificationSettingsFragment extends BaseSettingsFragment {
+
+    public final NotificationSettingsViewModel getNotificationSettingsViewModel() {
+        return (NotificationSettingsViewModel)ViewModelHolder.ViewModelCreator.getFragmentViewModel(this, NotificationSettingsViewModel.class, null, 2, null);
+    }
+
+    @Override
+    public MainViewModelHolder createMainViewModel() {
+        // Throws ClassCastException unless that view model is a MainViewModelHolder.
+        return (MainViewModelHolder)this.getNotificationSettingsViewModel();
+    }
+}

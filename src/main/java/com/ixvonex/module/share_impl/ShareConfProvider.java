@@ -1,0 +1,13 @@
+package com.ixvonex.module.share_impl;
+
+import com.ixvonex.module.share_interface.IShareConf;
+import com.ixvonex.module.share_interface.IShareConfProvider;
+
+public final class ShareConfProvider implements IShareConfProvider {
+
+    @Override
+    public IShareConf createShareConf() {
+        // Every call returns a new ShareConf; nothing is cached.
+        return new ShareConf();
+    }
+}

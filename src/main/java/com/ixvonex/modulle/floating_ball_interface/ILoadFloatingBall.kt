@@ -1,0 +1,31 @@
+package com.ixvonex.modulle.floating_ball_interface
+
+import android.view.View
+import android.widget.FrameLayout
+import com.ixvonex.modularization.IKeepAutoService
+import com.ixvonex.modularization.toService
+import com.ixvonex.modulle.floating_ball_interface.db.ItemClickListener
+import java.util.ServiceLoader
+
+interface ILoadFloatingBall : IKeepAutoService {
+
+    val floatingBallLayout: Int
+
+    fun mateJumpType(launchTimeSupport: LaunchTimeSupport): Boolean
+
+    suspend fun loadFloatingBall(
+        container: View,
+        itemHandler: ItemClickListener,
+        binding: LayoutMixesBigItemBinding?
+    )
+
+    fun onDestroyed(view: FrameLayout)
+    fun onResumed(container: FrameLayout)
+
+    companion object {
+        // Loaded once, on first access to the companion. Implementations found later are never
+        // added, and the list is empty when none are registered.
+        val services: List<ILoadFloatingBall> =
+            ServiceLoader.load(ILoadFloatingBall::class.java).toList().map { it.toService() }
+    }
+}

@@ -1,0 +1,56 @@
+package com.ixvonex.page.dialog_business.common
+
+import android.view.View
+import androidx.lifecycle.af_2
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.page.dialog_business.DialogBusinessIds
+import loadingstate.LoadingStateOwner
+
+class CommonDialogViewModel : PageViewModel(), LoadingStateOwner {
+    private val positiveVisible = af_2(false)
+    private val negativeVisible = af_2(false)
+    /**
+     * The checkbox starts checked.
+     */
+    private val checked = af_2(true)
+    val titleText = af_2("")
+    val messageText = af_2("")
+    val positiveText = af_2("")
+    val negativeText = af_2("")
+    val checkText = af_2("")
+
+    override fun getLoadingState(): af_2<Boolean> = positiveVisible
+
+    override fun getErrorState(): af_2<Boolean> = negativeVisible
+
+    fun getCheckedState(): af_2<Boolean> = checked
+
+    lateinit var onPositiveClick: (view: View) -> Unit
+
+    lateinit var onNegativeClick: (view: View) -> Unit
+
+    lateinit var onCheckChanged: (view: View, checked: Boolean) -> Unit
+
+    /**
+     * All three callbacks must be assigned before any click. Reading an unset lateinit throws
+     * UninitializedPropertyAccessException. Unknown view ids are ignored.
+     */
+    fun onClick(view: View) {
+
+        when (view.id) {
+            DialogBusinessIds.DialogButtonIds.POSITIVE -> {
+                onPositiveClick.invoke(view)
+            }
+            DialogBusinessIds.DialogButtonIds.NEGATIVE -> {
+                onNegativeClick.invoke(view)
+            }
+            DialogBusinessIds.DialogButtonIds.CHECK -> {
+                // A null state counts as unchecked, so the first toggle from null gives true. The
+                // callback receives the new value before the state is updated.
+                val checkedValue = !(checked.c() ?: false)
+                onCheckChanged.invoke(view, checkedValue)
+                checked.b(checkedValue)
+            }
+        }
+    }
+}

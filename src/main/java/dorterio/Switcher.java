@@ -1,0 +1,7 @@
+package dorterio;
+
+public interface Switcher {
+    public void show();
+
+    public void restore();
+}

@@ -1,0 +1,36 @@
+package premium.gotube.adblock.utube.gtoapp.player.more
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.page.for_add_frame.AddFrameCallback
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class MoreOptionsCaptionViewModel : PageViewModel(),
+    AddFrameCallback<CaptionItem> {
+
+    override val captionsLiveData = MutableLiveData<List<CaptionItem>>()
+
+    override val selectedCaptionsLiveData = MutableLiveData<Set<CaptionItem>>()
+
+    /**
+     * No replay, so new collectors never see an old pick; one slot with DROP_OLDEST keeps only the
+     * newest pending name.
+     */
+    val captionFlow = MutableSharedFlow<String>(
+            replay = 0
+            ,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    override fun onCaptionSelected(
+        caption: View,
+        captionItem: CaptionItem?
+    ) {
+        super.onCaptionSelected(caption, captionItem)
+        // A null item emits an empty name.
+        captionFlow.tryEmit(captionItem?.name ?: "")
+    }
+}

@@ -1,0 +1,199 @@
+package premium.gotube.adblock.utube.gtoapp.player.more
+
+import android.content.res.Configuration
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import com.google.android.flexbox.FlexboxLayout
+import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.ixvonex.page.for_add_frame.PageDataBindingHost
+import com.ixvonex.util.lifecycle.AutoClearedValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import databinding.FragmentMoreOptionsTimerBinding
+import androidx.navigation.fragment.b_2
+import logging.AppLogger
+import theme.ThemeAttrs
+import config.DataBindingConfig
+import mvvm.MainViewModelHolder
+import premium.gotube.adblock.utube.R
+
+class MoreOptionsTimerFragment : MvvmFragment(), PageDataBindingHost {
+    override val layoutId: Int = R.layout.fragment_more_options_timer
+
+    var binding: FragmentMoreOptionsTimerBinding by AutoClearedValue(
+        FragmentMoreOptionsTimerBinding::class,
+        this,
+        true
+    ) { h() }
+
+    /**
+     * The layout is picked from the orientation at the moment it is read. It is the same pair that
+     * applyOrientationStyle sets.
+     */
+    override val landscapeLayoutId: Int
+        get() =
+            if (isLandscape()) {
+                R.layout.item_more_options_timer_land
+            } else {
+                R.layout.item_more_options_timer
+            }
+
+    override fun createDataBindingConfig(): DataBindingConfig =
+        super<PageDataBindingHost>.createDataBindingConfig()
+
+    override fun createMainViewModel(): MainViewModelHolder =
+        obtainTimerViewModel()
+
+    /**
+     * Items fill the line's width and wrap their height.
+     */
+    override val layoutParamsConfigurator: (FlexboxLayout.LayoutParams) -> Unit
+        get() = { layoutParams ->
+            layoutParams.height = FlexboxLayout.LayoutParams.WRAP_CONTENT
+            layoutParams.width = FlexboxLayout.LayoutParams.MATCH_PARENT
+        }
+
+    override fun getTitleStyleId(): Int = super<PageDataBindingHost>.getTitleStyleId()
+
+    override fun getPageFragmentManager(): FragmentManager? =
+        super<PageDataBindingHost>.getPageFragmentManager()
+
+    override fun getPageStyleId(): Int = super<PageDataBindingHost>.getPageStyleId()
+
+    override fun getPageThemeId(): Int = super<PageDataBindingHost>.getPageThemeId()
+
+    override fun getPageFlags(): Int = super<PageDataBindingHost>.getPageFlags()
+
+    override fun obtainTimerViewModel() = obtainViewModel(MoreOptionsTimerViewModel::class.java)
+
+    /**
+     * The views survive this call, so the orientation colours, icon and item layout are applied
+     * again here.
+     */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+
+        // Apply dynamic style according to orientation
+        applyOrientationStyle()
+    }
+
+    private fun navigateToCustomTimer() {
+        val navController = b_2.a(this)
+        val currentDestination = navController.e()
+        AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
+        // The custom-timer action is taken only from timerFragment. Otherwise nothing navigates
+        // and the entries plus an error are logged.
+        if (currentDestination?.h() == R.id.timerFragment) {
+            navController.c(R.id.action_timerFragment_to_timerCustomFragment)
+        } else {
+            navController.a().forEach {
+                AppLogger.log("entry: ${it.a()}")
+            }
+            AppLogger.logError(IllegalStateException(("currentDestination error")))
+        }
+    }
+
+    private fun isLandscape(): Boolean {
+        return (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
+    }
+
+    /**
+     * Landscape uses fixed colour and drawable resources, while portrait resolves both from theme
+     * attributes. This must stay in step with onPageCreate.
+     */
+    private fun applyOrientationStyle() {
+        if (isLandscape()) {
+            // Binding variable 50 holds the item layout for the current orientation
+            dataBinding.setVariable(50, R.layout.item_more_options_timer_land)
+            binding.tvTitle.setTextColor(
+                resources.getColor(R.color.more_options_timer_land_text)
+            )
+            binding.ivBack.setImageResource(R.drawable.ic_back_land)
+
+        } else {
+            dataBinding.setVariable(50, R.layout.item_more_options_timer)
+            binding.tvTitle.setTextColor(
+                ThemeAttrs.resolveColor(
+                    requireContext(),
+                    R.attr.timerTextColor
+                )
+            )
+            ThemeAttrs.setImageFromAttr(binding.ivBack, R.attr.backIcon)
+        }
+    }
+
+    override fun onPageCreate() {
+        super.onPageCreate()
+        // This must run before the styling below, which reads binding.
+        binding = dataBinding as FragmentMoreOptionsTimerBinding
+
+        if (isLandscape()) {
+            binding.tvTitle.setTextColor(
+                resources.getColor(R.color.more_options_timer_land_text)
+            )
+            binding.ivBack.setImageResource(R.drawable.ic_back_land)
+        } else {
+            binding.tvTitle.setTextColor(
+                ThemeAttrs.resolveColor(
+                    requireContext(),
+                    R.attr.timerTextColor
+                )
+            )
+            ThemeAttrs.setImageFromAttr(binding.ivBack, R.attr.backIcon)
+        }
+        // The dialog view model is looked up two fragment levels up. If that fragment is not a
+        // MoreOptionsHost, the value is null, so no action is emitted and visibility is left
+        // unchanged, but the choice is still tracked.
+        val moreOptionsDialogViewModel =
+            (parentFragment?.parentFragment as? MoreOptionsHost)?.obtainViewModel(
+                MoreOptionsDialogViewModel::class.java
+            )
+
+        val dataProvider = SleepTimerOptionsProvider()
+        val timerViewModel = mainViewModel as MoreOptionsTimerViewModel
+        // Without a context, null is passed in place of the option list.
+        timerViewModel.options.b(context?.let { dataProvider.getOptions(it) })
+        binding.ivBack.setOnClickListener {
+            val navController = b_2.a(this)
+            val currentDestination = navController.e()
+            AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
+            // Navigation happens only while timerFragment is the current destination. From
+            // anywhere else every entry is logged and an error is reported instead.
+            if (currentDestination?.h() == R.id.timerFragment) {
+                navController.c()
+            } else {
+                navController.a().forEach {
+                    AppLogger.log("entry: ${it.a()}")
+                }
+                AppLogger.logError(IllegalStateException(("currentDestination error")))
+            }
+        }
+        timerViewModel.selectionFlow
+            .onEach {
+                // A Custom choice only navigates. It is neither forwarded to the dialog nor
+                // tracked.
+                if (it?.type() == TimerMode.Custom) {
+                    navigateToCustomTimer()
+                } else {
+                    moreOptionsDialogViewModel?.actionEvents?.tryEmit(it)
+                    moreOptionsDialogViewModel?.visibleState?.a(true)
+                    // The tracking label is the minute count for TimeInMinute (15 gives "15"),
+                    // "stop" or "off" for the fixed modes, and "" for a null selection, missing
+                    // minutes or any other mode.
+                    val event =
+                        if (it?.type() == TimerMode.TimeInMinute) {
+                            it?.minutes()?.toString() ?: ""
+                        } else if (it?.type() == TimerMode.StopAfterVideo) {
+                            "stop"
+                        } else if (it?.type() == TimerMode.TurnOff) {
+                            "off"
+                        } else ""
+                    MoreOptionsTracker.track(event)
+                }
+            }
+            .flowOn(Dispatchers.Main)
+            .launchIn(lifecycleScope)
+    }
+}
