@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK (Pangle core; ad network, not rebuilt): only the members the adapters use; it has no ads to give.
+package com.bytedance.sdk.openadsdk.api.reward;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+public abstract class PAGRewardedAd {
+    /** No ad server is reached here: every load answers "no ad" (code 20001). */
+    public static void loadAd(String slotId, PAGRewardedRequest request, PAGRewardedAdLoadListener listener) {
+        listener.onError(20001, "no ad");
+    }
+
+    public abstract void setAdInteractionListener(PAGRewardedAdInteractionListener listener);
+
+    public abstract void show(Activity activity);
+
+    public abstract Map<String, Object> getMediaExtraInfo();
+}

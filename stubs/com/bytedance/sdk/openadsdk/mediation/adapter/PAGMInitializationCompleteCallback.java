@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's mediation API (ad network, not rebuilt): only the members the adapters use.
+package com.bytedance.sdk.openadsdk.mediation.adapter;
+
+public interface PAGMInitializationCompleteCallback {
+    void onInitializationSucceeded();
+
+    void onInitializationFailed(PAGMErrorModel error);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's mediation API (ad network, not rebuilt): only the members the adapters use.
+package com.bytedance.sdk.openadsdk.mediation.adapter.appopenad;
+
+import android.content.Context;
+import android.os.Bundle;
+import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdConfiguration;
+
+public class PAGMAppOpenAdConfiguration extends PAGMAdConfiguration {
+    public PAGMAppOpenAdConfiguration(Context context, Bundle serverParameters, Bundle mediationExtras) {
+        super(context, serverParameters, mediationExtras);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad-quality module (Pangle core; ad network, not rebuilt): only the members the project calls.
+package com.bytedance.sdk.openadsdk.mediation.adr.provider.event;
+
+public interface AdRequestConfig extends com.bytedance.sdk.openadsdk.mediation.adr.core.request.AdRequestConfig {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mintegral ad SDK (com.mbridge; ad network, not rebuilt): only the members the adapter uses; every load answers "no fill".
+package com.mbridge.msdk.nativex.view;
+
+import android.content.Context;
+
+public class MBMediaView extends BaseMBMediaView {
+    public MBMediaView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Vungle ad SDK (com.vungle.ads; ad network, not rebuilt): only the members the adapter uses; every load answers "no fill".
+package com.vungle.ads;
+
+import android.content.Context;
+
+public class RewardedAd extends BaseAd {
+    public RewardedAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+
+    public void play(Context context) {
+    }
+}
