@@ -31,4 +31,11 @@ public class MBBidRewardVideoHandler {
     public String getRequestId() {
         return "";
     }
+
+    /** Nothing was loaded, so there is nothing to show. */
+    public void showFromBid() {
+        if (listener != null) {
+            listener.onShowFail(new MBridgeIds(placementId, unitId), "no ad loaded");
+        }
+    }
 }

@@ -13,6 +13,13 @@ public class MBNativeHandler {
     public MBNativeHandler(Map<String, Object> properties, Context context) {
     }
 
+    public static Map<String, Object> getNativeProperties(String placementId, String unitId) {
+        Map<String, Object> properties = new java.util.HashMap<>();
+        properties.put("placement_id", placementId);
+        properties.put("unit_id", unitId);
+        return properties;
+    }
+
     public void setAdListener(NativeListener.NativeAdListener listener) {
         this.listener = listener;
     }

@@ -31,4 +31,11 @@ public class MBRewardVideoHandler {
     public String getRequestId() {
         return "";
     }
+
+    /** Nothing was loaded, so there is nothing to show. */
+    public void show() {
+        if (listener != null) {
+            listener.onShowFail(new MBridgeIds(placementId, unitId), "no ad loaded");
+        }
+    }
 }

@@ -48,4 +48,15 @@ public class MBSplashHandler {
         loadListener = null;
         showListener = null;
     }
+
+    /** Nothing was loaded, so there is nothing to show. */
+    public void show(android.app.Activity activity) {
+        if (showListener != null) {
+            showListener.onShowFailed(new MBridgeIds(placementId, unitId), "no ad loaded");
+        }
+    }
+
+    public void show(android.app.Activity activity, String bidToken) {
+        show(activity);
+    }
 }

@@ -36,4 +36,11 @@ public class MBBidNewInterstitialHandler {
     public void onDestroy() {
         listener = null;
     }
+
+    /** Nothing was loaded, so there is nothing to show. */
+    public void showFromBid() {
+        if (listener != null) {
+            listener.onShowFail(new MBridgeIds(placementId, unitId), "no ad loaded");
+        }
+    }
 }

@@ -36,4 +36,11 @@ public class MBNewInterstitialHandler {
     public void onDestroy() {
         listener = null;
     }
+
+    /** Nothing was loaded, so there is nothing to show. */
+    public void show() {
+        if (listener != null) {
+            listener.onShowFail(new MBridgeIds(placementId, unitId), "no ad loaded");
+        }
+    }
 }

@@ -26,6 +26,7 @@ class PangleBannerAd$1 implements PAGBannerAdLoadListener {
 
     @Override
     public void onAdLoaded(Object obj) {
+        handleLoadedAd((PAGBannerAd) obj);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdInteractionListener;
+import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAdConfiguration;
@@ -52,6 +53,10 @@ public class PangleBannerAd extends PAGMBannerAd implements PAGBannerAdInteracti
     }
 
     public void loadAd() {
+        bannerContainer = new FrameLayout(configuration.getContext());
+        PAGBannerRequest request = new PAGBannerRequest();
+        PangleMediationAdapter.addExtra(request, configuration.getServerParameters());
+        PAGBannerAd.loadAd(configuration.getServerParameters().getString("adn_slot_id"), request, new PangleBannerAd$1(this));
     }
 
     @Override

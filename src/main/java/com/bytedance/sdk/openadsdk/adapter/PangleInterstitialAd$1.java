@@ -23,6 +23,7 @@ class PangleInterstitialAd$1 implements PAGInterstitialAdLoadListener {
 
     @Override
     public void onAdLoaded(Object obj) {
+        handleLoadedAd((PAGInterstitialAd) obj);
     }
 
     @Override

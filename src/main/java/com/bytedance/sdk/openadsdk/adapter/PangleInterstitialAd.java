@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.adapter;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.interstitial.PAGMInterstitialAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.interstitial.PAGMInterstitialAdConfiguration;
@@ -42,11 +43,18 @@ public class PangleInterstitialAd extends PAGMInterstitialAd {
     }
 
     public void loadAd() {
+        PAGInterstitialRequest request = new PAGInterstitialRequest();
+        PangleMediationAdapter.addExtra(request, configuration.getServerParameters());
+        placementId = configuration.getServerParameters().getString("adn_slot_id");
+        PAGInterstitialAd.loadAd(placementId, request, new PangleInterstitialAd$1(this));
     }
 
     @Override
     public void showAd(Activity activity, Map<String, Object> map) {
-
+        if (interstitialAd != null) {
+            interstitialAd.setAdInteractionListener(new PangleInterstitialAd$2(this));
+            interstitialAd.show(activity);
+        }
     }
 
     @Override

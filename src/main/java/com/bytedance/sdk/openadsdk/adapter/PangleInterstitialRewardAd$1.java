@@ -23,6 +23,7 @@ class PangleInterstitialRewardAd$1 implements PAGRewardedAdLoadListener {
 
     @Override
     public void onAdLoaded(Object obj) {
+        handleLoadedAd((PAGRewardedAd) obj);
     }
 
     @Override

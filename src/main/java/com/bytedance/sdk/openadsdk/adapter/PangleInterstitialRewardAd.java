@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.adapter;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.interstitial.PAGMInterstitialAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.interstitial.PAGMInterstitialAdConfiguration;
@@ -41,11 +42,17 @@ public class PangleInterstitialRewardAd extends PAGMInterstitialAd {
     }
 
     public void loadAd() {
+        PAGRewardedRequest request = new PAGRewardedRequest();
+        PangleMediationAdapter.addExtra(request, configuration.getServerParameters());
+        PAGRewardedAd.loadAd(configuration.getServerParameters().getString("adn_slot_id"), request, new PangleInterstitialRewardAd$1(this));
     }
 
     @Override
     public void showAd(Activity activity, Map<String, Object> map) {
-
+        if (rewardedAd != null) {
+            rewardedAd.setAdInteractionListener(new PangleInterstitialRewardAd$2(this));
+            rewardedAd.show(activity);
+        }
     }
 
     @Override

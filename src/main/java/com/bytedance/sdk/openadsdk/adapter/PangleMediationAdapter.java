@@ -66,9 +66,8 @@ public class PangleMediationAdapter extends PAGMAdapter {
 
     @Override
     public void loadRewardAd(@NonNull PAGMRewardAdConfiguration configuration, @NonNull PAGMAdLoadCallback<PAGMRewardAd> callback) {
-        // Only constructs the reward ad with the callback. This method never calls the callback
-        // itself.
-        new PangleRewardAd(configuration, callback);
+        // Starts the reward ad's load; the ad reports to the callback, this method never does.
+        new PangleRewardAd(configuration, callback).loadAd();
     }
 
     @Override
@@ -78,12 +77,12 @@ public class PangleMediationAdapter extends PAGMAdapter {
 
     @Override
     public void loadBannerAd(@NonNull PAGMBannerAdConfiguration configuration, @NonNull PAGMAdLoadCallback<PAGMBannerAd> callback) {
-
+        new PangleBannerAd(configuration, callback).loadAd();
     }
 
     @Override
     public void loadInterstitialAd(@NonNull PAGMInterstitialAdConfiguration configuration, @NonNull PAGMAdLoadCallback<PAGMInterstitialAd> callback) {
-
+        new PangleInterstitialAd(configuration, callback).loadAd();
     }
 
     @Override

@@ -38,9 +38,9 @@ class InmobiBannerLoadTask implements Runnable {
       int subAdType = serverParams.getInt(InmobiAdapterUtils.KEY_SUB_AD_TYPE, 3);
       // sub ad type 4 is served as a native banner
       if (subAdType == 4) {
-          new InmobiNativeBannerAd(configuration, callback);
+          new InmobiNativeBannerAd(configuration, callback).loadAd();
       } else {
-          new InmobiBannerAd(configuration, callback);
+          new InmobiBannerAd(configuration, callback).loadAd();
       }
 
     } catch (Throwable throwable) {

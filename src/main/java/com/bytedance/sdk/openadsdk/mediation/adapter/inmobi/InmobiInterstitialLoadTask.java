@@ -31,7 +31,7 @@ class InmobiInterstitialLoadTask implements Runnable {
         return;
       }
 
-      new InmobiInterstitialAd(configuration, callback);
+      new InmobiInterstitialAd(configuration, callback).loadAd();
     } catch (Throwable throwable) {
       // Catches every Throwable, so the callback always gets a failure with code 108 instead of
       // the UI thread crashing.

@@ -159,7 +159,7 @@ public class InmobiMediationAdapter extends PAGMAdapter {
             callback.onFailure(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_SDK_NOT_INIT));
             return;
           }
-          new InmobiRewardAd(adConfig, callback);
+          new InmobiRewardAd(adConfig, callback).loadAd();
         } catch (Throwable throwable) {
           callback.onFailure(new PAGMErrorModel(InmobiAdapterUtils.ERROR_ADN_INTERNAL_THROWABLE,
                   "Failed to load reward ad from ADN, internal error: " + throwable.getMessage()));

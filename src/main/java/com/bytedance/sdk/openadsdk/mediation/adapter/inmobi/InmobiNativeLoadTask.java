@@ -31,7 +31,7 @@ class InmobiNativeLoadTask implements Runnable {
         return;
       }
 
-      new InmobiNativeAd(configuration, callback);
+      new InmobiNativeAd(configuration, callback).loadAd();
     } catch (Throwable throwable) {
       // Any Throwable from the check or the constructor is reported here as 108 instead of
       // escaping onto the UI thread.

@@ -25,7 +25,7 @@ class LoadAppOpenInterstitialTask implements Runnable  {
         try {
             // The ad receives the callback itself, so a Throwable thrown by its constructor is
             // turned into error 108 here.
-            new MintegralAppOpenInterstitialAd(configuration, callback);
+            new MintegralAppOpenInterstitialAd(configuration, callback).loadAd();
         } catch (Throwable e) {
             callback.onFailure(new PAGMErrorModel(108, "Failed to load ad from ADN, internal error: " + e.getMessage()));
             PAGMLog.e("mintegral_in_pangle", "loadInterstitialAd", e.getMessage());

@@ -25,7 +25,7 @@ class LoadAppOpenTask implements Runnable  {
         try {
             // The callback is handed to the ad. If the constructor throws, the catch reports error
             // 108 and logs under the interstitial tag.
-            new MintegralAppOpenAd(configuration, callback);
+            new MintegralAppOpenAd(configuration, callback).loadAd();
         } catch (Throwable e) {
             callback.onFailure(new PAGMErrorModel(108, "Failed to load ad from ADN, internal error: " + e.getMessage()));
             PAGMLog.e("mintegral_in_pangle", "loadInterstitialAd", e.getMessage());

@@ -23,7 +23,7 @@ class LoadInterstitialTask implements Runnable  {
     @Override
     public  void run(){
         try {
-            MintegralInterstitialAd ad = mintegralInterstitialAd;
+            mintegralInterstitialAd.loadAd();
         } catch (Throwable e) {
             callback.onFailure(new PAGMErrorModel(108, "Failed to load ad from ADN, internal error: " + e.getMessage()));
             PAGMLog.e("mintegral_in_pangle", "loadInterstitialAd", e.getMessage());

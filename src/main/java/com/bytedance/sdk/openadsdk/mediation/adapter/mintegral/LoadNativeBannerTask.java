@@ -23,7 +23,7 @@ class LoadNativeBannerTask implements Runnable  {
     @Override
     public  void run(){
         try {
-            MintegralNativeBannerAd ad = nativeBannerAd;
+            nativeBannerAd.loadAd();
         } catch (Throwable e) {
             callback.onFailure(new PAGMErrorModel(108, "Failed to load ad from ADN, internal error: " + e.getMessage()));
             PAGMLog.e("mintegral_in_pangle", "loadBannerAd-1", e.getMessage());

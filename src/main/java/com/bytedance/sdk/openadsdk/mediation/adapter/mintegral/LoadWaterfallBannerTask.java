@@ -23,7 +23,7 @@ class LoadWaterfallBannerTask implements Runnable  {
     @Override
     public  void run(){
         try {
-            MintegralBannerAd ad = mintegralWaterfallBannerAd;
+            mintegralWaterfallBannerAd.loadAd();
         } catch (Throwable e) {
             callback.onFailure(new PAGMErrorModel(108, "Failed to load ad from ADN, internal error: " + e.getMessage()));
             PAGMLog.e("mintegral_in_pangle", "loadBannerAd-2", e.getMessage());

@@ -23,7 +23,7 @@ class LoadWaterfallNativeTask implements Runnable  {
     @Override
     public  void run(){
         try {
-            MintegralNativeAd ad = mintegralWaterfallNativeAd;
+            mintegralWaterfallNativeAd.loadAd();
         } catch (Throwable e) {
             callback.onFailure(new PAGMErrorModel(108, "Failed to load ad from ADN, internal error: " + e.getMessage()));
             PAGMLog.e("mintegral_in_pangle", "loadNativeAd", e.getMessage());

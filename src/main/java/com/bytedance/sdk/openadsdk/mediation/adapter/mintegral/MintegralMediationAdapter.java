@@ -18,6 +18,10 @@ import com.bytedance.sdk.openadsdk.mediation.adapter.feed.PAGMNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.feed.PAGMNativeAdConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.interstitial.PAGMInterstitialAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.interstitial.PAGMInterstitialAdConfiguration;
+import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralBannerAd;
+import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralInterstitialAd;
+import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralNativeBannerAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralRewardAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.reward.PAGMRewardAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.reward.PAGMRewardAdConfiguration;
@@ -155,14 +159,21 @@ public class MintegralMediationAdapter extends PAGMAdapter {
 
     @Override
     public void loadBannerAd(PAGMBannerAdConfiguration configuration, PAGMAdLoadCallback<PAGMBannerAd> callback) {
+        if (configuration.getServerParameters().getInt("sub_ad_type", 3) == 4) {
+            PAGMUtils.runOnUiThread(new LoadNativeBannerTask(this, new MintegralNativeBannerAd(configuration, callback), callback));
+        } else {
+            PAGMUtils.runOnUiThread(new LoadWaterfallBannerTask(this, new MintegralBannerAd(configuration, callback), callback));
+        }
     }
 
     @Override
     public void loadNativeAd(PAGMNativeAdConfiguration configuration, PAGMAdLoadCallback<PAGMNativeAd> callback) {
+        PAGMUtils.runOnUiThread(new LoadWaterfallNativeTask(this, new MintegralNativeAd(configuration, callback), callback));
     }
 
     @Override
     public void loadInterstitialAd(PAGMInterstitialAdConfiguration configuration, PAGMAdLoadCallback<PAGMInterstitialAd> callback) {
+        PAGMUtils.runOnUiThread(new LoadInterstitialTask(this, new MintegralInterstitialAd(configuration, callback), callback));
     }
 
     @Override
@@ -174,7 +185,7 @@ public class MintegralMediationAdapter extends PAGMAdapter {
             @Override
             public void run() {
                 try {
-                    MintegralRewardAd ad = mintegralRewardAd;
+                    mintegralRewardAd.loadAd();
                 } catch (Throwable e) {
                     callback.onFailure(new PAGMErrorModel(108, "Failed to load ad from ADN, internal error: " + e.getMessage()));
                     PAGMLog.e("mintegral_in_pangle", "loadRewardAd", e.getMessage());
@@ -185,6 +196,7 @@ public class MintegralMediationAdapter extends PAGMAdapter {
 
     @Override
     public void loadAppOpenAd(PAGMAppOpenAdConfiguration configuration, PAGMAdLoadCallback<PAGMAppOpenAd> callback) {
+        PAGMUtils.runOnUiThread(new LoadAppOpenTask(this, configuration, callback));
     }
 
     @Override

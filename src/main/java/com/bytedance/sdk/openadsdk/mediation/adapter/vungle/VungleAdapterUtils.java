@@ -14,6 +14,7 @@ import java.util.List;
 public class VungleAdapterUtils {
     public static final String TAG = "vungle_in_pangle";
     public static final String KEY_PLACEMENT_ID = "adn_slot_id";
+    public static final int ERROR_INVALID_BANNER_SIZE = 104;
 
     /**
      * A Vungle error keeps its own code and message.

@@ -37,7 +37,23 @@ public class InmobiBannerAd extends PAGMBannerAd {
     }
 
     public void loadAd() {
-
+        long placementId = InmobiAdapterUtils.getPlacementId(mConfiguration.getServerParameters());
+        if (placementId <= 0) {
+            mCallback.onFailure(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_AD_SLOT_ID));
+            return;
+        }
+        PAGMBannerSize size = getMatchInmobiBannerSizeWithPangleBannerSize();
+        if (size == null) {
+            mCallback.onFailure(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_BANNER_SIZE));
+            return;
+        }
+        mInMobiBannerView = new InMobiBanner(mConfiguration.getContext(), placementId);
+        mInMobiBannerView.setEnableAutoRefresh(false);
+        mInMobiBannerView.setBannerSize(size.getWidth(), size.getHeight());
+        mInMobiBannerView.setListener(getBannerAdEventListener());
+        mContainerView = new FrameLayout(mConfiguration.getContext());
+        mContainerView.addView(mInMobiBannerView);
+        mInMobiBannerView.load();
     }
 
     /**

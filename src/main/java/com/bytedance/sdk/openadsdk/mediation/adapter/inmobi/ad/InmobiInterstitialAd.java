@@ -33,7 +33,13 @@ public class InmobiInterstitialAd extends PAGMInterstitialAd {
     }
 
     public void loadAd() {
-
+        long placementId = InmobiAdapterUtils.getPlacementId(mConfiguration.getServerParameters());
+        if (placementId <= 0) {
+            mCallback.onFailure(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_AD_SLOT_ID));
+            return;
+        }
+        mInMobiInterstitial = new InMobiInterstitial(mConfiguration.getContext(), placementId, getInterstitialAdEventListener());
+        mInMobiInterstitial.load();
     }
 
     /**
@@ -90,6 +96,8 @@ public class InmobiInterstitialAd extends PAGMInterstitialAd {
 
     @Override
     public void showAd(Activity activity, Map<String, Object> paramsMap) {
-
+        if (mInMobiInterstitial != null && mInMobiInterstitial.isReady()) {
+            mInMobiInterstitial.show();
+        }
     }
 }

@@ -37,7 +37,14 @@ public class InmobiNativeAd extends PAGMNativeAd {
     }
 
     public void loadAd() {
-
+        long placementId = InmobiAdapterUtils.getPlacementId(mConfiguration.getServerParameters());
+        if (placementId <= 0) {
+            mCallback.onFailure(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_AD_SLOT_ID));
+            return;
+        }
+        mContext = mConfiguration.getContext();
+        mInMobiNative = new InMobiNative(mContext, placementId, getNativeAdEventListener());
+        mInMobiNative.load();
     }
 
     private NativeAdEventListener getNativeAdEventListener() {

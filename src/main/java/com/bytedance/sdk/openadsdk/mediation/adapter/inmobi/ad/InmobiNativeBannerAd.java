@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMErrorModel;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAdConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerSize;
+import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerUtils;
 import com.bytedance.sdk.openadsdk.mediation.adapter.feed.PAGMNativeAdBannerView;
 import com.bytedance.sdk.openadsdk.mediation.adapter.inmobi.InmobiAdapterUtils;
 import com.bytedance.sdk.openadsdk.mediation.adapter.util.PAGMLog;
@@ -43,7 +44,19 @@ public class InmobiNativeBannerAd extends PAGMBannerAd {
     }
 
     public void loadAd() {
-
+        long placementId = InmobiAdapterUtils.getPlacementId(mConfiguration.getServerParameters());
+        if (placementId <= 0) {
+            mCallback.onFailure(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_AD_SLOT_ID));
+            return;
+        }
+        bannerSize = PAGMBannerUtils.mappingSize(mConfiguration.getServerParameters(), mConfiguration.getPagBannerSize(), InmobiAdapterUtils.getBannerSizeCollections());
+        if (bannerSize == null) {
+            mCallback.onFailure(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_BANNER_SIZE));
+            return;
+        }
+        mContext = mConfiguration.getContext();
+        mInMobiNative = new InMobiNative(mContext, placementId, getNativeAdEventListener());
+        mInMobiNative.load();
     }
 
 

@@ -45,7 +45,13 @@ public class InmobiRewardAd extends PAGMRewardAd {
     }
 
     public void loadAd() {
-
+        long placementId = InmobiAdapterUtils.getPlacementId(mConfiguration.getServerParameters());
+        if (placementId <= 0) {
+            mCallback.onFailure(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_AD_SLOT_ID));
+            return;
+        }
+        mInMobiInterstitial = new InMobiInterstitial(mConfiguration.getContext(), placementId, getRewardAdEventListener());
+        mInMobiInterstitial.load();
     }
 
 
@@ -53,7 +59,9 @@ public class InmobiRewardAd extends PAGMRewardAd {
 
     @Override
     public void showAd(Activity context, Map<String, Object> mapAdRewardCallback) {
-
+        if (mInMobiInterstitial != null && mInMobiInterstitial.isReady()) {
+            mInMobiInterstitial.show();
+        }
     }
 
     /**

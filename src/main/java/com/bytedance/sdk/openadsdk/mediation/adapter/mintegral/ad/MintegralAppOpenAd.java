@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
@@ -36,10 +37,36 @@ public class MintegralAppOpenAd extends PAGMAppOpenAd
     }
 
     @Override
-    public void loadAd() {}
+    public void loadAd() {
+        Bundle serverParameters = mConfiguration.getServerParameters();
+        adUnitId = serverParameters.getString(MintegralAdapterUtils.KEY_AD_UNIT_ID);
+        placementId = serverParameters.getString(MintegralAdapterUtils.KEY_PLACEMENT_ID);
+        if (TextUtils.isEmpty(adUnitId)) {
+            mCallback.onFailure(MintegralAdapterUtils.getAdapterError(MintegralAdapterUtils.ERROR_INVALID_AD_UNIT_ID));
+            return;
+        }
+        mBidResponse = mConfiguration.getBidResponse();
+        mbNewInterstitialHandler = new MBSplashHandler(mConfiguration.getContext(), placementId, adUnitId);
+        mbNewInterstitialHandler.setSplashLoadListener(this);
+        mbNewInterstitialHandler.setSplashShowListener(this);
+        if (TextUtils.isEmpty(mBidResponse)) {
+            mbNewInterstitialHandler.preLoad();
+        } else {
+            mbNewInterstitialHandler.preLoadByToken(mBidResponse);
+        }
+    }
 
     @Override
-    public void showAd(Activity context, Map<String, Object> localExtraParams) {}
+    public void showAd(Activity context, Map<String, Object> localExtraParams) {
+        if (mbNewInterstitialHandler == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(mBidResponse)) {
+            mbNewInterstitialHandler.show(context);
+        } else {
+            mbNewInterstitialHandler.show(context, mBidResponse);
+        }
+    }
 
     @Override
     public String getReqId() {

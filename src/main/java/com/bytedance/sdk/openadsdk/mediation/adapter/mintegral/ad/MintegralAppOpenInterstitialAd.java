@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.appopenad.PAGMAppOpenAd;
@@ -36,10 +38,32 @@ public class MintegralAppOpenInterstitialAd extends PAGMAppOpenAd implements New
 
     @Override
     public void loadAd() {
+        Bundle serverParameters = mConfiguration.getServerParameters();
+        adUnitId = serverParameters.getString(MintegralAdapterUtils.KEY_AD_UNIT_ID);
+        placementId = serverParameters.getString(MintegralAdapterUtils.KEY_PLACEMENT_ID);
+        if (TextUtils.isEmpty(adUnitId)) {
+            mCallback.onFailure(MintegralAdapterUtils.getAdapterError(MintegralAdapterUtils.ERROR_INVALID_AD_UNIT_ID));
+            return;
+        }
+        String bidResponse = mConfiguration.getBidResponse();
+        if (TextUtils.isEmpty(bidResponse)) {
+            mbNewInterstitialHandler = new MBNewInterstitialHandler(mConfiguration.getContext(), placementId, adUnitId);
+            mbNewInterstitialHandler.setInterstitialVideoListener(this);
+            mbNewInterstitialHandler.load();
+        } else {
+            mbBidNewInterstitialHandler = new MBBidNewInterstitialHandler(mConfiguration.getContext(), placementId, adUnitId);
+            mbBidNewInterstitialHandler.setInterstitialVideoListener(this);
+            mbBidNewInterstitialHandler.loadFromBid(bidResponse);
+        }
     }
 
     @Override
     public void showAd(Activity context, Map<String, Object> localExtraParams) {
+        if (mbNewInterstitialHandler != null) {
+            mbNewInterstitialHandler.show();
+        } else if (mbBidNewInterstitialHandler != null) {
+            mbBidNewInterstitialHandler.showFromBid();
+        }
     }
 
     @Override

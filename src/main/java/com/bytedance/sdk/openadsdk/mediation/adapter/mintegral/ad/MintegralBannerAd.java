@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad;
 
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
@@ -33,6 +35,27 @@ public class MintegralBannerAd extends PAGMBannerAd implements BannerAdListener 
 
     @Override
     public void loadAd() {
+        Bundle serverParameters = mConfiguration.getServerParameters();
+        adUnitId = serverParameters.getString(MintegralAdapterUtils.KEY_AD_UNIT_ID);
+        placementId = serverParameters.getString(MintegralAdapterUtils.KEY_PLACEMENT_ID);
+        if (TextUtils.isEmpty(adUnitId)) {
+            mCallback.onFailure(MintegralAdapterUtils.getAdapterError(MintegralAdapterUtils.ERROR_INVALID_AD_UNIT_ID));
+            return;
+        }
+        String bidResponse = mConfiguration.getBidResponse();
+        BannerSize bannerSize = getMintegralBannerSizeFromPangleBannerSize();
+        if (bannerSize == null) {
+            mCallback.onFailure(MintegralAdapterUtils.getAdapterError(MintegralAdapterUtils.ERROR_INVALID_BANNER_SIZE));
+            return;
+        }
+        mbBannerView = new MBBannerView(mConfiguration.getContext());
+        mbBannerView.init(bannerSize, placementId, adUnitId);
+        mbBannerView.setBannerAdListener(this);
+        if (TextUtils.isEmpty(bidResponse)) {
+            mbBannerView.load();
+        } else {
+            mbBannerView.loadFromBid(bidResponse);
+        }
     }
 
     @Override

@@ -44,7 +44,7 @@ public class MintegralNativeAd extends PAGMNativeAd
     }
 
     public void loadAd() {
-
+        nativeBaseAd.loadAd(this);
     }
 
     @Override
@@ -104,7 +104,13 @@ public class MintegralNativeAd extends PAGMNativeAd
 
     @Override
     public void onAdLoaded(List<Campaign> list, int i) {
-
+        if (list == null || list.isEmpty()) {
+            mCallback.onFailure(MintegralAdapterUtils.getAdapterError(MintegralAdapterUtils.ERROR_NO_FILL));
+            return;
+        }
+        prepareUnifiedNativeAd(list.get(0));
+        isLoadSuccess = true;
+        mCallback.onSuccess(this);
     }
 
     @Override

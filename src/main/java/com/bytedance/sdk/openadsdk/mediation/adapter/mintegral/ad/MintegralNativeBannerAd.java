@@ -45,7 +45,7 @@ public class MintegralNativeBannerAd extends PAGMBannerAd
     }
 
     public void loadAd() {
-
+        nativeBaseAd.loadAd(this);
     }
 
     @Override
@@ -97,7 +97,13 @@ public class MintegralNativeBannerAd extends PAGMBannerAd
 
     @Override
     public void onAdLoaded(List<Campaign> list, int i) {
-
+        if (list == null || list.isEmpty()) {
+            mCallback.onFailure(MintegralAdapterUtils.getAdapterError(MintegralAdapterUtils.ERROR_NO_FILL));
+            return;
+        }
+        campaign = list.get(0);
+        isLoadSuccess = true;
+        mCallback.onSuccess(this);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
@@ -37,7 +39,23 @@ public class MintegralRewardAd extends PAGMRewardAd implements RewardVideoListen
     }
 
     public void loadAd() {
-
+        Bundle serverParameters = mConfiguration.getServerParameters();
+        adUnitId = serverParameters.getString(MintegralAdapterUtils.KEY_AD_UNIT_ID);
+        placementId = serverParameters.getString(MintegralAdapterUtils.KEY_PLACEMENT_ID);
+        if (TextUtils.isEmpty(adUnitId)) {
+            mCallback.onFailure(MintegralAdapterUtils.getAdapterError(MintegralAdapterUtils.ERROR_INVALID_AD_UNIT_ID));
+            return;
+        }
+        String bidResponse = mConfiguration.getBidResponse();
+        if (TextUtils.isEmpty(bidResponse)) {
+            mbRewardVideoHandler = new MBRewardVideoHandler(mConfiguration.getContext(), placementId, adUnitId);
+            mbRewardVideoHandler.setRewardVideoListener(this);
+            mbRewardVideoHandler.load();
+        } else {
+            mbBidRewardVideoHandler = new MBBidRewardVideoHandler(mConfiguration.getContext(), placementId, adUnitId);
+            mbBidRewardVideoHandler.setRewardVideoListener(this);
+            mbBidRewardVideoHandler.loadFromBid(bidResponse);
+        }
     }
 
     @Override
@@ -68,7 +86,11 @@ public class MintegralRewardAd extends PAGMRewardAd implements RewardVideoListen
 
     @Override
     public void showAd(Activity activity, Map<String, Object> map) {
-
+        if (mbRewardVideoHandler != null) {
+            mbRewardVideoHandler.show();
+        } else if (mbBidRewardVideoHandler != null) {
+            mbBidRewardVideoHandler.showFromBid();
+        }
     }
 
 

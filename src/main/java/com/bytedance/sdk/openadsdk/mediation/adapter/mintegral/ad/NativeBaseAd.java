@@ -1,15 +1,19 @@
 package com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad;
 
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
+import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.MintegralAdapterUtils;
 import com.mbridge.msdk.out.Campaign;
 import com.mbridge.msdk.out.MBBidNativeHandler;
 import com.mbridge.msdk.out.MBNativeHandler;
 import com.mbridge.msdk.out.NativeListener;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Mintegral Native Base
@@ -31,7 +35,24 @@ public class NativeBaseAd<T> {
     }
 
     public void loadAd(NativeListener.NativeAdListener adListener) {
-
+        Bundle serverParameters = mConfiguration.getServerParameters();
+        String adUnitId = serverParameters.getString(MintegralAdapterUtils.KEY_AD_UNIT_ID);
+        String placementId = serverParameters.getString(MintegralAdapterUtils.KEY_PLACEMENT_ID);
+        if (TextUtils.isEmpty(adUnitId)) {
+            mCallback.onFailure(MintegralAdapterUtils.getAdapterError(MintegralAdapterUtils.ERROR_INVALID_AD_UNIT_ID));
+            return;
+        }
+        Map<String, Object> properties = MBNativeHandler.getNativeProperties(placementId, adUnitId);
+        String bidResponse = mConfiguration.getBidResponse();
+        if (TextUtils.isEmpty(bidResponse)) {
+            mbNativeHandler = new MBNativeHandler(properties, mConfiguration.getContext());
+            mbNativeHandler.setAdListener(adListener);
+            mbNativeHandler.load();
+        } else {
+            mbBidNativeHandler = new MBBidNativeHandler(properties, mConfiguration.getContext());
+            mbBidNativeHandler.setAdListener(adListener);
+            mbBidNativeHandler.bidLoad(bidResponse);
+        }
     }
 
     /**

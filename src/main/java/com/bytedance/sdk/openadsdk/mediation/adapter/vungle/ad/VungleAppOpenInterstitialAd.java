@@ -31,12 +31,17 @@ public class VungleAppOpenInterstitialAd extends PAGMAppOpenAd implements  Inter
     }
 
     public void loadAd() {
-
+        placementId = mConfiguration.getServerParameters().getString(VungleAdapterUtils.KEY_PLACEMENT_ID);
+        mInterstitialAd = new InterstitialAd(mConfiguration.getContext(), placementId);
+        mInterstitialAd.setAdListener(this);
+        mInterstitialAd.load(mConfiguration.getBidResponse());
     }
 
     @Override
     public void showAd(Activity activity, Map<String, Object> config) {
-
+        if (mInterstitialAd != null && mInterstitialAd.canPlayAd()) {
+            mInterstitialAd.play(activity);
+        }
     }
 
     @Override
@@ -53,12 +58,12 @@ public class VungleAppOpenInterstitialAd extends PAGMAppOpenAd implements  Inter
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
-
+        mCallback.onSuccess(this);
     }
 
     @Override
     public void onAdFailedToLoad(BaseAd baseAd, VungleError vungleError) {
-
+        mCallback.onFailure(VungleAdapterUtils.getAdnError(vungleError));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
+import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMErrorModel;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAdConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerSize;
@@ -43,7 +44,15 @@ public class VungleBannerAd extends PAGMBannerAd implements BannerAdListener {
     }
 
     public void loadAd() {
-
+        placementId = mConfiguration.getServerParameters().getString(VungleAdapterUtils.KEY_PLACEMENT_ID);
+        bannerSize = vungleBannerSizeFromPangleBannerSize();
+        if (bannerSize == null) {
+            mCallback.onFailure(new PAGMErrorModel(VungleAdapterUtils.ERROR_INVALID_BANNER_SIZE, "invalid banner size"));
+            return;
+        }
+        mBannerAd = new BannerAd(mConfiguration.getContext(), placementId, bannerSize);
+        mBannerAd.setAdListener(this);
+        mBannerAd.load(mConfiguration.getBidResponse());
     }
 
 
@@ -88,12 +97,12 @@ public class VungleBannerAd extends PAGMBannerAd implements BannerAdListener {
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
-
+        mCallback.onSuccess(this);
     }
 
     @Override
     public void onAdFailedToLoad(BaseAd baseAd, VungleError vungleError) {
-
+        mCallback.onFailure(VungleAdapterUtils.getAdnError(vungleError));
     }
 
     @Override

@@ -35,12 +35,17 @@ public class VungleInterstitialAd extends PAGMInterstitialAd implements Intersti
     }
 
     public void loadAd() {
-
+        placementId = mConfiguration.getServerParameters().getString(VungleAdapterUtils.KEY_PLACEMENT_ID);
+        mInterstitialAd = new InterstitialAd(mConfiguration.getContext(), placementId);
+        mInterstitialAd.setAdListener(this);
+        mInterstitialAd.load(mConfiguration.getBidResponse());
     }
 
     @Override
     public void showAd(Activity activity, Map<String, Object> config) {
-
+        if (mInterstitialAd != null && mInterstitialAd.canPlayAd()) {
+            mInterstitialAd.play(activity);
+        }
     }
 
     @Override
@@ -57,12 +62,12 @@ public class VungleInterstitialAd extends PAGMInterstitialAd implements Intersti
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
-
+        mCallback.onSuccess(this);
     }
 
     @Override
     public void onAdFailedToLoad(BaseAd baseAd, VungleError vungleError) {
-
+        mCallback.onFailure(VungleAdapterUtils.getAdnError(vungleError));
     }
 
     @Override

@@ -35,12 +35,17 @@ public class VungleInterstitialRewardAd extends PAGMInterstitialAd implements In
     }
 
     public void loadAd() {
-
+        placementId = mConfiguration.getServerParameters().getString(VungleAdapterUtils.KEY_PLACEMENT_ID);
+        mRewardedAd = new RewardedAd(mConfiguration.getContext(), placementId);
+        mRewardedAd.setAdListener(this);
+        mRewardedAd.load(mConfiguration.getBidResponse());
     }
 
     @Override
     public void showAd(Activity activity, Map<String, Object> config) {
-
+        if (mRewardedAd != null && mRewardedAd.canPlayAd()) {
+            mRewardedAd.play(activity);
+        }
     }
 
     @Override
@@ -62,7 +67,7 @@ public class VungleInterstitialRewardAd extends PAGMInterstitialAd implements In
 
     @Override
     public void onAdFailedToLoad(BaseAd baseAd, VungleError vungleError) {
-
+        mCallback.onFailure(VungleAdapterUtils.getAdnError(vungleError));
     }
 
     @Override

@@ -43,7 +43,12 @@ public class VungleNativeAd extends PAGMNativeAd implements NativeAdListener {
     }
 
     public void loadAd() {
-
+        placementId = mConfiguration.getServerParameters().getString(VungleAdapterUtils.KEY_PLACEMENT_ID);
+        mContext = mConfiguration.getContext();
+        mMediaView = new MediaView(mContext);
+        mNativeAd = new NativeAd(mContext, placementId);
+        mNativeAd.setAdListener(this);
+        mNativeAd.load(mConfiguration.getBidResponse());
     }
 
     /**
@@ -120,7 +125,8 @@ public class VungleNativeAd extends PAGMNativeAd implements NativeAdListener {
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
-
+        prepareUnifiedNativeAd(mNativeAd);
+        mCallback.onSuccess(this);
     }
 
     @Override
@@ -154,7 +160,7 @@ public class VungleNativeAd extends PAGMNativeAd implements NativeAdListener {
 
     @Override
     public void onAdFailedToLoad(BaseAd baseAd, VungleError vungleError) {
-
+        mCallback.onFailure(VungleAdapterUtils.getAdnError(vungleError));
     }
 
     @Override

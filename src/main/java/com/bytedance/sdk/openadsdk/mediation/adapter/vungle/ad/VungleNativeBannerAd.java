@@ -9,9 +9,11 @@ import android.widget.ImageView;
 
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMBaseAd;
+import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMErrorModel;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAdConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerSize;
+import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerUtils;
 import com.bytedance.sdk.openadsdk.mediation.adapter.feed.PAGMNativeAdBannerView;
 import com.bytedance.sdk.openadsdk.mediation.adapter.vungle.VungleAdapterUtils;
 import com.vungle.ads.BaseAd;
@@ -115,7 +117,17 @@ public class VungleNativeBannerAd extends PAGMBannerAd implements NativeAdListen
     }
 
     public void loadAd() {
-
+        placementId = mConfiguration.getServerParameters().getString(VungleAdapterUtils.KEY_PLACEMENT_ID);
+        mBannerAdSize = PAGMBannerUtils.mappingSize(mConfiguration.getServerParameters(), mConfiguration.getPagBannerSize(), VungleAdapterUtils.getBannerSizeCollection());
+        if (mBannerAdSize == null) {
+            mCallback.onFailure(new PAGMErrorModel(VungleAdapterUtils.ERROR_INVALID_BANNER_SIZE, "invalid banner size"));
+            return;
+        }
+        mContext = mConfiguration.getContext();
+        mMediaView = new MediaView(mContext);
+        mNativeAd = new NativeAd(mContext, placementId);
+        mNativeAd.setAdListener(this);
+        mNativeAd.load(mConfiguration.getBidResponse());
     }
 
     @Override
@@ -137,12 +149,13 @@ public class VungleNativeBannerAd extends PAGMBannerAd implements NativeAdListen
 
     @Override
     public void onAdFailedToLoad(BaseAd baseAd, VungleError adError) {
-
+        mCallback.onFailure(VungleAdapterUtils.getAdnError(adError));
     }
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
-
+        prepareUnifiedNativeAd(mNativeAd);
+        mCallback.onSuccess(this);
     }
 
     @Override

@@ -32,7 +32,10 @@ public class VungleRewardAd extends PAGMRewardAd implements RewardedAdListener {
     }
 
     public void loadAd() {
-
+        placementId = mConfiguration.getServerParameters().getString(VungleAdapterUtils.KEY_PLACEMENT_ID);
+        mRewardedAd = new RewardedAd(mConfiguration.getContext(), placementId);
+        mRewardedAd.setAdListener(this);
+        mRewardedAd.load(mConfiguration.getBidResponse());
     }
 
     @Override
@@ -47,12 +50,14 @@ public class VungleRewardAd extends PAGMRewardAd implements RewardedAdListener {
 
     @Override
     public void showAd(Activity activity, Map<String, Object> parameters) {
-
+        if (mRewardedAd != null && mRewardedAd.canPlayAd()) {
+            mRewardedAd.play(activity);
+        }
     }
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
-
+        mCallback.onSuccess(this);
     }
 
     @Override
@@ -91,7 +96,7 @@ public class VungleRewardAd extends PAGMRewardAd implements RewardedAdListener {
 
     @Override
     public void onAdFailedToLoad(BaseAd baseAd, VungleError adError) {
-
+        mCallback.onFailure(VungleAdapterUtils.getAdnError(adError));
     }
 
     @Override
