@@ -10,8 +10,8 @@ import clientparams.YoutubeParamsMap
 import webclient.WebClientContext
 import musicclient.MusicClientContext
 import common.AppLog
-import common.JsonDecoder
-import common.JsonFieldReader
+import wx.JsonDecoder
+import wx.JsonFieldReader
 
 abstract class BaseRequest {
     var payload: MutableMap<String, String> = LinkedHashMap()

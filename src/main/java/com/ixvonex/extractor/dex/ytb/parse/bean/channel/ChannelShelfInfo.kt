@@ -6,7 +6,7 @@ import com.ixvonex.extractor.base.ytb.model.IBaseItem
 import com.ixvonex.extractor.base.ytb.model.channel.IChannelShelfInfo
 import com.ixvonex.extractor.dex.ytb.parse.bean.playlist.PlaylistItem
 import com.ixvonex.extractor.dex.ytb.parse.bean.video.VideoItem
-import jsonutil.JsonFieldReader
+import wx.JsonFieldReader
 
 /**
  * Shelf of mixed channel, video and playlist items. Only title, subTitle, infoType and itemList

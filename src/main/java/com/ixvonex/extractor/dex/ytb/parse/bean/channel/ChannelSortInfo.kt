@@ -3,7 +3,7 @@ package com.ixvonex.extractor.dex.ytb.parse.bean.channel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.channel.IChannelSortInfo
-import jsonutil.JsonFieldReader
+import wx.JsonFieldReader
 
 class ChannelSortInfo : IChannelSortInfo {
     override var title: String = ""

@@ -2,8 +2,8 @@ package com.ixvonex.extractor.dex.ytb.parse.bean.channel
 
 import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.channel.IChannelTabInfo
-import jsonutil.JsonDecoder
-import jsonutil.JsonFieldReader
+import wx.JsonDecoder
+import wx.JsonFieldReader
 
 class ChannelTabInfo : IChannelTabInfo {
 

@@ -9,7 +9,7 @@ import wx.getString
  * Keeps two sets of url, action, tracking params and vote status, one for the default state and
  * one for the toggled state, plus an isToggled flag.
  */
-internal class CommentAction : ICommentAction {
+class CommentAction : ICommentAction {
 
     override var isToggled: Boolean = false
 

@@ -4,14 +4,14 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.ICommentItem
-import jsonutil.ActionJsonBuilder
-import jsonutil.JsonDecoder
-import jsonutil.JsonFieldReader
-import jsonutil.JsonFieldReader.getArray
-import jsonutil.JsonFieldReader.getBoolean
-import jsonutil.JsonFieldReader.getString
-import jsonutil.JsonFieldReader.isEmpty
-import paramsmap.YoutubeParamsMap
+import wx.ActionJsonBuilder
+import wx.JsonDecoder
+import wx.JsonFieldReader
+import wx.JsonFieldReader.getArray
+import wx.JsonFieldReader.getBoolean
+import wx.JsonFieldReader.getString
+import wx.JsonFieldReader.isEmpty
+import clientparams.YoutubeParamsMap
 
 /**
  * Comment bean with a JSON form: convertToJson writes the same keys and action types that

@@ -2,7 +2,7 @@ package com.ixvonex.extractor.dex.ytb.parse.bean.comment
 
 import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.ICommentMsg
-import jsonutil.JsonFieldReader.getString
+import wx.JsonFieldReader.getString
 
 /**
  * One segment of a comment's text. CommentItem builds desc by joining every segment's text in

@@ -3,11 +3,11 @@ package com.ixvonex.extractor.dex.ytb.parse.bean.playlist
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.IPlaylistOptionItem
-import jsonutil.JsonDecoder
-import jsonutil.addAction
-import jsonutil.getBoolean
-import jsonutil.getJsonArray
-import jsonutil.getString
+import wx.JsonDecoder
+import wx.addAction
+import wx.getBoolean
+import wx.getJsonArray
+import wx.getString
 
 /**
   * ClassName PlaylistOptionItem

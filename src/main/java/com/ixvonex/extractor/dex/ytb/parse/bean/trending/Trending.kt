@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.IBaseItem
 import com.ixvonex.extractor.base.ytb.model.ITrending
 import com.ixvonex.extractor.dex.ytb.parse.bean.video.VideoItem
-import jsonutil.getJsonArray
+import wx.getJsonArray
 
 /**
   * ClassName Trending

@@ -2,8 +2,8 @@ package com.ixvonex.extractor.dex.ytb.parse.bean.trending
 
 import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.ITrendingTab
-import jsonutil.JsonDecoder
-import jsonutil.getString
+import wx.JsonDecoder
+import wx.getString
 
 /**
   * ClassName TrendingTab

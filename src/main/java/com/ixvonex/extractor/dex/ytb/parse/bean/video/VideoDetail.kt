@@ -139,7 +139,7 @@ class VideoDetail : IVideoDetail {
                 it.desc = JsonFieldReader.getField(infoJson, "desc")
                 it.videoCount = JsonFieldReader.getField(infoJson, "videoCount")
                 it.privacySelected = JsonFieldReader.getField(infoJson, "privacySelected")
-                it.like = JsonFieldReader.getBooleanField(infoJson, "isLiked")
+                it.isLike = JsonFieldReader.getBooleanField(infoJson, "isLiked")
                 it.reason = JsonFieldReader.getField(infoJson, "reason")
             }
         }

@@ -3,10 +3,10 @@ package com.ixvonex.extractor.dex.ytb.parse.bean.video
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.IVideoItem
-import jsonutil.getArray
-import jsonutil.getBoolean
-import jsonutil.getInt
-import jsonutil.getString
+import wx.getArray
+import wx.getBoolean
+import wx.getInt
+import wx.getString
 
 /**
  * Plain data holder for one video entry. convertToJson and convertFromJson carry it to and from a

@@ -2,10 +2,10 @@ package com.ixvonex.extractor.dex.ytb.parse.bean.video
 
 import com.google.gson.JsonObject
 import com.ixvonex.extractor.base.ytb.model.IVideoItemOption
-import jsonutil.JsonDecoder
-import jsonutil.buildJson
-import jsonutil.getString
-import jsonutil.jsonObjectOf
+import wx.JsonDecoder
+import wx.buildJson
+import wx.getString
+import wx.jsonObjectOf
 
 class VideoItemOption : IVideoItemOption {
     override var type: String = ""

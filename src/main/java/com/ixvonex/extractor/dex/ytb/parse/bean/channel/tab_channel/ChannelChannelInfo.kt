@@ -31,20 +31,20 @@ class ChannelChannelInfo : IChannelChannelInfo {
             // whole tab fails to parse, unlike the list fields, which fall back to empty.
             info.sort =
                 ChannelSortInfo.convertFromJson(
-                    map = map.getJsonObject(
+                    map.getJsonObject(
                         "sort"
                     )
                 )!!
             // Each array element must be a JSON object or asJsonObject throws. A missing array
             // gives an empty list, and elements the converter returns null for are dropped.
             info.filter = map.getJsonArray("filterList")?.mapNotNull {
-                ChannelTabInfo.convertFromJson(map = it.asJsonObject)
+                ChannelTabInfo.convertFromJson(it.asJsonObject)
             }?.toList() ?: emptyList()
             info.shelfList = map.getJsonArray("shelfList")?.mapNotNull {
-                ChannelShelfInfo.convertFromJson(map = it.asJsonObject)
+                ChannelShelfInfo.convertFromJson(it.asJsonObject)
             }?.toList() ?: emptyList()
             info.itemList = map.getJsonArray("channelList")?.mapNotNull {
-                ChannelItem.convertFromJson(map = it.asJsonObject)
+                ChannelItem.convertFromJson(it.asJsonObject)
             }?.toList() ?: emptyList()
             return info
         }

@@ -87,10 +87,10 @@ class ChannelHomeInfo : IChannelHomeInfo {
             // Each element must be a JSON object or asJsonObject throws. A missing array gives an
             // empty list.
             info.tabList = map.getJsonArray("tabList")?.mapNotNull {
-                ChannelTabInfo.convertFromJson(map = it.asJsonObject)
+                ChannelTabInfo.convertFromJson(it.asJsonObject)
             }?.toList() ?: emptyList()
             info.shelfList = map.getJsonArray("shelfList")?.mapNotNull {
-                ChannelShelfInfo.convertFromJson(map = it.asJsonObject)
+                ChannelShelfInfo.convertFromJson(it.asJsonObject)
             }?.toList() ?: emptyList()
             return info
         }

@@ -1,0 +1,7 @@
+package com.ixvonex.extractor.base.ytb.model
+
+interface ICommentMsg {
+    val text: String
+    val channelId: String
+    val channelUrl: String
+}

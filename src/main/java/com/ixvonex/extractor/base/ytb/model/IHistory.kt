@@ -1,0 +1,7 @@
+package com.ixvonex.extractor.base.ytb.model
+
+interface IHistory {
+    val clearOption: IHistoryOption?
+    val outlinedOption: IHistoryOption?
+    val itemList: List<IHistoryVideoItem>
+}

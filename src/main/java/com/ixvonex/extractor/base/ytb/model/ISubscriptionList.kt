@@ -1,0 +1,6 @@
+package com.ixvonex.extractor.base.ytb.model
+
+interface ISubscriptionList {
+    val channelList: List<IBaseItem>
+    val videoList: List<IVideoItem>
+}
