@@ -1,7 +1,6 @@
 package wx
 
 import com.google.gson.JsonArray
-
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 
@@ -11,11 +10,7 @@ import com.google.gson.JsonPrimitive
  */
 object JsonFieldReader {
 
-    fun getString(json: JsonObject?, key: String): String = when (val value = json?.get(key)) {
-        is JsonPrimitive -> value.asString
-        is JsonObject, is JsonArray -> value.toString()
-        else -> ""
-    }
+    fun getString(json: JsonObject?, key: String): String = (json?.get(key) as? JsonPrimitive)?.asString ?: ""
 
     fun getBoolean(json: JsonObject?, key: String): Boolean =
         (json?.get(key) as? JsonPrimitive)?.let { if (it.isBoolean) it.asBoolean else it.asString.toBoolean() } ?: false
