@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
@@ -44,7 +45,7 @@ public class SupportActionMode extends ActionModeBase implements MenuBuilder.Cal
 
     @Override
     public MenuInflater getMenuInflater() {
-        return new CompatMenuInflater(contextView.getContext());
+        return new SupportMenuInflater(contextView.getContext());
     }
 
     @Override
@@ -111,7 +112,7 @@ public class SupportActionMode extends ActionModeBase implements MenuBuilder.Cal
 
     @Override
     public boolean isTitleOptional() {
-        return contextView.ux();
+        return contextView.isTitleOptional();
     }
 
     @Override
@@ -131,9 +132,9 @@ public class SupportActionMode extends ActionModeBase implements MenuBuilder.Cal
 
     @Override
     public void onMenuModeChange(@NonNull MenuBuilder menu) {
-        // Calls onPrepareActionMode before x5 on the context view.
+        // Calls onPrepareActionMode before showOverflowMenu on the context view.
         invalidate();
-        contextView.x5();
+        contextView.showOverflowMenu();
     }
 
 }

@@ -5,8 +5,8 @@ import android.annotation.SuppressLint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import contract.ResultContract;
-import options.LaunchOptions;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 public abstract class ActivityResultLauncher<I> {
     /**
@@ -16,9 +16,9 @@ public abstract class ActivityResultLauncher<I> {
         launch(input, null);
     }
     public abstract void launch(@SuppressLint("UnknownNullness") I input,
-                                @Nullable LaunchOptions options);
+                                @Nullable ActivityOptionsCompat options);
 
     public abstract void unregister();
     @NonNull
-    public abstract ResultContract<I, ?> getContract() ;
+    public abstract ActivityResultContract<I, ?> getContract() ;
 }

@@ -1,8 +1,10 @@
 package activityresult;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 public interface ActivityResultRegistryOwner {
     /**
      * Gives access to this owner's ResultRegistry.
      */
-    ResultRegistry getActivityResultRegistry();
+    ActivityResultRegistry getActivityResultRegistry();
 }

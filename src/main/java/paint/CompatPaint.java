@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
 
-import util.NumberUtil;
+import androidx.core.math.MathUtils;
 
 /**
  * Paint whose setAlpha depends on the API level and whose text locales are ignored.
@@ -39,9 +39,9 @@ public class CompatPaint extends Paint {
     public void setAlpha(int alpha) {
         // Below API 30 the alpha is written into the color's top byte.
         if (Build.VERSION.SDK_INT < 30)
-            setColor(((getColor() & 0xFFFFFF) | (NumberUtil.clamp(alpha, 0, 0xFF) << 24)));
+            setColor(((getColor() & 0xFFFFFF) | (MathUtils.clamp(alpha, 0, 0xFF) << 24)));
         else
-            super.setAlpha(NumberUtil.clamp(alpha, 0, 0xFF));
+            super.setAlpha(MathUtils.clamp(alpha, 0, 0xFF));
     }
 
     @Override

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import k7.ye_2;
+import androidx.startup.Initializer;
 
-public interface DynamicInitializer<T> extends ye_2<T> {
+public interface DynamicInitializer<T> extends Initializer<T> {
     @NonNull
     @Override
     T create(@NonNull Context context);
 
     @NonNull
     @Override
-    List<Class<? extends ye_2<?>>> dependencies();
+    List<Class<? extends Initializer<?>>> dependencies();
 }
