@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.ixvonex.buried_point_interface.DataBinderMapperImpl());
-    result.add(new com.ixvonex.crash_report_interface.DataBinderMapperImpl());
+    result.add(new premium.gotube.crash_report_interface.DataBinderMapperImpl());
     result.add(new com.ixvonex.image_loader.DataBinderMapperImpl());
     result.add(new com.ixvonex.modularization.DataBinderMapperImpl());
     result.add(new com.ixvonex.module.app_interface.DataBinderMapperImpl());
@@ -127,6 +127,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   private static class LayoutIdMap {

@@ -63,4 +63,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   private static class LayoutIdHolder {
     final static HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
 }

@@ -59,6 +59,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return layoutId.intValue();
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
     /**
      * The nested holder creates the map only on the first getLayoutId call.
      */

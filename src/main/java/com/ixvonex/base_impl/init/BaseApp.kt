@@ -8,10 +8,9 @@ import com.ixvonex.modularization.appcall.IBusinessAppInitializer
 
 class BaseApp : IBusinessAppInitializer {
 
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
-        // The setter is private, so only this initializer writes it; it stays null if attach
-        // received null.
+        // The setter is private, so only this initializer writes it; it stays null until attach.
         Companion.context = context
     }
 

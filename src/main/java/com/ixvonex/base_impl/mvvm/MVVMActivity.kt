@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import com.ixvonex.buried_point_interface.launch_time.ILaunchTimeProxy
-import com.ixvonex.buried_point_interface.launch_time.LaunchTimeEvent
+import com.ixvonex.buried_point_interface.launch_time.LaunchTimeScene as LaunchTimeEvent
 import com.ixvonex.module.app_interface.ResourceFixUtil
 
 /**

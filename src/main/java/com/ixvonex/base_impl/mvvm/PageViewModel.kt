@@ -154,9 +154,9 @@ abstract class PageViewModel : ViewModel(), IRealPage {
     override fun toast(resID: Int, text: String, isLong: Boolean) {
         // A resID of 0 means no resource, so the text argument is used; any other resID overrides
         // text.
-        onToast.b((resID.takeUnless { it == 0 }?.let {
+        onToast.setValue((resID.takeUnless { it == 0 }?.let {
             it.toResString()
-        } ?: text) to isLong.not().let {
+        } ?: text) to isLong.let {
             if (it) {
                 Toast.LENGTH_LONG
             } else {

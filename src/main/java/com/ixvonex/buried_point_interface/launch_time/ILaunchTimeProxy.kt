@@ -11,7 +11,7 @@ interface ILaunchTimeProxy : IKeepAutoService {
 
     fun unlockOpen()
 
-    fun record(scene: LaunchScene, from: String)
+    fun record(scene: LaunchTimeScene, from: String)
 
     /**
      * The companion delegates to the service fetched once, when the companion first initializes.

@@ -69,6 +69,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
     }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
   private static class LayoutIdHolder {
     static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
   }

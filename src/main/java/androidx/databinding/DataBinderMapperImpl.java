@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's root mapper, which DataBindingUtil instantiates: it merges the mappers of the modules in
+ * the build (each adds its dependencies).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.ixvonex.base_impl.DataBinderMapperImpl());
+  }
+}
