@@ -70,4 +70,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class LayoutIdLookup {
     static final HashMap<String, Integer> KEYS = new HashMap<>(0);
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

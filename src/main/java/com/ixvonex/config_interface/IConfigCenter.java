@@ -64,7 +64,7 @@ public interface IConfigCenter extends IKeepAutoService {
          * Resolved once when the holder class initializes, and every later getService call returns
          * that same instance.
          */
-        private static final IConfigCenter service = ServiceLocator.get(IConfigCenter.class);
+        private static final IConfigCenter service = ServiceLocator.getService(IConfigCenter.class);
 
         private ConfigCenterHolder() {
         }

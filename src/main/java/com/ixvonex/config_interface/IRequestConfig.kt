@@ -9,7 +9,7 @@ interface IRequestConfig : IKeepAutoService {
     companion object : IRequestConfig {
         // Resolved once when the companion is first used; every call then forwards to that loaded
         // implementation.
-        private val requestConfig = ServiceLocator.loadService(IRequestConfig::class.java)
+        private val requestConfig = ServiceLocator.getService(IRequestConfig::class.java)
         override fun requestConfig(from: String) {
             requestConfig.requestConfig(from)
         }

@@ -1,6 +1,5 @@
 package com.ixvonex.crash_report_flurry_impl
 
-import amr.a_2
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -14,6 +13,7 @@ import digest.Md5Hasher
 import hf.b_2
 import hf.f_2
 import signature.PackageSignature
+import timber.log.Timber
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
@@ -43,7 +43,7 @@ class CrashReportFlurryManager : ICrashReportManager {
         return try {
             format.format(value)
         } catch (t: Exception) {
-            a_2.a(t)
+            Timber.e(t)
             UNKNOWN
         }
     }
@@ -64,14 +64,14 @@ class CrashReportFlurryManager : ICrashReportManager {
         } catch (t: Throwable) {
             // Any read failure yields null, and a failing close in finally is only logged, never
             // thrown.
-            a_2.b(t)
+            Timber.w(t)
             null
         } finally {
             if (reader != null) {
                 try {
                     reader.close()
                 } catch (t: IOException) {
-                    a_2.a(t)
+                    Timber.e(t)
                 }
             }
         }
@@ -85,7 +85,7 @@ class CrashReportFlurryManager : ICrashReportManager {
     }
 
     private fun initTimber() {
-        a_2.a(IxvonexLogTree("Ixvonex"))
+        Timber.plant(IxvonexLogTree("Ixvonex"))
     }
 
     private fun isOriginalPkgSign(application: Application): Boolean {

@@ -2,7 +2,9 @@ package com.ixvonex.crash_report_impl
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.ixvonex.modularization.appcall.AppPriority
+import com.ixvonex.crash_report_interface.ICrashReportManager
 import com.ixvonex.modularization.appcall.IComponentsAppInitializer
 
 class CrashReportApp : IComponentsAppInitializer {
@@ -15,8 +17,7 @@ class CrashReportApp : IComponentsAppInitializer {
         lateinit var app: Application
     }
 
-    override val priority: AppPriority
-        get() = super.priority
+    override fun getPriority(): AppPriority = super.getPriority()
 
     override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
@@ -29,6 +30,7 @@ class CrashReportApp : IComponentsAppInitializer {
 
     override fun onCreate(app: Application) {
         super.onCreate(app)
+        ICrashReportManager.init(app, (app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         // Registered in onCreate, after app was assigned in onPreCreate.
         app.registerActivityLifecycleCallbacks(CrashReportActivityCallbacks())
     }

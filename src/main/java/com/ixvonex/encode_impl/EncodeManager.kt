@@ -8,9 +8,9 @@ class EncodeManager : IEncodeManager {
     /**
      * Resolved on the first request, then the same instance is returned on every later call.
      */
-    private val cryptoEncode: CryptoEncode by lazy { CryptoEncodeType }
+    private val cryptoEncodeType: CryptoEncode by lazy { CryptoEncodeType }
 
     override fun getCryptoEncode(): CryptoEncode {
-        return cryptoEncode
+        return cryptoEncodeType
     }
 }

@@ -12,7 +12,7 @@ interface IKVProvider : IKeepAutoService {
         /**
          * Resolved once, when the companion object is first initialized.
          */
-        private val service = ServiceLocator.get(IKVProvider::class.java)
+        private val service = ServiceLocator.getService(IKVProvider::class.java)
 
         /**
          * Forwards to the located provider with the same id.

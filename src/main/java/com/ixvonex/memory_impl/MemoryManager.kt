@@ -3,7 +3,7 @@ package com.ixvonex.memory_impl
 import android.os.Build
 import com.ixvonex.memory_interface.IMemoryComponent
 
-object MemoryManager: IMemoryComponent {
+class MemoryManager: IMemoryComponent {
 
     /**
      * True only below Lollipop; computed once, then cached.

@@ -18,7 +18,7 @@ interface IMemoryComponent : IKeepAutoService {
          * PUBLICATION lets several threads run the lookup at once; the first result is kept.
          */
         private val memoryComponent by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            ServiceLocator.get(IMemoryComponent::class.java)
+            ServiceLocator.getService(IMemoryComponent::class.java)
         }
 
         override val lowMemory: Boolean

@@ -6,7 +6,7 @@ import com.ixvonex.modularization.ServiceLocator
 interface IHostManager : IKeepAutoService {
     companion object {
         private val hostManager = ServiceLocator
-            .get(IHostManager::class.java)
+            .getService(IHostManager::class.java)
 
         /**
          * Forwards to the implementation that the locator resolved once, when the companion was

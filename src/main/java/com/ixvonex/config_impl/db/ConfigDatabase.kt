@@ -19,7 +19,7 @@ abstract class ConfigDatabase : RoomDatabase() {
                 ConfigApp.getContext()!!,
                 ConfigDatabase::class.java,
                 "Config.db"
-            ).a().build()
+            ).allowMainThreadQueries().build()
         }
 
         fun getInstance(): ConfigDatabase {

@@ -4,10 +4,10 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import bd.f_2;
-
-import be.b_2;
-import be.c_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,54 +24,54 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
   private volatile ConfigDao sectionDao;
 
   @Override
-  protected c_2 b(DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void b(b_2 db) {
-        db.c("CREATE TABLE IF NOT EXISTS `config_section_table` (`sectionKey` TEXT NOT NULL, `section_content` TEXT NOT NULL, `update_time` INTEGER NOT NULL, PRIMARY KEY(`sectionKey`))");
-        db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `config_section_table` (`sectionKey` TEXT NOT NULL, `section_content` TEXT NOT NULL, `update_time` INTEGER NOT NULL, PRIMARY KEY(`sectionKey`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the identity hash passed to RoomOpenHelper below. Room rejects a
         // database whose stored hash differs.
-        db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9f809e2187f7b9263e85b7dae9ccc031')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9f809e2187f7b9263e85b7dae9ccc031')");
       }
 
       @Override
-      public void a(b_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Drops the only table, discarding every stored section row.
-        db.c("DROP TABLE IF EXISTS `config_section_table`");
-        if (ConfigDatabase_Impl.this.c_4 != null) {
-          for (int _i = 0, _size = ConfigDatabase_Impl.this.c_4.size(); _i < _size; _i++) {
-            ConfigDatabase_Impl.this.c_4.get(_i).c(db);
+        db.execSQL("DROP TABLE IF EXISTS `config_section_table`");
+        if (ConfigDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = ConfigDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ConfigDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void g(b_2 db) {
-        bd.c_2.a(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      protected void d(b_2 db) {
-        if (ConfigDatabase_Impl.this.c_4 != null) {
-          for (int _i = 0, _size = ConfigDatabase_Impl.this.c_4.size(); _i < _size; _i++) {
-            ConfigDatabase_Impl.this.c_4.get(_i).a(db);
+      public void onCreate(SupportSQLiteDatabase db) {
+        if (ConfigDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = ConfigDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ConfigDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void h(b_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void c(b_2 db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // Qualified so the outer database's members are used, not the delegate's own.
-        ConfigDatabase_Impl.this.a = db;
-        ConfigDatabase_Impl.this.a(db);
-        if (ConfigDatabase_Impl.this.c_4 != null) {
-          for (int _i = 0, _size = ConfigDatabase_Impl.this.c_4.size(); _i < _size; _i++) {
-            ConfigDatabase_Impl.this.c_4.get(_i).b(db);
+        ConfigDatabase_Impl.this.mDatabase = db;
+        ConfigDatabase_Impl.this.internalInitInvalidationTracker(db);
+        if (ConfigDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = ConfigDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ConfigDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
           }
         }
       }
@@ -80,15 +80,15 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
       // foreign keys or indices. Any difference from the on-disk table fails, with both shapes in
       // the message.
       @Override
-      protected RoomOpenHelper.ValidationResult f(b_2 db) {
-        final HashMap<String, f_2.a_2> _columnsConfigSectionTable = new HashMap<String, f_2.a_2>(3);
-        _columnsConfigSectionTable.put("sectionKey", new f_2.a_2("sectionKey", "TEXT", true, 1, null, 1));
-        _columnsConfigSectionTable.put("section_content", new f_2.a_2("section_content", "TEXT", true, 0, null, 1));
-        _columnsConfigSectionTable.put("update_time", new f_2.a_2("update_time", "INTEGER", true, 0, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysConfigSectionTable = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesConfigSectionTable = new HashSet<f_2.d_2>(0);
-        final f_2 _infoConfigSectionTable = new f_2("config_section_table", _columnsConfigSectionTable, _foreignKeysConfigSectionTable, _indicesConfigSectionTable);
-        final f_2 _existingConfigSectionTable = f_2.a(db, "config_section_table");
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsConfigSectionTable = new HashMap<String, TableInfo.Column>(3);
+        _columnsConfigSectionTable.put("sectionKey", new TableInfo.Column("sectionKey", "TEXT", true, 1, null, 1));
+        _columnsConfigSectionTable.put("section_content", new TableInfo.Column("section_content", "TEXT", true, 0, null, 1));
+        _columnsConfigSectionTable.put("update_time", new TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysConfigSectionTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesConfigSectionTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoConfigSectionTable = new TableInfo("config_section_table", _columnsConfigSectionTable, _foreignKeysConfigSectionTable, _indicesConfigSectionTable);
+        final TableInfo _existingConfigSectionTable = TableInfo.read(db, "config_section_table");
         if (! _infoConfigSectionTable.equals(_existingConfigSectionTable)) {
           return new RoomOpenHelper.ValidationResult(false, "config_section_table(com.ixvonex.config_impl.db.SectionEntity).\n"
                   + " Expected:\n" + _infoConfigSectionTable + "\n"
@@ -97,20 +97,37 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "9f809e2187f7b9263e85b7dae9ccc031", "16d475d0cde19b2fad591c9e40fe1ae0");
-    final c_2.b_2 _sqliteConfig = c_2.b_2.a(configuration.b)
-        .a(configuration.c)
-        .a(_openCallback)
-        .a();
-    final c_2 _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected InvalidationTracker c() {
+  protected InvalidationTracker createInvalidationTracker() {
     // Only config_section_table is observed, and no shadow tables or views are mapped.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "config_section_table");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `config_section_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override

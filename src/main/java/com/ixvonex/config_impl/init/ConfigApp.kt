@@ -20,7 +20,7 @@ class ConfigApp : IComponentsAppInitializer {
 
     }
 
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
         // context stays null until attachBaseContext runs, and callers of getContext must handle
         // that null.

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.ixvonex.config_interface.IConfigCenter
 import com.ixvonex.kv_interface.IKVProvider
 import com.ixvonex.kv_interface.KVStore
+import com.ixvonex.modularization.ServiceLocator
 import com.ixvonex.network_interface.config.INetworkConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -22,14 +23,14 @@ internal class NetworkConfig : INetworkConfig {
         /**
          * Throws ClassCastException if the registered INetworkConfig is another type.
          */
-        fun getInstance(): NetworkConfig = INetworkConfig.getInstance() as NetworkConfig
+        fun getInstance(): NetworkConfig = ServiceLocator.getService(INetworkConfig::class.java) as NetworkConfig
     }
 
     /**
      * PUBLICATION may run the initializer on several threads at once, but only one result is kept.
      */
     private val kv: KVStore by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        IKVProvider.provide(KV_ID)
+        IKVProvider.getKV2(KV_ID)
     }
 
     override fun isTlsCipherSuiteChangeEnabled(): Boolean = kv.getBoolean(KEY_CHANGE_TLS_CIPHER_SUITE, false)
@@ -52,7 +53,7 @@ internal class NetworkConfig : INetworkConfig {
                 syncWithRemoteConfig()
                 // The listener is added only after the first sync, so later remote changes are
                 // synced too.
-                IConfigCenter.getInstance().addFunctionChangeListener(KEY_SECTION, KEY_FUNCTION) { _, _ ->
+                IConfigCenter.Companion.service.addFunctionChangeListener(KEY_SECTION, KEY_FUNCTION) { _, _ ->
                     syncWithRemoteConfig()
                 }
             }

@@ -24,7 +24,7 @@ class NetworkApp : IComponentsAppInitializer {
             private set
     }
 
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
         Companion.context = context
     }

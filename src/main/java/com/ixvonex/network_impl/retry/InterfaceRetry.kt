@@ -5,6 +5,7 @@ import logging.AppLogger
 import com.ixvonex.network_interface.net_change.INetworkStatusChange
 import com.ixvonex.network_interface.retry.IInterfaceRetry
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class InterfaceRetry : IInterfaceRetry {
@@ -15,11 +16,12 @@ class InterfaceRetry : IInterfaceRetry {
      * Nine attempts, the first immediate. Returns the result and the attempt index, or (null, 9)
      * if all fail.
      */
-    override suspend fun <T> retry(executeTask: suspend (index: Int) -> T?): Pair<T?, Int> {
+    override suspend fun <T> retry(executeTask: Function2<Int, Continuation<T>, Any?>): Pair<T?, Int> {
         retryInterval.forEachIndexed { index, interval ->
-            AppLogger.log("retry interval $interval")
+            AppLogger.d("retry interval $interval")
             delay(interval * 1000L)
-            val target = executeTask(index)
+            @Suppress("UNCHECKED_CAST")
+            val target = (executeTask as suspend (index: Int) -> T?)(index)
 
             // Stops early when offline, so a null result can come with an index below 9.
             if (target != null || INetworkStatusChange.flow.value == "no_net") {

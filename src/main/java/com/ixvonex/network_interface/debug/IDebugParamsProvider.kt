@@ -11,10 +11,10 @@ interface IDebugParamsProvider : IKeepAutoService {
          * value stored is kept.
          */
         private val providerLazy = lazy(LazyThreadSafetyMode.PUBLICATION) {
-            ServiceLocator.get(IDebugParamsProvider::class.java)
+            ServiceLocator.getService(IDebugParamsProvider::class.java)
         }
     }
 
-    val couParam: String?
+    fun getCouParam(): String?
 
 }

@@ -14,7 +14,7 @@ interface INetworkStatusChange : IKeepAutoService {
 
     companion object Companion : INetworkStatusChange {
         private val networkStatusChange = ServiceLocator
-            .get(INetworkStatusChange::class.java)
+            .getService(INetworkStatusChange::class.java)
 
         // Reads and writes go to the located implementation's flow, so every caller shares one
         // state.

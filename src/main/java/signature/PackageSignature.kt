@@ -1,0 +1,34 @@
+package signature
+
+import android.content.Context
+import android.content.pm.PackageManager
+import java.security.MessageDigest
+
+/**
+ * The MD5 of the app's signing certificate, or "unknown" when it can't be read.
+ */
+object PackageSignature {
+
+    val instance: PackageSignature
+        get() = this
+
+    /**
+     * Lowercase hex, e.g. "43ccc5b3d614fca73389f0764fc35d32".
+     */
+    fun getSignatureHash(context: Context): String =
+        certificateMd5(context)?.joinToString("") { "%02x".format(it) } ?: "unknown"
+
+    /**
+     * Uppercase hex pairs split by colons, as a certificate fingerprint is shown.
+     */
+    fun getSignatureMd5(context: Context): String =
+        certificateMd5(context)?.joinToString(":") { "%02X".format(it) } ?: "unknown"
+
+    @Suppress("DEPRECATION")
+    private fun certificateMd5(context: Context): ByteArray? = try {
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES)
+            .signatures?.firstOrNull()?.let { MessageDigest.getInstance("MD5").digest(it.toByteArray()) }
+    } catch (e: Exception) {
+        null
+    }
+}
