@@ -84,6 +84,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return integer == null ? 0 : integer;
     }
 
+    @Override  // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int localId) {
+        return localId == BR.viewModel ? "viewModel" : localId == BR._all ? "_all" : null;
+    }
+
     private static class LayoutIds {
         static final HashMap<String, Integer> layoutIds;
 

@@ -93,6 +93,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return integer == null ? 0 : integer;
     }
 
+    @Override  // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
     /**
      * The nested holder class is initialized on first access, so the map is built only when
      * getLayoutId first runs.

@@ -1,7 +1,7 @@
 package com.ixvonex.page.dialog_business.common
 
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.page.dialog_business.DialogBusinessIds
 import loadingstate.LoadingStateOwner
@@ -47,9 +47,9 @@ class CommonDialogViewModel : PageViewModel(), LoadingStateOwner {
             DialogBusinessIds.DialogButtonIds.CHECK -> {
                 // A null state counts as unchecked, so the first toggle from null gives true. The
                 // callback receives the new value before the state is updated.
-                val checkedValue = !(checked.c() ?: false)
+                val checkedValue = !(checked.value ?: false)
                 onCheckChanged.invoke(view, checkedValue)
-                checked.b(checkedValue)
+                checked.setValue(checkedValue)
             }
         }
     }
