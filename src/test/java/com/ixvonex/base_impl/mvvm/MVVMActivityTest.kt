@@ -36,6 +36,7 @@ class MVVMActivityTest {
         assertSame(activity.vm, binding.viewModel)
         assertEquals("first", activity.vm.bundle.value?.getString("title"))
         assertEquals(1f, activity.resources.configuration.fontScale)
+        assertEquals(false, activity.vm.firstCreate.value)
 
         activity.vm.titleText.value = "Title"
         shadowOf(Looper.getMainLooper()).idle()
