@@ -39,7 +39,7 @@ abstract class DialogFragmentBase<VM : PageViewModel> : AppCompatDialogFragment(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         initViewModel()
-        initPublicEventsObserve(this, childFragmentManager, requireContext())
+        initPublicEventsObserve(viewLifecycleOwner, childFragmentManager, requireContext())
         return initDataBinding(inflater, container)
     }
 

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -63,7 +64,7 @@ interface MVVMInterface<VM : PageViewModel> : ViewModelHolder {
     fun initDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         val config = createDataBindingConfig()
         dataBinding = DataBindingUtil.inflate(inflater, config.layout, container, false)
-        bindConfig(config, this as LifecycleOwner)
+        bindConfig(config, (this as? Fragment)?.viewLifecycleOwner ?: this as LifecycleOwner)
         return dataBinding.root
     }
 

@@ -32,7 +32,7 @@ abstract class MvvmFragment<VM : PageViewModel> : Fragment(), MVVMInterface<VM> 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         initViewModel()
-        initPublicEventsObserve(this, childFragmentManager, requireContext())
+        initPublicEventsObserve(viewLifecycleOwner, childFragmentManager, requireContext())
         return initDataBinding(inflater, container)
     }
 
