@@ -19,7 +19,7 @@ class RealAppLovinFullscreenActivity : AppLovinFullscreenActivity() {
     }
 
     private val doublePressCloseAdHelper = DoublePressCloseAdHelper(this)
-    private val config by lazy { AdConfig() }
+    private val adConfig by lazy { AdConfig() }
 
     // Brings the navigation bar back over the fullscreen ad when the config enables it for "max"
     private fun showNavBottom() {
@@ -32,9 +32,7 @@ class RealAppLovinFullscreenActivity : AppLovinFullscreenActivity() {
                     window.insetsController?.show(WindowInsets.Type.navigationBars())
                 }
                 window.decorView.apply {
-                    // xor flips the hide-navigation bit instead of clearing it, so a call made
-                    // while the bit is clear sets it.
-                    systemUiVisibility = systemUiVisibility xor View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    systemUiVisibility = systemUiVisibility and View.SYSTEM_UI_FLAG_HIDE_NAVIGATION.inv()
                 }
             } catch (e: Throwable) {
                 Logger.e("showNavBottom error:$e")
@@ -63,6 +61,6 @@ class RealAppLovinFullscreenActivity : AppLovinFullscreenActivity() {
     }
 
     private fun getConfig(): AdConfig {
-        return config
+        return adConfig
     }
 }

@@ -101,7 +101,7 @@ public class InteractiveWebActivity extends BaseActivity {
                 runOnUiThread(() -> setCloseVisible(visible));
             }
 
-            @Override public void onPageLoaded() {
+            @Override public void onUrlOpened() {
                 closeButton.setVisibility(View.VISIBLE);
             }
 

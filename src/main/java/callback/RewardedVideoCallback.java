@@ -1,0 +1,7 @@
+package callback;
+
+public interface RewardedVideoCallback {
+    void onRewardedVideoStart();
+
+    void onRewardedVideoError();
+}

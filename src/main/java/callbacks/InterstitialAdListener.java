@@ -1,0 +1,7 @@
+package callbacks;
+
+import listener.InterstitialListener;
+
+public interface InterstitialAdListener extends InterstitialListener {
+    void onAdClosed();
+}

@@ -1,0 +1,9 @@
+package listener;
+
+public interface AdStateListener {
+    void onVideoPlay();
+
+    void onVideoComplete();
+
+    void onVideoFailed();
+}

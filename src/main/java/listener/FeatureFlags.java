@@ -1,0 +1,6 @@
+package listener;
+
+/** Run after an ad click has been handled. */
+public interface FeatureFlags {
+    void click();
+}
