@@ -1,6 +1,6 @@
 package com.ixvonex.module.account_interface
 
-import items.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator
 

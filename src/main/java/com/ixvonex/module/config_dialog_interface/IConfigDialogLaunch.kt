@@ -1,6 +1,6 @@
 package com.ixvonex.module.config_dialog_interface
 
-import group.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import android.content.Intent
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator

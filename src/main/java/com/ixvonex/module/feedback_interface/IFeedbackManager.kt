@@ -4,7 +4,7 @@ import android.content.Context
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator
-import items.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 interface IFeedbackManager : IKeepAutoService {
 

@@ -1,6 +1,6 @@
 package com.ixvonex.module.history_interface;
 
-import list.ListItem;
+import com.ixvonex.page.list_frame.ListItem;
 
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo;
 import com.ixvonex.modularization.IKeepAutoService;

@@ -2,7 +2,7 @@ package com.ixvonex.module.like_interface
 
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator
-import page_entry.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 interface ILikeComponent : IKeepAutoService {
 

@@ -1,6 +1,6 @@
 package com.ixvonex.module.playlist_interface
 
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import androidx.fragment.app.FragmentManager
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylist

@@ -37,9 +37,7 @@ class NotificationMessage() : Parcelable {
         return 0
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
-        // A null destination writes nothing.
-        dest ?: return
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(title)
         dest.writeString(body)
         dest.writeString(imageUrl)

@@ -1,6 +1,6 @@
 package com.ixvonex.module.review_interface
 
-import entry.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import android.content.Context
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator

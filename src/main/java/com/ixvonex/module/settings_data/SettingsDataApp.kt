@@ -17,9 +17,8 @@ class SettingsDataApp : IComponentsAppInitializer {
         private var context: Context? = null
     }
 
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
-        // Stored even when null, since the parameter is nullable.
         SettingsDataApp.context = context
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator
 import kotlinx.coroutines.flow.Flow
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 interface ISettingsProvider : IKeepAutoService {
     fun getSettingEntranceGroup(clickCall: () -> Unit): ListItem

@@ -2,7 +2,7 @@ package com.ixvonex.module.share_interface
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import list.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator

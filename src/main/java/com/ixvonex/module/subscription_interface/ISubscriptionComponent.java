@@ -1,6 +1,6 @@
 package com.ixvonex.module.subscription_interface;
 
-import list_item.ListItem;
+import com.ixvonex.page.list_frame.ListItem;
 
 import androidx.fragment.app.Fragment;
 

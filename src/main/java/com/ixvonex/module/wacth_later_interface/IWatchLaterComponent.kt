@@ -3,7 +3,7 @@ package com.ixvonex.module.wacth_later_interface
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator
-import page.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 interface IWatchLaterComponent : IKeepAutoService {
 

@@ -4,19 +4,19 @@ import android.view.View
 import android.widget.FrameLayout
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.toService
-import com.ixvonex.modulle.floating_ball_interface.db.ItemClickListener
+import com.ixvonex.modulle.floating_ball_interface.db.FloatingBallEntity
 import java.util.ServiceLoader
 
 interface ILoadFloatingBall : IKeepAutoService {
 
     val floatingBallLayout: Int
 
-    fun mateJumpType(launchTimeSupport: LaunchTimeSupport): Boolean
+    fun mateJumpType(jumpType: JumpType): Boolean
 
     suspend fun loadFloatingBall(
         container: View,
-        itemHandler: ItemClickListener,
-        binding: LayoutMixesBigItemBinding?
+        entity: FloatingBallEntity,
+        listener: FloatingBallListener
     )
 
     fun onDestroyed(view: FrameLayout)

@@ -2,7 +2,7 @@ package com.ixvonex.module.fission_interface.adblock
 
 import com.ixvonex.modularization.IKeepAutoService
 import com.ixvonex.modularization.ServiceLocator
-import itemgroup.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 interface IFansGroupProvider : IKeepAutoService {
 

@@ -19,7 +19,7 @@ public interface ILocalRecentManager extends IKeepAutoService {
 
     SharedFlow<FeatureFlags> getRecentActionFlow();
 
-    MutableSharedFlow<RecentRecord> getRecordRecentFlow();
+    MutableSharedFlow<RecordRecentEvent> getRecordRecentFlow();
 
     void initRecordRecent();
 
@@ -40,7 +40,7 @@ public interface ILocalRecentManager extends IKeepAutoService {
         }
 
         @Override // com.ixvonex.module.history_interface.local_recent.ILocalRecentManager
-        public MutableSharedFlow<RecentRecord> getRecordRecentFlow() {
+        public MutableSharedFlow<RecordRecentEvent> getRecordRecentFlow() {
             return localRecent.getRecordRecentFlow();
         }
 

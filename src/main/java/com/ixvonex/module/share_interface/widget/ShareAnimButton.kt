@@ -11,7 +11,7 @@ import res.DrawableLoader
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.ixvonex.module.share_interface.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -151,7 +151,7 @@ class ShareAnimButton : AppCompatImageView {
         if (shareDrawable == null || replaceDrawable == null) throw NullPointerException("shareDrawable or replaceDrawable is NULL")
         // Cancelling first keeps repeated starts from running two loops at once.
         animationJob?.cancel()
-        visibilityData.b(true)
+        visibilityData.setValue(true)
         setImageDrawable(shareDrawable)
         currentDrawable = shareDrawable
         // GlobalScope is not bound to the view, so onDetachedFromWindow must cancel this job.
@@ -161,9 +161,9 @@ class ShareAnimButton : AppCompatImageView {
             // With defaults the replacement icon shows for 600 + 1000 ms and the share icon for
             // 600 + 5000 ms; each delay includes the animation time.
             while (true) {
-                visibilityData.b(false)
+                visibilityData.setValue(false)
                 delay(animDuration + repeatDelay)
-                visibilityData.b(true)
+                visibilityData.setValue(true)
                 delay(animDuration + displayDelay)
             }
         }
@@ -176,7 +176,7 @@ class ShareAnimButton : AppCompatImageView {
 
         // Without a view-tree lifecycle owner nothing observes the value, so the loop runs but no
         // icon changes.
-        ViewTreeLifecycleOwner.get(this)?.let {
+        findViewTreeLifecycleOwner()?.let {
             visibilityData.observe(it,
                 Observer { show: Boolean ->
                     if (show == (currentDrawable == shareDrawable)) return@Observer
@@ -193,7 +193,7 @@ class ShareAnimButton : AppCompatImageView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ViewTreeLifecycleOwner.get(this)?.let {
+        findViewTreeLifecycleOwner()?.let {
             visibilityData.removeObservers(it)
         }
         animationJob?.cancel()

@@ -1,7 +1,7 @@
 package com.ixvonex.page.list_business_impl.ad
 
 import ytbitem.ChannelItem2
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.ad.ad_interface.strategy.AdItemCandidate
 import com.ixvonex.ad.ad_interface.strategy.IAdItemInsertStrategy
 import com.ixvonex.base_impl.AdSlotConfig

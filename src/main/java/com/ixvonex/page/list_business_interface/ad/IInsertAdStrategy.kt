@@ -1,6 +1,6 @@
 package com.ixvonex.page.list_business_interface.ad
 
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.base_impl.AdSlotConfig
 import com.ixvonex.base_impl.PageType
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit

@@ -1,6 +1,6 @@
 package com.ixvonex.page.list_business_interface.ytb_item
 
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import android.view.View
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.modularization.IKeepAutoService

@@ -1,0 +1,5 @@
+package com.ixvonex.module.member_interface
+
+enum class MemberType {
+    GeneralFans, TimeLimit, ForeverFans, ExpiredFans
+}

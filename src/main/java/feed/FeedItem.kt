@@ -1,0 +1,6 @@
+package feed
+
+/**
+ * An item of a feed list (history, likes, subscriptions) that the item events get.
+ */
+interface FeedItem

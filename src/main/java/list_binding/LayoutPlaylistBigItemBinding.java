@@ -1,0 +1,47 @@
+package list_binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import premium.gotube.adblock.utube.R;
+
+/**
+ * The binding of layout_playlist_big_item.xml: its views, found by id; the layout binds no variables.
+ */
+public class LayoutPlaylistBigItemBinding extends ViewDataBinding {
+  public final android.widget.ImageView ivCover;
+  public final android.widget.TextView tvTitle;
+
+  public LayoutPlaylistBigItemBinding(DataBindingComponent component, View root) {
+    super(component, root, 0);
+    this.ivCover = root.findViewById(R.id.iv_cover);
+    this.tvTitle = root.findViewById(R.id.tv_title);
+  }
+
+  @Override
+  protected void executeBindings() {
+    // no variables to apply
+  }
+
+  @Override
+  public void invalidateAll() {
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object value) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

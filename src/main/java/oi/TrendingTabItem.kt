@@ -1,0 +1,6 @@
+package oi
+
+/**
+ * A tab of the trending page.
+ */
+interface TrendingTabItem

@@ -1,0 +1,6 @@
+package subscription_event
+
+/**
+ * A change of a channel subscription, as the subscription event flow sends it.
+ */
+interface SubscriptionEvent

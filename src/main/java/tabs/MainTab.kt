@@ -1,0 +1,8 @@
+package tabs
+
+/**
+ * The tabs of the main screen's bottom bar.
+ */
+enum class MainTab {
+    Download, Library, Me, Club
+}
