@@ -27,4 +27,26 @@ object ServiceLocator {
     @JvmStatic
     fun <T : IKeepAutoService> getServices(service: Class<T>): List<T> =
         ServiceLoader.load(service, service.classLoader).toList()
+
+    /** The two lookups above under the other names their callers use. */
+    @JvmStatic
+    fun <T : IKeepAutoService> get(service: Class<T>): T = getService(service)
+
+    @JvmStatic
+    fun <T : IKeepAutoService> locate(service: Class<T>): T = getService(service)
+
+    @JvmStatic
+    fun <T : IKeepAutoService> load(service: Class<T>): T = getService(service)
+
+    @JvmStatic
+    fun <T : IKeepAutoService> requireService(service: Class<T>): T = getService(service)
+
+    @JvmStatic
+    fun <T : IKeepAutoService> getOrNull(service: Class<T>): T? = getServiceOrNull(service)
+
+    @JvmStatic
+    fun <T : IKeepAutoService> find(service: Class<T>): T? = getServiceOrNull(service)
+
+    @JvmStatic
+    fun <T : IKeepAutoService> findService(service: Class<T>): T? = getServiceOrNull(service)
 }

@@ -75,4 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.ixvonex.mvvm.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -125,4 +125,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/layout_home_toolbar_0", R.layout.layout_home_toolbar);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

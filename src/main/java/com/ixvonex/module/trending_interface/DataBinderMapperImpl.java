@@ -82,4 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static final java.util.HashMap<String, Integer> layoutTags = new java.util.HashMap<String, Integer>(0);
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -64,7 +64,7 @@ public interface ITrendingData extends IKeepAutoService {
         public final void updateTab() {
             // The cache is cleared before the emit, so anything reacting to the new state cannot
             // read the old trending data.
-            IYtbDataService.Companion_2.getTrending().clearCache();
+            IYtbDataService.Companion.getTrending().clearCache();
             // tryEmit on a MutableStateFlow always succeeds, so its result is not checked.
             getUpdateTabFlow().tryEmit(new InitialTrendingTabState());
         }

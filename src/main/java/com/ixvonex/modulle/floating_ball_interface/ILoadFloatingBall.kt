@@ -3,9 +3,8 @@ package com.ixvonex.modulle.floating_ball_interface
 import android.view.View
 import android.widget.FrameLayout
 import com.ixvonex.modularization.IKeepAutoService
-import com.ixvonex.modularization.toService
+import com.ixvonex.modularization.ServiceLocator
 import com.ixvonex.modulle.floating_ball_interface.db.FloatingBallEntity
-import java.util.ServiceLoader
 
 interface ILoadFloatingBall : IKeepAutoService {
 
@@ -26,6 +25,6 @@ interface ILoadFloatingBall : IKeepAutoService {
         // Loaded once, on first access to the companion. Implementations found later are never
         // added, and the list is empty when none are registered.
         val services: List<ILoadFloatingBall> =
-            ServiceLoader.load(ILoadFloatingBall::class.java).toList().map { it.toService() }
+            ServiceLocator.getServices(ILoadFloatingBall::class.java)
     }
 }

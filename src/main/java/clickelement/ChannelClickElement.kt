@@ -1,0 +1,8 @@
+package clickelement
+
+/**
+ * The part of a channel card that was clicked.
+ */
+enum class ChannelClickElement {
+    Item, Subscribe
+}

@@ -1,0 +1,13 @@
+package itembean
+
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannel
+
+/**
+ * A channel as a list card shows it; [haveSubscribed] follows the user's subscribe and unsubscribe.
+ */
+class ChannelBean(val channel: IBusinessChannel) {
+    val id: String get() = channel.id
+    val title: String get() = channel.title
+    val url: String get() = channel.url
+    var haveSubscribed: Boolean = channel.isSubscribed
+}
