@@ -14,6 +14,8 @@ class CompatAppTest {
 
     @Test
     fun theWatcherKnowsWhenAnActivityIsInTheForeground() {
+        // the watcher is process-wide: activities that earlier tests left started still count
+        ActivityWatcher::class.java.getDeclaredField("startedCount").apply { isAccessible = true }.setInt(ActivityWatcher, 0)
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         assertTrue(ActivityWatcher.isForeground)
 
