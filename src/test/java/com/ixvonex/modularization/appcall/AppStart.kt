@@ -24,6 +24,8 @@ class AppStart {
 
     @Test
     fun start() {
+        // the stand-ins of the outside servers the app asks (README, "Stand-ins")
+        configserver.ConfigServer.start()
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         (app as? ModularApplication)?.initializers?.forEach {
