@@ -14,7 +14,7 @@ import com.ixvonex.module.settings_impl.bean.LinkBean
 import com.ixvonex.module.settings_impl.bean.SwitchBean
 import com.ixvonex.module.settings_impl.bean.TextBean
 import listener.ItemEventListener
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import settingsitem.ActionItemWrapper
 import settingsitem.ChoiceItemWrapper
 import settingsitem.GroupItemWrapper
@@ -40,7 +40,7 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ItemClickListener, I
     var selectedIndex = -1
         private set
 
-    abstract val itemCount: Int
+    abstract fun getItemCount(): Int
 
     open val headerCount: Int get() = 0
 
@@ -106,7 +106,7 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ItemClickListener, I
             is ActionBean, is SwitchBean -> {
                 // Only action and switch changes recount; other bean types leave countLiveData
                 // untouched.
-                countLiveData.value = itemCount
+                countLiveData.value = getItemCount()
             }
         }
     }

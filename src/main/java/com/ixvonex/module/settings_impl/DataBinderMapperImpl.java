@@ -270,6 +270,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
     }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.frameLayout: return "frameLayout";
+      case BR.layoutParams: return "layoutParams";
+      case BR.listener: return "listener";
+      case BR.viewModel: return "viewModel";
+      default: return null;
+    }
+  }
+
   private static class LayoutIdHolder {
     /**
      * A holder class, so this map is built on the first getLayoutId call rather than when the

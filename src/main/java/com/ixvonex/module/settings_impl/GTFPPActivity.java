@@ -10,8 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.SortedList;
 
 import com.nononsenseapps.filepicker.FilePickerActivity;
 import com.nononsenseapps.filepicker.d_2;
@@ -20,7 +21,6 @@ import com.ixvonex.base_impl.init.BaseApp;
 
 import java.io.File;
 
-import loading.ContentLoader;
 import toast.ToastUtil;
 
 /**
@@ -44,9 +44,9 @@ public class GTFPPActivity extends FilePickerActivity implements AdPageMarker {
         }
 
         @Override
-        public void a(ContentLoader<w_2<File>> loader, w_2<File> data) {
+        public void a(Loader<SortedList<File>> loader, SortedList<File> data) {
             super.a(loader, data);
-            n.e(0);
+            n.scrollToPosition(0);
         }
 
         @Override

@@ -4,9 +4,9 @@ import com.ixvonex.ad.ad_interface.AdPageMarker;
 import com.ixvonex.base_impl.IBasePage;
 import com.ixvonex.base_impl.ItemClickListener;
 import com.ixvonex.base_impl.mvvm.MVVMActivity;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import bindingconfig.DataBindingConfig;
-import mainvm.MainViewModelHolder;
 import vmowner.ViewModelHolder;
 
 /**
@@ -25,8 +25,8 @@ public final class GTSTActivity extends MVVMActivity implements AdPageMarker , I
     }
 
    @Override
-    public MainViewModelHolder createMainViewModel() {
-        // Throws ClassCastException unless SettingsViewModel is a MainViewModelHolder.
-        return (MainViewModelHolder)this.getSettingsViewModel();
+    public PageViewModel createMainViewModel() {
+        // Throws ClassCastException unless SettingsViewModel is a PageViewModel.
+        return (PageViewModel)this.getSettingsViewModel();
     }
 }

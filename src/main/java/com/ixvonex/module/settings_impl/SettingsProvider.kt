@@ -7,14 +7,14 @@ import com.ixvonex.module.settings_impl.debug.DebugEntranceState
 import com.ixvonex.module.settings_impl.debug.entrance.DebugEntranceCheckDialog
 import com.ixvonex.module.settings_interface.ISettingsProvider
 import kotlinx.coroutines.flow.Flow
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import settingsentrance.EntranceStyle
 import settingsentrance.FloatEntranceGroup
 import settingsentrance.PageEntranceGroup
 
 class SettingsProvider : ISettingsProvider {
 
-    override fun getDebugEntranceShowStateFlow(): Flow<Boolean> = DebugEntranceState.showStateFlow()
+    override val debugEntranceShowStateFlow: Flow<Boolean> get() = DebugEntranceState.showStateFlow()
 
     override fun getSettingEntranceGroup(clickCall: () -> Unit): ListItem {
         // Used as an expression, this when must cover every EntranceStyle, so a new style needs
@@ -28,7 +28,7 @@ class SettingsProvider : ISettingsProvider {
     /**
      * Always the page style, passing true; clicks do nothing.
      */
-    override fun getSettingEntranceGroupForMinimalist(): PageEntranceGroup = PageEntranceGroup(true) {}
+    override val settingEntranceGroupForMinimalist: PageEntranceGroup get() = PageEntranceGroup(true) {}
 
     override fun goToSettings(context: Context, bundle: Bundle?) {
         Intent(context, GTSTActivity::class.java).also {

@@ -1,10 +1,10 @@
 package com.ixvonex.module.settings_impl.content
 
 import adg.FeatureFlags
-import agh.MainViewModelHolder
-import ahs.ForAddResources
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import com.ixvonex.module.settings_impl.AbstractSettingsFragment
 import com.ixvonex.module.settings_impl.R
+import toast.ToastUtil as ForAddResources
 
 class ContentSettingsFragment : AbstractSettingsFragment() {
 
@@ -18,7 +18,7 @@ class ContentSettingsFragment : AbstractSettingsFragment() {
     //region ViewModel
 
     fun getViewModel(): ContentSettingsViewModel {
-        return obtainViewModel(ContentSettingsViewModel::class.java)
+        return getFragmentViewModel(ContentSettingsViewModel::class.java)
     }
 
     override fun createMainViewModel(): MainViewModelHolder {

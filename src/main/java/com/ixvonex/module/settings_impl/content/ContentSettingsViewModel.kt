@@ -41,16 +41,17 @@ class ContentSettingsViewModel : AbstractSettingsViewModel() {
 
     //region items
 
-    override fun titleRes(): Int {
-        return titleId
-    }
+    override val titleRes: Int
+        get() = titleId
 
-    override fun nameId(): Int = R.id.content_name
+    fun nameId(): Int = R.id.content_name
 
-    override fun itemsData(): MutableLiveData<MutableList<IItemBean>> = ContentItemsProvider().createItems()
+    override fun createListData(): MutableLiveData<List<IItemBean>> = ContentItemsProvider().createItems()
 
 
-    override fun descriptionId(): Int = R.id.content_description
+    fun descriptionId(): Int = R.id.content_description
+
+    override fun getItemCount(): Int = 0
     //endregion
 
 }

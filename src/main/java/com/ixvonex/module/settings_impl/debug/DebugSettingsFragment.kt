@@ -1,8 +1,8 @@
 package com.ixvonex.module.settings_impl.debug
 
-import agg.DataBindingConfig
-import agh.MainViewModelHolder
-import amr.AppLogger
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
+import logger.AppLogger
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -14,12 +14,12 @@ import com.ixvonex.module.settings_impl.R
 import com.ixvonex.page.for_add_frame.PageDataBindingHost
 import com.ixvonex.util.lifecycle.AutoClearedValue
 
-class DebugSettingsFragment : MvvmFragment(), PageDataBindingHost {
+class DebugSettingsFragment : MvvmFragment<MainViewModelHolder>(), PageDataBindingHost {
 
     override var dataBinding by AutoClearedValue<ViewDataBinding>(
         ViewDataBinding::class, this, true
     ) {
-        h()
+        it.unbind()
     }
 
 
@@ -35,14 +35,14 @@ class DebugSettingsFragment : MvvmFragment(), PageDataBindingHost {
         params.width = FlexboxLayout.LayoutParams.MATCH_PARENT
     }
 
-    override fun layoutId(): Int = R.layout.page_for_add_medium
+    override fun layoutId(): Int = R.layout.fragment_debug_settings
 
-    override fun frameLayoutId(): Int = R.layout.for_add_frame_common
+    override fun frameLayoutId(): Int = R.layout.layout_debug_settings_item
 
     //region ViewModel
 
     fun getViewModel(): DebugSettingsViewModel {
-        return obtainViewModel(DebugSettingsViewModel::class.java)
+        return getFragmentViewModel(DebugSettingsViewModel::class.java)
     }
 
     override fun createMainViewModel(): MainViewModelHolder {
@@ -54,7 +54,7 @@ class DebugSettingsFragment : MvvmFragment(), PageDataBindingHost {
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed. The
         // fragment instance stays.
-        getMainViewModel<DebugSettingsViewModel>().destination.observe(viewLifecycleOwner,
+        (vm as DebugSettingsViewModel).destination.observe(viewLifecycleOwner,
             Observer {
                 // 0 is the idle value. Any other value is a navigation action id from the view
                 // model.
@@ -66,13 +66,13 @@ class DebugSettingsFragment : MvvmFragment(), PageDataBindingHost {
                     // Otherwise the back stack is logged and an error is reported, and no action
                     // is taken.
                     if (null != destination && destination.id == R.id.DebugSettingsFragment) {
-                        controller.c(it)
+                        controller.navigate(it)
                         // 0 is the idle value that the check above skips, so the same action id is
                         // not run again from this fragment.
-                        getMainViewModel<DebugSettingsViewModel>().destination.b(0)
+                        (vm as DebugSettingsViewModel).destination.setValue(0)
                     } else {
-                        for (entry in controller.backStack) {
-                            AppLogger.log("entry: ${entry.a()}")
+                        for (entry in controller.currentBackStack.value) {
+                            AppLogger.log("entry: ${entry.destination}")
                         }
                         AppLogger.logError(IllegalStateException("currentDestination error"))
                     }

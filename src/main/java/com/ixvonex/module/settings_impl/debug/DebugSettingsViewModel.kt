@@ -1,7 +1,6 @@
 package com.ixvonex.module.settings_impl.debug
 
-import adh.AppConfig
-import ahs.ForAddResources
+import appconfig.AppConfig
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -12,6 +11,7 @@ import com.ixvonex.page.for_add_frame.AddFrameCallback
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import od.ItemEventListener
+import toast.ToastUtil as ForAddResources
 
 class DebugSettingsViewModel : PageViewModel(),
     AddFrameCallback<DebugItem>,
@@ -54,10 +54,10 @@ class DebugSettingsViewModel : PageViewModel(),
     val input: MutableLiveData<String> = MutableLiveData()
 
     init {
-        items.b(DebugItemsProvider.buildItems())
+        items.setValue(DebugItemsProvider.buildItems())
         // Collection runs in viewModelScope, so it ends when the view model is cleared.
         AppConfig.debugSwitch().asFlow().onEach {
-            switchStateLiveData.b(it)
+            switchStateLiveData.setValue(it)
         }.launchIn(viewModelScope)
     }
 
@@ -65,31 +65,31 @@ class DebugSettingsViewModel : PageViewModel(),
         // A null item, or a type not listed here, does nothing.
         when (item?.type) {
             ItemClickListener.AppInfo -> {
-                destinationLiveData.b(
+                destinationLiveData.setValue(
                     R.id.action_DebugSettingsFragment_to_DebugInfoFragment
                 )
             }
 
             ItemClickListener.Config -> {
-                destinationLiveData.b(
+                destinationLiveData.setValue(
                     R.id.action_DebugSettingsFragment_to_DebugConfigFragment
                 )
             }
 
             ItemClickListener.Network -> {
-                destinationLiveData.b(
+                destinationLiveData.setValue(
                     R.id.action_DebugSettingsFragment_to_DebugNetworkFragment
                 )
             }
 
             ItemClickListener.Push -> {
-                destinationLiveData.b(
+                destinationLiveData.setValue(
                     R.id.action_DebugSettingsFragment_to_DebugPushFragment
                 )
             }
 
             ItemClickListener.Other -> {
-                destinationLiveData.b(
+                destinationLiveData.setValue(
                     R.id.action_DebugSettingsFragment_to_DebugOtherFragment
                 )
             }
@@ -99,7 +99,7 @@ class DebugSettingsViewModel : PageViewModel(),
     }
 
     override fun onRestartClick(view: View) {
-        IReStarAppHelper.restart()
+        IReStarAppHelper.Companion.restartApp2()
     }
 
 
@@ -109,7 +109,7 @@ class DebugSettingsViewModel : PageViewModel(),
         AppConfig.debugSwitch().set(switchStateLiveData.value != true)
         // The state is read back from the config instead of using the computed value, so the UI
         // shows what was actually stored.
-        switchStateLiveData.b(AppConfig.debugSwitch().get())
+        switchStateLiveData.setValue(AppConfig.debugSwitch().get())
     }
 
     fun applyDelay(view: View) {

@@ -1,6 +1,6 @@
 package com.ixvonex.module.settings_impl.download
 
-import mvvm.MainViewModelHolder
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -14,7 +14,7 @@ import com.ixvonex.module.settings_impl.GTFPPActivity
 import com.ixvonex.module.settings_impl.R
 import downloadstore.ItemClickListener
 import downloadreport.FeatureFlags
-import logging.AppLogger
+import logger.AppLogger
 import java.io.File
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -66,7 +66,7 @@ class DownloadSettingsFragment : BaseSettingsFragment() {
     }
 
     val viewModel: DownloadSettingsViewModel
-        get() = create(DownloadSettingsViewModel::class.java)
+        get() = getFragmentViewModel(DownloadSettingsViewModel::class.java)
 
     override fun createMainViewModel(): MainViewModelHolder {
         return viewModel
@@ -181,7 +181,7 @@ class DownloadSettingsFragment : BaseSettingsFragment() {
                     } catch (e: Exception) {
                         AppLogger.logError(e)
                     }
-                    (mainViewModel as DownloadSettingsViewModel).requestCodes.b(0)
+                    (mainViewModel as DownloadSettingsViewModel).requestCodes.setValue(0)
                 }
             })
     }

@@ -9,7 +9,7 @@ import com.ixvonex.module.settings_impl.R
 import com.ixvonex.module.settings_impl.bean.IItemBean
 
 class DownloadSettingsViewModel : AbstractSettingsViewModel() {
-    override var titleResId: Int = R.string.download_settings
+    override val titleRes: Int = R.string.download_settings
 
     /**
      * 0 means no pick is pending; the fragment's observer skips it and opens a picker for any
@@ -17,7 +17,7 @@ class DownloadSettingsViewModel : AbstractSettingsViewModel() {
      */
     val requestCodes: MutableLiveData<Int> = MutableLiveData<Int>(0)
 
-    override fun createListData(): MutableLiveData<MutableList<IItemBean>> {
+    override fun createListData(): MutableLiveData<List<IItemBean>> {
         return DownloadSettingsItems().build()
     }
 
@@ -39,12 +39,12 @@ class DownloadSettingsViewModel : AbstractSettingsViewModel() {
                 // selection again when the result returns.
                 if (null == selectedItem) return
                 // request code of the picked location, handled by the fragment
-                requestCodes.b(4661)
+                requestCodes.setValue(4661)
             }
             R.string.download_tree_location -> {
                 if (null == selectedItem) return
                 // request code of the tree location, handled by the fragment
-                requestCodes.b(4662)
+                requestCodes.setValue(4662)
             }
             R.string.download_list_option -> {
                 onItemChanged(item)

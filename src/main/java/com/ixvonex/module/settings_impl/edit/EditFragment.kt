@@ -1,19 +1,19 @@
 package com.ixvonex.module.settings_impl.edit
 
-import binding.FragmentEditBinding
-import config.DataBindingConfig
-import viewmodel.MainViewModelHolder
+import adj.FragmentEditBinding
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import keyboard.KeyboardUtils
 import androidx.navigation.fragment.navArgs
 import com.ixvonex.base_impl.mvvm.MvvmFragment
-import com.ixvonex.module.settings_impl.FeatureFlags
+import com.ixvonex.module.settings_impl.BR as FeatureFlags
 import com.ixvonex.module.settings_impl.R2
 import com.ixvonex.module.settings_impl.bean.EditTypeBean
 
 /**
  * Edit page for a single EditTypeBean, which comes in through the navigation arguments.
  */
-class EditFragment : MvvmFragment() {
+class EditFragment : MvvmFragment<MainViewModelHolder>() {
 
     private val navArgs: EditFragmentArgs by navArgs()
 
@@ -27,7 +27,7 @@ class EditFragment : MvvmFragment() {
 
     override fun onPageCreate() {
         // loadItem reads item, so obtainViewModel must already have assigned it.
-        getMainViewModel<EditViewModel>().loadItem()
+        (vm as EditViewModel).loadItem()
     }
 
     override fun onResume() {
@@ -40,7 +40,7 @@ class EditFragment : MvvmFragment() {
     }
 
     fun obtainViewModel(): EditViewModel {
-        return create(EditViewModel::class.java).apply {
+        return getFragmentViewModel(EditViewModel::class.java).apply {
             // Throws ClassCastException if the navigation argument is not an EditTypeBean.
             item = navArgs.item as EditTypeBean
         }

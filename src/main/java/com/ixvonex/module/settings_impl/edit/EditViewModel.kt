@@ -66,7 +66,7 @@ class EditViewModel : PageViewModel(), ItemEventListener {
             // Changing item.value does not feed dirty's source, so it is reset here. It is
             // recomputed on the next text change.
             dirty.value = false
-            postMessage(R2.ForAddStrings.saveSuccess)
+            toast(R2.ForAddStrings.saveSuccess)
         }
     }
 

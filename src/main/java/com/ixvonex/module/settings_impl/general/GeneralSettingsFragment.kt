@@ -1,7 +1,7 @@
 package com.ixvonex.module.settings_impl.general
 
-import toast.ToastHelper
-import viewmodel.MainViewModelHolder
+import toast.ToastUtil as ToastHelper
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.lifecycle.Observer
@@ -19,13 +19,13 @@ class GeneralSettingsFragment : AbstractSettingsFragment() {
         initialLanguage = AppSettings.getLocale().tag
     }
 
-    fun obtainViewModel(): GeneralSettingsViewModel = create(GeneralSettingsViewModel::class.java)
+    fun obtainViewModel(): GeneralSettingsViewModel = getFragmentViewModel(GeneralSettingsViewModel::class.java)
 
     override fun createMainViewModel(): MainViewModelHolder = obtainViewModel()
 
     override fun onPageCreate() {
         super.onPageCreate()
-        val viewModel: GeneralSettingsViewModel = getMainViewModel()
+        val viewModel = vm as GeneralSettingsViewModel
         viewModel.captionsRequest.observe(this, Observer {
             // The initial false, and the reset below, are ignored.
             if (!it) return@Observer

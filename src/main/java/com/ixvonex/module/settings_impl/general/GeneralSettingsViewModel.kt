@@ -15,14 +15,15 @@ class GeneralSettingsViewModel : AbstractSettingsViewModel() {
 
     val captionsRequest = MutableLiveData<Boolean>(false)
 
-    override fun getValued(): Int = R2.ForAddValues.general
+    fun getValued(): Int = R2.ForAddValues.general
 
     /**
      * Read once when the view model is built; getData always uses this snapshot.
      */
-    private var popupEnabled = IPopupPlayConfProvider.isEnabled()
+    private var popupEnabled = IPopupPlayConfProvider.isPopupPlayEnabled()
 
-    override fun getTitle(): Int = initialTitle
+    override val titleRes: Int
+        get() = initialTitle
 
     /**
      * super runs first. Titles that no branch lists get only the base handling.
@@ -99,8 +100,10 @@ class GeneralSettingsViewModel : AbstractSettingsViewModel() {
         }
     }
 
-    override fun getData(): MutableLiveData<List<IItemBean>> {
+    override fun createListData(): MutableLiveData<List<IItemBean>> {
         // Builds a new LiveData list on every call, using the popup flag from construction.
         return GeneralSettingsItems().createItems(popupEnabled)
     }
+
+    override fun getItemCount(): Int = 0
 }

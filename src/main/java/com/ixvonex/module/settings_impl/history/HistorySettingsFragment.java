@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.ixvonex.module.search_interface.ISearchHistoryManager;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.ixvonex.module.settings_impl.BaseSettingsFragment;
 import com.ixvonex.module.settings_impl.R;
 
 import history.HistoryCleaner;
-import mainvm.MainViewModelHolder;
 import toast.ToastUtil;
 import vmowner.ViewModelHolder;
 
@@ -23,7 +23,7 @@ public final class HistorySettingsFragment extends BaseSettingsFragment {
      */
     private final void showClearWatchDialog() {
         new AlertDialog.Builder(this.requireContext())
-                .a(R.string.clear_watch_history_prompt)
+                .setMessage(R.string.clear_watch_history_prompt)
                 .setNegativeButton(R.string.cancel,
                 ClearWatchCancelListener.instance)
                 .setPositiveButton(R.string.confirm, (DialogInterface.OnClickListener)(new DialogInterface.OnClickListener() {
@@ -42,7 +42,7 @@ public final class HistorySettingsFragment extends BaseSettingsFragment {
      */
     private final void showClearAllDialog() {
         new AlertDialog.Builder(this.requireContext())
-                .a(R.string.clear_search_history_prompt)
+                .setMessage(R.string.clear_search_history_prompt)
                 .setNegativeButton(R.string.cancel,
                 ClearAllCancelListener.instance)
                 .setPositiveButton(R.string.confirm, (DialogInterface.OnClickListener)(new DialogInterface.OnClickListener() {
@@ -50,7 +50,7 @@ public final class HistorySettingsFragment extends BaseSettingsFragment {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 HistoryCleaner.INSTANCE.clear();
-                ISearchHistoryManager.Companion.getInstance().clearAll();
+                ISearchHistoryManager.Companion.getManager().clearAll();
                 ToastUtil.show(HistorySettingsFragment.this, R.string.search_history_cleared);
             }
 
@@ -62,15 +62,15 @@ public final class HistorySettingsFragment extends BaseSettingsFragment {
     }
 
   @Override
-   public MainViewModelHolder createMainViewModel() {
-        return (MainViewModelHolder)this.getHistorySettingsViewModel();
+   public PageViewModel createMainViewModel() {
+        return (PageViewModel)this.getHistorySettingsViewModel();
     }
 
   @Override
    public void onPageCreate() {
         super.onPageCreate();
         ((HistorySettingsViewModel)getViewModel()).refreshSwitchState();
-        ((HistorySettingsViewModel)getViewModel()).getPauseEvent().a((LifecycleOwner)this, (Observer)(new Observer() {
+        ((HistorySettingsViewModel)getViewModel()).getPauseEvent().observe((LifecycleOwner)this, (Observer)(new Observer() {
 
            public final void handle(Boolean it) {
                 // Unboxing a null value here throws NullPointerException.
@@ -78,7 +78,7 @@ public final class HistorySettingsFragment extends BaseSettingsFragment {
                     return;
                 }
                 HistorySettingsFragment.openClearAllDialog(HistorySettingsFragment.this);
-                ((HistorySettingsViewModel)getViewModel()).getPauseEvent().b(false);
+                ((HistorySettingsViewModel)getViewModel()).getPauseEvent().postValue(false);
             }
 
   @Override
@@ -89,14 +89,14 @@ public final class HistorySettingsFragment extends BaseSettingsFragment {
             }
 
         }));
-        ((HistorySettingsViewModel)getViewModel()).getClearEvent().a((LifecycleOwner)this, (Observer)(new Observer() {
+        ((HistorySettingsViewModel)getViewModel()).getClearEvent().observe((LifecycleOwner)this, (Observer)(new Observer() {
 
            public final void handle(Boolean it) {
                 if (!it) {
                     return;
                 }
                 HistorySettingsFragment.openClearWatchDialog(HistorySettingsFragment.this);
-                ((HistorySettingsViewModel)getViewModel()).getClearEvent().b(false);
+                ((HistorySettingsViewModel)getViewModel()).getClearEvent().postValue(false);
             }
 
   @Override

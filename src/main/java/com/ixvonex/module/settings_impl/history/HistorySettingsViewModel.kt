@@ -7,8 +7,9 @@ import com.ixvonex.module.account_interface.IAccountComponent
 import com.ixvonex.module.settings_impl.AbstractSettingsViewModel
 import com.ixvonex.module.settings_impl.R
 import com.ixvonex.module.settings_impl.bean.IItemBean
-import com.ixvonex.module.settings_impl.bean.SwitchItemBean
-import items.ChoiceItemWrapper
+import com.ixvonex.module.settings_impl.bean.SwitchBean as SwitchItemBean
+import com.ixvonex.page.list_frame.ListItem
+import settingsitem.SwitchItemWrapper as ChoiceItemWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import store.StoreProvider
@@ -16,9 +17,14 @@ import tracking.EventTracker
 
 class HistorySettingsViewModel : AbstractSettingsViewModel() {
 
-    override val pageTitle: Int = R.string.ar
+    override val titleRes: Int = R.string.ar
 
     private val repository = HistoryRepository()
+
+    /** The shown entries (the items' wrappers), as a list that the group switch goes in and out of. */
+    @Suppress("UNCHECKED_CAST")
+    private val groupData: MutableLiveData<MutableList<ListItem>>
+        get() = liveData as MutableLiveData<MutableList<ListItem>>
 
     val pauseEvent = MutableLiveData(false)
 
@@ -28,7 +34,9 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
         return HistoryRepository().historyItems()
     }
 
-    override val destinationId: Int
+    override fun getItemCount(): Int = 0
+
+    val destinationId: Int
         get() = R.id.p
 
     // Inserts or removes the group switch right below the pause switch.
@@ -51,13 +59,13 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
                 } else {
                     removeAt(1)
                 }
-                groupData.b(this)
+                groupData.setValue(this)
             }
         }
     }
 
     private fun handleSwitchToggle(pos: Int, item: IItemBean) {
-        if (IAccountComponent.isLogin()) {
+        if (IAccountComponent.isLogin) {
             viewModelScope
                 .launch(Dispatchers.Main) {
                     // A null result changes nothing: the store, the switch and the group list keep
@@ -98,19 +106,19 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
                 // The clear flag is always set to true here. Nothing in this class sets it back to
                 // false.
                 StoreProvider.clearStore.enabled = true
-                showMessage(R.string.aw)
+                toast(R.string.aw)
             }
             R.string.l -> {
-                clearEvent.b(true)
+                clearEvent.setValue(true)
             }
             R.string.k -> {
-                pauseEvent.b(true)
+                pauseEvent.setValue(true)
             }
         }
     }
 
     fun refreshSwitchState() {
-        if (IAccountComponent.isLogin()) {
+        if (IAccountComponent.isLogin) {
             viewModelScope
                 .launch(Dispatchers.Main) {
                     val checkPaused = repository.checkPaused()
@@ -131,11 +139,11 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
         // The tracking event fires even for logged-out users, but the tip check only runs when
         // logged in.
         EventTracker.trackLoginTip()
-        if (IAccountComponent.isLogin()) {
+        if (IAccountComponent.isLogin) {
             viewModelScope
                 .launch(Dispatchers.Main) {
                     if (repository.checkLoginTip()) {
-                        showMessage(R.string.bj)
+                        toast(R.string.bj)
                     }
                 }
         }

@@ -4,25 +4,26 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.settings_impl.R
 import com.ixvonex.module.settings_interface.ISettingsProvider
 import com.ixvonex.page.for_add_frame.PageDataBindingHost
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import logging.AppLogger
-import mvvm.MainViewModelHolder
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
+import logger.AppLogger
 
-class MainSettingsFragment : MvvmFragment(), PageDataBindingHost {
+class MainSettingsFragment : MvvmFragment<MainViewModelHolder>(), PageDataBindingHost {
 
-    override var dataBinding: ViewDataBinding by AutoClearedValue(ViewDataBinding::class, this, true) { h() }
+    override var dataBinding: ViewDataBinding by AutoClearedValue(ViewDataBinding::class, this, true) { it.unbind() }
 
     val viewModel: MainSettingsViewModel
-        get() = obtainViewModel(MainSettingsViewModel::class.java)
+        get() = getFragmentViewModel(MainSettingsViewModel::class.java)
 
-    override val toolbarResId: Int
-        get() = R.layout.f
+    override fun layoutId(): Int = R.layout.fragment_main_settings
+
+    override fun frameLayoutId(): Int = R.layout.layout_main_settings_item
 
     override fun createDataBindingConfig(): DataBindingConfig {
         // This uses the PageDataBindingHost implementation rather than MvvmFragment's.
@@ -36,8 +37,7 @@ class MainSettingsFragment : MvvmFragment(), PageDataBindingHost {
     /**
      * Each child fills the row's width, and its height wraps its content.
      */
-    override val layoutParamsInitializer: (FlexboxLayout.LayoutParams) -> Unit
-        get() = { params ->
+    override fun configLayoutParams(): (FlexboxLayout.LayoutParams) -> Unit = { params ->
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
@@ -56,12 +56,9 @@ class MainSettingsFragment : MvvmFragment(), PageDataBindingHost {
     override val errorStateId: Int
         get() = super<PageDataBindingHost>.errorStateId
 
-    override val menuResId: Int
-        get() = R.layout.n
-
     override fun onPageCreate() {
         super.onPageCreate()
-        (mainViewModel as MainSettingsViewModel).navigationEvent.observe(this) {
+        (vm as MainSettingsViewModel).navigationEvent.observe(this) {
             // A value of 0 means no navigation is pending.
             if (it != 0) {
                 findNavController()
@@ -73,12 +70,12 @@ class MainSettingsFragment : MvvmFragment(), PageDataBindingHost {
                             // Otherwise the back stack is logged, an error is reported, and the
                             // event value is left as it is.
                             R.id.v -> {
-                                nav.c(it)
-                                (mainViewModel as MainSettingsViewModel).navigationEvent.b(0)
+                                nav.navigate(it)
+                                (vm as MainSettingsViewModel).navigationEvent.setValue(0)
                             }
                             else -> {
-                                for (entry in nav.backStack) {
-                                    AppLogger.debug("entry: ${entry.a()}")
+                                for (entry in nav.currentBackStack.value) {
+                                    AppLogger.debug("entry: ${entry.destination}")
                                 }
                                 AppLogger.error(IllegalStateException("currentDestination error"))
                             }
@@ -94,7 +91,7 @@ class MainSettingsFragment : MvvmFragment(), PageDataBindingHost {
                     // The extra is removed before the page opens, so a later onPageCreate with the
                     // same activity intent does not open it again.
                     activity?.intent?.removeExtra("key_open_search_bar_setting")
-                    (mainViewModel as MainSettingsViewModel).openNotificationSettings()
+                    (vm as MainSettingsViewModel).openNotificationSettings()
                 }
             }
         }
@@ -104,11 +101,11 @@ class MainSettingsFragment : MvvmFragment(), PageDataBindingHost {
                     // The extra is removed first, so the content settings open only once per
                     // intent.
                     activity?.intent?.removeExtra("key_open_content_setting")
-                    (mainViewModel as MainSettingsViewModel).openContentSettings()
+                    (vm as MainSettingsViewModel).openContentSettings()
                 }
             }
         }
-        (mainViewModel as MainSettingsViewModel).debugEnabledEvent.observe(this) {
+        (vm as MainSettingsViewModel).debugEnabledEvent.observe(this) {
             // The dialog is shown only when the event carries true.
             if (it) {
                 ISettingsProvider.showDebugEntranceCheckDialog()

@@ -8,7 +8,7 @@ import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.settings_impl.R
 import com.ixvonex.module.settings_impl.debug.DebugSettings
 import com.ixvonex.page.for_add_frame.AddFrameCallback
-import config.AppConfig
+import appconfig.AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -37,11 +37,11 @@ class MainSettingsViewModel : PageViewModel(), AddFrameCallback<SettingsItem>, I
         // The list is built once up front. After that it is rebuilt on every DebugSettings change
         // inside viewModelScope, so collection stops when the view model is cleared. flowOn
         // applies to the onEach before it, so the rebuild runs on Main.
-        items.b(settingsRepository.buildItems())
+        items.setValue(settingsRepository.buildItems())
 
         // Rebuild the list whenever the debug settings change
         DebugSettings.changes()
-            .onEach { items.b(settingsRepository.buildItems()) }
+            .onEach { items.setValue(settingsRepository.buildItems()) }
             .flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)
     }
@@ -50,22 +50,22 @@ class MainSettingsViewModel : PageViewModel(), AddFrameCallback<SettingsItem>, I
         // A null item or an unmatched category does nothing. Notification goes through
         // openNotificationSettings, so both paths emit the same id.
         when (item?.category) {
-            SettingsCategory.General -> navigationEvent.b(R.id.action_general)
-            SettingsCategory.Download -> navigationEvent.b(R.id.action_download)
-            SettingsCategory.History -> navigationEvent.b(R.id.action_history)
-            SettingsCategory.Content -> navigationEvent.b(R.id.action_content)
+            SettingsCategory.General -> navigationEvent.setValue(R.id.action_general)
+            SettingsCategory.Download -> navigationEvent.setValue(R.id.action_download)
+            SettingsCategory.History -> navigationEvent.setValue(R.id.action_history)
+            SettingsCategory.Content -> navigationEvent.setValue(R.id.action_content)
             SettingsCategory.Notification -> openNotificationSettings()
-            SettingsCategory.Debug -> navigationEvent.b(R.id.action_debug)
+            SettingsCategory.Debug -> navigationEvent.setValue(R.id.action_debug)
             else -> Unit
         }
     }
 
     fun openContentSettings() {
-        navigationEvent.b(R.id.action_content)
+        navigationEvent.setValue(R.id.action_content)
     }
 
     fun openNotificationSettings() {
-        navigationEvent.b(R.id.action_notification)
+        navigationEvent.setValue(R.id.action_notification)
     }
 
     // Nine taps, each within 500 ms of the previous one, fire the debug event
@@ -84,7 +84,7 @@ class MainSettingsViewModel : PageViewModel(), AddFrameCallback<SettingsItem>, I
         if (diff < 500) {
             tapCount++
             if (tapCount >= 9) {
-                debugEnabledEvent.b(true)
+                debugEnabledEvent.setValue(true)
             }
         } else {
             // A gap of 500 ms or more starts the count over from zero.

@@ -10,7 +10,7 @@ import report.NotificationReporter
 import store.NotificationStore
 
 class NotificationSettingsViewModel : AbstractSettingsViewModel() {
-    override var pageTitle: Int = R.string.notification_settings
+    override val titleRes: Int = R.string.notification_settings
 
     override fun createListData(): MutableLiveData<List<IItemBean>> {
         return NotificationSettingsData().getList()
@@ -24,25 +24,25 @@ class NotificationSettingsViewModel : AbstractSettingsViewModel() {
      * The parent runs first, and this code then reads the item's switch. An item with one of these
      * titles but no switch value throws on the !!.
      */
-    override fun updateItemValue(view: View, position: Int, itemBean: IItemBean) {
-        super.updateItemValue(view, position, itemBean)
+    override fun onItemClick(view: View, position: Int, itemBean: IItemBean) {
+        super.onItemClick(view, position, itemBean)
         // Only these three titles report and persist here. Any other title is handled by the
         // parent alone.
-        when (itemBean.getTitle()) {
+        when (itemBean.title) {
             R.string.notification_updates -> {
                 // The reported label is "open" when the switch is now on and "close" when it is
                 // off.
-                NotificationReporter.reportUpdatesSwitch(if (!itemBean.getSwitch()!!) "close" else "open")
-                NotificationStore.updates().set(itemBean.getSwitch()!!)
+                NotificationReporter.reportUpdatesSwitch(if (!itemBean.switch!!) "close" else "open")
+                NotificationStore.updates().set(itemBean.switch!!)
             }
             R.string.notification_subscriptions -> {
-                NotificationReporter.reportSubscriptionsSwitch(if (!itemBean.getSwitch()!!) "close" else "open")
-                NotificationStore.subscriptions().set(itemBean.getSwitch()!!)
+                NotificationReporter.reportSubscriptionsSwitch(if (!itemBean.switch!!) "close" else "open")
+                NotificationStore.subscriptions().set(itemBean.switch!!)
             }
             R.string.notification_search_bar -> {
-                NotificationReporter.reportSearchBarSwitch(if (!itemBean.getSwitch()!!) "close" else "open")
+                NotificationReporter.reportSearchBarSwitch(if (!itemBean.switch!!) "close" else "open")
                 // "setting" is passed as the source of the change.
-                ISearchBar.switchSearchBar(itemBean.getSwitch()!!, true, "setting")
+                ISearchBar.switchQuickSearchBar(itemBean.switch!!, true, "setting")
             }
         }
     }

@@ -1,12 +1,14 @@
 package com.ixvonex.module.settings_impl.options
 
 import androidx.navigation.NavArgsLazy
+import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.settings_impl.BR
 import com.ixvonex.module.settings_impl.R
 import com.ixvonex.page.list_frame.ListFrameCallback
 
-class OptionsListFragment : MvvmFragment(), ListFrameCallback {
+class OptionsListFragment : MvvmFragment<PageViewModel>(), ListFrameCallback {
 
     override fun getLayoutRes(): Int = BR.viewModel
 
@@ -17,6 +19,8 @@ class OptionsListFragment : MvvmFragment(), ListFrameCallback {
     override fun getRecyclerRes(): Int = BR.listener
 
     override fun getFooterRes(): Int = R.layout.fragment_options
+
+    override fun createDataBindingConfig(): DataBindingConfig = DataBindingConfig(getFooterRes(), getLayoutRes())
 
     /**
      * Reads OptionsArgs from the fragment arguments. Opening this fragment without arguments
@@ -40,7 +44,7 @@ class OptionsListFragment : MvvmFragment(), ListFrameCallback {
      * loadItems reads itemBean, so createMainViewModel must already have set it.
      */
     override fun onPageCreate() {
-        (getVm() as OptionsViewModel).loadItems()
+        (vm as OptionsViewModel).loadItems()
     }
 
 }

@@ -11,7 +11,7 @@ import com.ixvonex.module.settings_impl.R
 import com.ixvonex.module.settings_impl.bean.IItemBean
 import com.ixvonex.page.list_frame.ForAddResources
 import com.ixvonex.page.list_frame.ListItem
-import config.AppConfig
+import appconfig.AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import store.OptionStore
 import titlebar.ItemEventListener
 
 class OptionsViewModel : PageViewModel(), ForAddResources<OptionItem>, ItemEventListener {
-    companion object
+    companion object {}
     override val titleRes: Int = R.attr.settingsTitle
     override var pageTitle: Int = R.string.default_quality
     val itemsLiveData = MutableLiveData<List<ListItem>>()
@@ -59,7 +59,7 @@ class OptionsViewModel : PageViewModel(), ForAddResources<OptionItem>, ItemEvent
         // Clicking the option that is already selected stamps the time but changes nothing.
         if (item.stateIcon == R.drawable.option_selected) return
         // If the list is missing or not a MutableList, the click has no effect.
-        val currentItems = itemsLiveData.c() as? MutableList<OptionItem>
+        val currentItems = itemsLiveData.getValue() as? MutableList<OptionItem>
         if (currentItems != null) {
             // The lookup runs before the new item is marked, so it finds the old selection.
             val previousIndex =
@@ -74,17 +74,17 @@ class OptionsViewModel : PageViewModel(), ForAddResources<OptionItem>, ItemEvent
                     viewModelScope.launch(Dispatchers.Main) {
                         currentItems[previousIndex].run {
                             stateIcon = R.drawable.option_unselected
-                            selectedItemEvent.b(this)
-                            selectedPositionEvent.b(previousIndex)
+                            selectedItemEvent.setValue(this)
+                            selectedPositionEvent.setValue(previousIndex)
                         }
                     }
                 }
             }
             item.stateIcon = R.drawable.option_selected
-            selectedItemEvent.b(item)
-            selectedPositionEvent.b(position)
+            selectedItemEvent.setValue(item)
+            selectedPositionEvent.setValue(position)
             // The bean is updated first, and the value is then persisted by setting title.
-            itemBean.setValue(item.optionValue)
+            itemBean.value = item.optionValue
             applySetting(item.settingTitle, item.optionValue)
         }
     }
@@ -144,7 +144,7 @@ class OptionsViewModel : PageViewModel(), ForAddResources<OptionItem>, ItemEvent
                 // "system" is resolved to the current system language before reporting and
                 // storing, so a concrete language is saved.
                 val realLanguage = if ("system" == option) {
-                    IInternationalization.get().getSystemLanguage()
+                    IInternationalization.Companion.service.systemLanguage
                 } else {
                     option
                 }
@@ -155,7 +155,7 @@ class OptionsViewModel : PageViewModel(), ForAddResources<OptionItem>, ItemEvent
             }
             R.string.country -> {
                 val realCountry = if ("system" == option) {
-                    IInternationalization.get().getSystemCountry()
+                    IInternationalization.Companion.service.systemCountry
                 } else {
                     option
                 }
@@ -179,16 +179,16 @@ class OptionsViewModel : PageViewModel(), ForAddResources<OptionItem>, ItemEvent
     }
 
     fun loadItems() {
-        pageTitle = itemBean.getTitle()
-        itemsLiveData.b(optionsMapper.map(itemBean))
-        countEvent.a(optionsMapper.count())
+        pageTitle = itemBean.title
+        itemsLiveData.setValue(optionsMapper.map(itemBean))
+        countEvent.setValue(optionsMapper.count())
     }
 
     override fun onItemSelected(view: View, item: OptionItem?) {
         val pos = view.getTag(R.id.option_position) as? Int
         // The !! throws if items were never loaded. A missing or non-Int tag, or a position out of
         // range, is ignored.
-        if (pos != null && pos >= 0 && pos < itemsLiveData.c()!!.size) {
+        if (pos != null && pos >= 0 && pos < itemsLiveData.getValue()!!.size) {
             if (item == null) return
             selectItem(pos, item)
         }

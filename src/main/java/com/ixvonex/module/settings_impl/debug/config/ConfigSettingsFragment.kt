@@ -1,7 +1,7 @@
 package com.ixvonex.module.settings_impl.debug.config
 
 import appconfig.AppConfig
-import viewmodel.MainViewModelHolder
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import android.app.AlertDialog
 import android.content.DialogInterface
 import androidx.navigation.fragment.findNavController

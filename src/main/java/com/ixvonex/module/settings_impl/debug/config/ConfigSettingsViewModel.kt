@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import com.ixvonex.module.settings_impl.AbstractSettingsViewModel
 import com.ixvonex.module.settings_impl.R
 import com.ixvonex.module.settings_impl.bean.IItemBean
-import com.ixvonex.mvvm.MvvmEvent
+import com.ixvonex.mvvm.Event as MvvmEvent
 
 class ConfigSettingsViewModel : AbstractSettingsViewModel() {
-    override val titleId: Int = R.string.config
+    override val titleRes: Int = R.string.config
 
     sealed class ConfigSettingsEvent {
         object ShowDebugConfirmEvent : ConfigSettingsEvent()

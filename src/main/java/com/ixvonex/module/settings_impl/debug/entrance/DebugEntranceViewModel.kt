@@ -18,7 +18,7 @@ class DebugEntranceViewModel : PageViewModel(), LoadingStateOwner {
     private val secretBytes = "PASSWORD_PLACEHOLDER".toByteArray(Charsets.UTF_8)
 
     fun clearInput() {
-        inputText.b("")
+        inputText.setValue("")
     }
 
     fun verifyInput() {
@@ -29,6 +29,6 @@ class DebugEntranceViewModel : PageViewModel(), LoadingStateOwner {
             Settings.enableDebugEntrance()
         }
         // Runs on every check, whether or not the input matched.
-        lockState.b(true)
+        lockState.setValue(true)
     }
 }

@@ -8,7 +8,7 @@ import com.ixvonex.base_impl.init.BaseApp
 import com.ixvonex.module.settings_impl.AbstractSettingsFragment
 import com.ixvonex.module.settings_impl.R
 import com.ixvonex.mvvm.ConsumerObserver
-import page.MainViewModelHolder
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 
 /**
  * Shows app info entries and the dialogs for changing debug values.
@@ -25,7 +25,7 @@ class AppInfoSettingsFragment : AbstractSettingsFragment() {
 
     override fun onPageCreate() {
         super.onPageCreate()
-        (getVm() as AppInfoSettingsViewModel).getDialogEvents().observe(viewLifecycleOwner, ConsumerObserver {
+        (vm as AppInfoSettingsViewModel).getDialogEvents().observe(viewLifecycleOwner, ConsumerObserver {
             when (it) {
                 is AppInfoSettingsViewModel.DialogEvent.ConfirmDebugDialog -> {
                     AlertDialog.Builder(requireContext())

@@ -15,7 +15,7 @@ import com.ixvonex.module.settings_impl.R
 import com.ixvonex.module.settings_impl.bean.IItemBean
 import com.ixvonex.mvvm.Event
 import logger.AppLogger
-import resource.resString
+import strings.toResString as resString
 import toast.ToastUtil
 import java.util.Locale
 
@@ -40,11 +40,9 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
 
     private val dialogEvents = MutableLiveData<Event<DialogEvent>>()
 
-    private var titleRes = R.string.app_info
+    override val titleRes: Int = R.string.app_info
 
-    override fun getTitleRes(): Int {
-        return titleRes
-    }
+    override fun getItemCount(): Int = 0
 
     override fun getMenuRes(): Int {
         return 0
@@ -61,7 +59,7 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
         // getSystemService can return null or another type. The safe cast turns both into the
         // failure message.
         if (clipboardManager == null) {
-            dispatchMessage(R.string.copy_failed, longDuration = false)
+            toast(R.string.copy_failed, isLong = false)
             return
         }
         try {
@@ -69,7 +67,7 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
         } catch (e: Exception) {
             AppLogger.error(e)
         }
-        dispatchMessage(R.string.copied)
+        toast(R.string.copied)
     }
 
     override fun onItemClick(view: View, position: Int, bean: IItemBean) {
@@ -81,7 +79,7 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
                 if (!ensureDebugMode()) {
                     return
                 }
-                dialogEvents.b(Event(
+                dialogEvents.setValue(Event(
                     DialogEvent.InputDialog(
                         title = bean.title.resString(),
                         defValue = bean.value
@@ -94,10 +92,10 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
                 if (!ensureDebugMode()) {
                     return
                 }
-                dialogEvents.b(Event(
+                dialogEvents.setValue(Event(
                     DialogEvent.InputDialog(
                         title = bean.title.resString(),
-                        defValue = valueOrDefault(IBucketComponent.defaultBucketId(), AppConfig.bucket()).toString()
+                        defValue = valueOrDefault(IBucketComponent.getBucketId(), AppConfig.bucket()).toString()
                     ) {
                         onBucketIdChange(it)
                     }
@@ -109,7 +107,7 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
 
     private fun ensureDebugMode(): Boolean {
         if (!AppConfig.debugMode().debugModeEnabled) {
-            dialogEvents.b(Event(DialogEvent.ConfirmDebugDialog))
+            dialogEvents.setValue(Event(DialogEvent.ConfirmDebugDialog))
             return false
         }
         return true
@@ -129,13 +127,13 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
         AppConfig.bucket().setBucketId(bucketId)
         refreshList()
         IRequestConfig.requestConfig("bucket")
-        dispatchMessage(R.string.change_success)
+        toast(R.string.change_success)
     }
 
     private fun onCouChange(value: String) {
         // Locale.US keeps uppercasing independent of the device locale, so "tr" always becomes
         // "TR".
-        val country = value.toUpperCase(Locale.US)
+        val country = value.uppercase(Locale.US)
         val countries = BaseApp.app.resources.getStringArray(R.array.country_codes)
         // The uppercased input must equal an entry in country_codes exactly. It is not trimmed, so
         // " us" fails.
@@ -146,7 +144,7 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
         AppConfig.country().setCountryCode(country)
         refreshList()
         IRequestConfig.requestConfig("cou")
-        dispatchMessage(R.string.change_success)
+        toast(R.string.change_success)
     }
 
     fun getDialogEvents(): MutableLiveData<Event<DialogEvent>> {

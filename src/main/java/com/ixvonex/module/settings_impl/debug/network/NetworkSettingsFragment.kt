@@ -9,8 +9,8 @@ import com.ixvonex.module.settings_impl.AbstractSettingsFragment
 import com.ixvonex.module.settings_impl.debug.network.NetworkSettingsViewModel.DialogState
 import com.ixvonex.mvvm.Event
 import com.ixvonex.mvvm.EventObserver
-import config.AppConfig
-import mainpage.MainViewModelHolder
+import appconfig.AppConfig
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import ui.DensityUtils
 
 /**
@@ -26,7 +26,7 @@ class NetworkSettingsFragment : AbstractSettingsFragment() {
 
     override fun onPageCreate() {
         super.onPageCreate()
-        val data: LiveData<Event<DialogState>> = (getMainViewModel() as NetworkSettingsViewModel).events
+        val data: LiveData<Event<DialogState>> = (vm as NetworkSettingsViewModel).events
         // Observing with viewLifecycleOwner drops the observer when the fragment's view is
         // destroyed.
         data.observe(viewLifecycleOwner, EventObserver(Consumer<DialogState> {

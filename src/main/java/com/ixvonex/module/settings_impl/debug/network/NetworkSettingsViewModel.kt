@@ -11,19 +11,17 @@ import com.ixvonex.module.settings_impl.AbstractSettingsViewModel
 import com.ixvonex.module.settings_impl.R2
 import com.ixvonex.module.settings_impl.bean.IItemBean
 import com.ixvonex.mvvm.Event
-import config.AppConfig
+import appconfig.AppConfig
 import kotlinx.coroutines.launch
-import toast.Toaster
+import toast.ToastUtil as Toaster
 
 class NetworkSettingsViewModel : AbstractSettingsViewModel() {
 
-    private var titleRes: Int = R2.string.network_settings
+    override val titleRes: Int = R2.string.network_settings
 
-    override fun getItemList(): MutableLiveData<List<IItemBean>> = NetworkSettingsItems().createItems()
+    override fun createListData(): MutableLiveData<List<IItemBean>> = NetworkSettingsItems().createItems()
 
-    override fun getPageTitle(): Int = titleRes
-
-    override fun getSubtitleRes(): Int = 0
+    override fun getItemCount(): Int = 0
 
     val events = MutableLiveData<Event<DialogState>>()
 
@@ -35,7 +33,7 @@ class NetworkSettingsViewModel : AbstractSettingsViewModel() {
         if (AppConfig.debugConfig().isEnabled()) {
             return true
         }
-        events.b(Event(DialogState.OpenDebugConfirm))
+        events.setValue(Event(DialogState.OpenDebugConfirm))
         return false
     }
 
@@ -49,19 +47,19 @@ class NetworkSettingsViewModel : AbstractSettingsViewModel() {
 
     override fun onItemClick(view: View, position: Int, item: IItemBean) {
         super.onItemClick(view, position, item)
-        when (item.getTitle()) {
+        when (item.title) {
             R2.string.network_debug_switch -> {
                 if (ensureDebugMode()) {
                     // Throws if a switch item reports a null state.
-                    AppConfig.networkConfig().setEnabled(item.getSwitch()!!)
-                    showToast(R2.string.debug_mode_changed)
+                    AppConfig.networkConfig().setEnabled(item.switch!!)
+                    toast(R2.string.debug_mode_changed)
                 } else {
                     // 撤销开关
                     refreshList()
                 }
             }
             R2.string.js_service_manifest_url -> {
-                events.b(Event(DialogState.InputDialog("Please input base url of manifest.json", "http://127.0.0.1:8080") {
+                events.setValue(Event(DialogState.InputDialog("Please input base url of manifest.json", "http://127.0.0.1:8080") {
                     // Runs in viewModelScope, so the work is cancelled when the view model is
                     // cleared.
                     viewModelScope.launch {
@@ -83,10 +81,10 @@ class NetworkSettingsViewModel : AbstractSettingsViewModel() {
                                 })
                                 addProperty("ext", "")
                             })
-                            Toaster.show("result: $result", 1, BaseApp.getApp())
+                            Toaster.show("result: $result", 1, BaseApp.app)
                         } else {
                             val result = IYtbDataService.analyse.setBaseUrlOfJsServiceManifest(it)
-                            Toaster.show("set base url, success: $result", 1, BaseApp.getApp())
+                            Toaster.show("set base url, success: $result", 1, BaseApp.app)
                         }
                     }
                 }))

@@ -1,8 +1,8 @@
 package com.ixvonex.module.settings_impl.debug.other;
 
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.ixvonex.module.settings_impl.BaseSettingsFragment;
 
-import mainvm.MainViewModelHolder;
 import vmowner.ViewModelHolder;
 
 /**
@@ -15,8 +15,8 @@ public final class OtherSettingsFragment extends BaseSettingsFragment {
     }
 
     @Override
-    public MainViewModelHolder createMainViewModel() {
-        // Throws ClassCastException unless that view model is a MainViewModelHolder.
-        return (MainViewModelHolder)this.getOtherSettingsViewModel();
+    public PageViewModel createMainViewModel() {
+        // Throws ClassCastException unless that view model is a PageViewModel.
+        return (PageViewModel)this.getOtherSettingsViewModel();
     }
 }

@@ -1,7 +1,7 @@
 package com.ixvonex.module.settings_impl.debug.other
 
 import appconfig.AppConfig
-import toast.ForAddResources
+import toast.ToastUtil as ForAddResources
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.init.BaseApp
@@ -15,7 +15,7 @@ import com.ixvonex.module.settings_impl.bean.IItemBean
  */
 internal class OtherSettingsViewModel : AbstractSettingsViewModel() {
 
-    override var titleResId: Int = R.string.debug_other_settings
+    override val titleRes: Int = R.string.debug_other_settings
 
     override fun onItemClick(view: View, position: Int, item: IItemBean) {
         super.onItemClick(view, position, item)
@@ -30,17 +30,17 @@ internal class OtherSettingsViewModel : AbstractSettingsViewModel() {
             }
             R.string.buried_point_storage_floor -> {
                 // Switch the storage floor between the small and the large limit
-                val old = IBuriedPointStorageFloor.getInstance().buriedPointStorageFloor
+                val old = IBuriedPointStorageFloor.getImpl().buriedPointStorageFloor
                 // Any floor above 50 drops to 50, and 50 or less rises to 50*1024 = 51200, so
                 // repeated clicks alternate between 50 and 51200.
                 val new = if (old > 50) 50 else 50*1024
-                IBuriedPointStorageFloor.getInstance().buriedPointStorageFloor = new
-                ForAddResources.show("current floor is ${new}M", 0, BaseApp.getContext())
+                IBuriedPointStorageFloor.getImpl().buriedPointStorageFloor = new
+                ForAddResources.show("current floor is ${new}M", 0, BaseApp.context)
             }
         }
     }
 
-    override fun createListData(): MutableLiveData<MutableList<IItemBean>> {
+    override fun createListData(): MutableLiveData<List<IItemBean>> {
         return OtherSettingsItems().build()
     }
 

@@ -17,23 +17,23 @@ internal class PushSettingsViewModel : AbstractSettingsViewModel() {
         // Nothing here waits for or shows the result of the test call.
         when(item.title){
             R.string.push_test_show_next -> {
-                IPushManager.getInstance().testShowNext()
+                IPushManager.Companion.pushManager.testShowNext()
             }
             R.string.push_test_request -> {
-                IPushManager.getInstance().testRequest()
+                IPushManager.Companion.pushManager.testRequest()
             }
             R.string.push_test_show_ytb_msg -> {
-                IPushManager.getInstance().testShowYtbMsg()
+                IPushManager.Companion.pushManager.testShowYtbMsg()
             }
             R.string.push_test_request_ytb_msg -> {
-                IPushManager.getInstance().testRequestYtbMsg()
+                IPushManager.Companion.pushManager.testRequestYtbMsg()
             }
         }
     }
 
-    override var titleResId: Int = R.string.debug_push_settings
+    override val titleRes: Int = R.string.debug_push_settings
 
-    override fun createListData(): MutableLiveData<MutableList<IItemBean>> {
+    override fun createListData(): MutableLiveData<List<IItemBean>> {
         return PushSettingsItems().build()
     }
 

@@ -1,9 +1,9 @@
 package com.ixvonex.module.settings_impl.debug.config.info
 
-import settingsbinding.FragmentGeneralSettingsBinding
+import adj.FragmentGeneralSettingsBinding
 import bindingconfig.DataBindingConfig
-import viewmodel.MainViewModelHolder
-import listitem.LayoutNotInterestedBinding
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
+import adj.ItemConfigInfoBinding as LayoutNotInterestedBinding
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -16,7 +16,7 @@ import com.ixvonex.module.settings_impl.R
 import com.ixvonex.page.list_business_interface.BaseGroupAdapter
 import com.ixvonex.util.lifecycle.AutoClearedValue
 
-class ConfigInfoFragment : MvvmFragment(), ItemClickListener {
+class ConfigInfoFragment : MvvmFragment<MainViewModelHolder>(), ItemClickListener {
 
     val viewModel: ConfigInfoViewModel
         get() = getViewModel(ConfigInfoViewModel::class.java)
@@ -35,10 +35,10 @@ class ConfigInfoFragment : MvvmFragment(), ItemClickListener {
     override var dataBinding: ViewDataBinding by AutoClearedValue(
         ViewDataBinding::class,
         this,
-        needObserve = true
-    ) { h() }
+        true
+    ) { it.unbind() }
 
-    private var groupAdapter : BaseGroupAdapter<LayoutNotInterestedBinding> by AutoClearedValue(BaseGroupAdapter::class,this,true){clear()}
+    private var groupAdapter : BaseGroupAdapter<*> by AutoClearedValue(BaseGroupAdapter::class,this,true){it.clear()}
 
     override fun createDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_general_settings, BR.viewModel)
@@ -51,7 +51,7 @@ class ConfigInfoFragment : MvvmFragment(), ItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each new view gets a fresh adapter, so one from a destroyed view is never reused.
-        groupAdapter = BaseGroupAdapter()
+        groupAdapter = BaseGroupAdapter<LayoutNotInterestedBinding>()
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = groupAdapter

@@ -1,7 +1,7 @@
 package com.ixvonex.module.settings_impl.debug.config.info
 
 import configitem.ConfigInfoItem
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import logger.AppLogger
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -17,8 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ConfigInfoViewModel : AbstractSettingsViewModel() {
-    override val listTitleId: Int = R.attr.configInfoTitle
-    override val titleId: Int = R.string.i_id_config_info
+    val listTitleId: Int = R.attr.configInfoTitle
+    override val titleRes: Int = R.string.i_id_config_info
 
     val items = MutableLiveData<List<ListItem>>()
 
@@ -28,7 +28,7 @@ class ConfigInfoViewModel : AbstractSettingsViewModel() {
             val list = mutableListOf<ListItem>()
             // Sorting by section key keeps the order the same on every load, whatever the map's
             // own order is.
-            IConfigCenter.get().getSectionMap().toSortedMap().forEach {
+            IConfigCenter.Companion.service.getSectionMap().toSortedMap().forEach {
                 list.add(ConfigInfoItem(it.key, it.value, this@ConfigInfoViewModel))
             }
             items.value = list
@@ -48,7 +48,7 @@ class ConfigInfoViewModel : AbstractSettingsViewModel() {
         val clipboardManager =
             v.context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         if (clipboardManager == null) {
-            emit(R.string.i_err_clipboard_not_found, isLong = false)
+            toast(R.string.i_err_clipboard_not_found, isLong = false)
             return
         }
 
@@ -58,7 +58,7 @@ class ConfigInfoViewModel : AbstractSettingsViewModel() {
         } catch (e: Exception) {
             AppLogger.error(e)
         }
-        emit(R.string.i_id_copy_to_clipboard_success)
+        toast(R.string.i_id_copy_to_clipboard_success)
     }
 
     override fun createListData(): MutableLiveData<List<IItemBean>> {
