@@ -13,13 +13,33 @@ object AppLogger {
         fun log(message: String) {
             Log.d(tag, message)
         }
+
+        fun debug(message: String) {
+            Log.d(tag, message)
+        }
+
+        fun error(throwable: Throwable) {
+            Log.e(tag, throwable.message, throwable)
+        }
     }
 
     @JvmStatic
     fun forTag(tag: String): Tagged = Tagged(tag)
 
     @JvmStatic
+    fun getLogger(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
     fun d(message: String) {
         Log.d(DEFAULT_TAG, message)
     }
+
+    @JvmStatic
+    fun error(throwable: Throwable) = Tagged(DEFAULT_TAG).error(throwable)
+
+    @JvmStatic
+    fun log(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun logError(throwable: Throwable) = error(throwable)
 }

@@ -24,6 +24,11 @@ object PackageSignature {
     fun getSignatureMd5(context: Context): String =
         certificateMd5(context)?.joinToString(":") { "%02X".format(it) } ?: "unknown"
 
+    /**
+     * [getSignatureHash] of the app, "" without one.
+     */
+    fun signatureOf(context: Context?): String = context?.let(::getSignatureHash) ?: ""
+
     @Suppress("DEPRECATION")
     private fun certificateMd5(context: Context): ByteArray? = try {
         context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES)

@@ -7,7 +7,7 @@ import com.ixvonex.activation_impl.channel_type.ChannelTypeRegistrar
 import com.ixvonex.activation_interface.IActEventManager
 import com.ixvonex.modularization.appcall.AppPriority
 import com.ixvonex.modularization.appcall.IComponentsAppInitializer
-import activation_config.ActivationConfig
+import config.ActivationConfig
 import activation_params.ActivationParams
 
 class ActivationApp : IComponentsAppInitializer {
@@ -22,7 +22,7 @@ class ActivationApp : IComponentsAppInitializer {
             private set
     }
 
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
         ActivationApp.context = context
     }
@@ -57,7 +57,7 @@ class ActivationApp : IComponentsAppInitializer {
         IActEventManager.getInstance().addActEventListener(ActivationEventListener())
 
         // register
-        ChannelTypeRegistrar.register()
+        ChannelTypeRegistrar.initialize()
     }
 
     /**

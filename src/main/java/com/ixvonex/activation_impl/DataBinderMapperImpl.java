@@ -79,4 +79,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

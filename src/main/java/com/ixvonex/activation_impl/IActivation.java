@@ -1,6 +1,6 @@
 package com.ixvonex.activation_impl;
 
-import activationconfig.ActivationConfig;
+import config.ActivationConfig;
 
 import com.ixvonex.modularization.IKeepAutoService;
 import com.ixvonex.modularization.ServiceLocator;
@@ -8,6 +8,10 @@ import com.ixvonex.modularization.ServiceLocator;
 public interface IActivation extends IKeepAutoService {
 
     public static final IActivation.Companion Companion = IActivation.Companion.INSTANCE;
+
+    public static IActivation getInstance() {
+        return Companion.getInstance();
+    }
 
     public void appExit();
 

@@ -9,6 +9,10 @@ public interface IKochavaGuidProvider extends IKeepAutoService {
 
     public String getGuid();
 
+    public static IKochavaGuidProvider getInstance() {
+        return ServiceLocator.get(IKochavaGuidProvider.class);
+    }
+
     /**
      * Static shortcut to Companion.fetchGuid.
      */

@@ -5,6 +5,10 @@ import com.ixvonex.modularization.ServiceLocator;
 
 public interface IActEventManager extends IKeepAutoService {
 
+    static IActEventManager getInstance() {
+        return Companion.getService();
+    }
+
     void addActEventListener(ActEventListener listener);
 
     void removeActEventListener(ActEventListener listener);

@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * Companion.getService().
  */
 public interface ISPActivationDataReader extends IKeepAutoService {
+    static ISPActivationDataReader getInstance() {
+        return Companion.getInstance();
+    }
+
     String getAbslot();
 
     String getAndroidId();
@@ -73,7 +77,7 @@ public interface ISPActivationDataReader extends IKeepAutoService {
         private SPActivationDataReaderHolder() {
         }
 
-        public final ISPActivationDataReader getService() {
+        public final ISPActivationDataReader getInstance() {
             return service;
         }
     }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal object BuriedPointManager : IBuriedPointManager {
+internal class BuriedPointManager : IBuriedPointManager {
 
   val paramSeparator = "="
 
@@ -60,7 +60,7 @@ internal object BuriedPointManager : IBuriedPointManager {
    */
   private val publicParams by lazy(LazyThreadSafetyMode.PUBLICATION) {
     listOf<Pair<String, String>>(
-      Pair("pkg_sign", PackageSignature.signatureOf(BuriedPointApp.getApp())),
+      Pair("pkg_sign", PackageSignature.signatureOf(BuriedPointApp.app)),
       Pair("SPBM", BuriedPointStorage.strategyName()),
       Pair("ver", AppVersion.versionName()),
       Pair("verc", "${AppVersion.versionCode()}"),
@@ -99,7 +99,7 @@ internal object BuriedPointManager : IBuriedPointManager {
       .buffer(Int.MAX_VALUE)
       .onEach { (actionCode, params) ->
         // wait until app is not null
-        while (BuriedPointApp.getApp() == null) {
+        while (BuriedPointApp.app == null) {
           delay(1000)
         }
 
@@ -115,7 +115,7 @@ internal object BuriedPointManager : IBuriedPointManager {
         @Suppress("IfThenToElvis")
         if (probFilter.isAllowed(prob)) {
           val millis = System.currentTimeMillis()
-          val serverNowMillis = IServerTime.getServerTime2()
+          val serverNowMillis = IServerTime.Companion.getServerTime(null)
 
           val paramList = mutableListOf(*params)
           paramList.addAll(publicParams)
@@ -126,7 +126,7 @@ internal object BuriedPointManager : IBuriedPointManager {
             )
           )
           paramList.addAll(injectOutsideParams.toList())
-          paramList.add(Pair(publicParamKeyCht, IChannelTypeRegistrar.channelType()))
+          paramList.add(Pair(publicParamKeyCht, IChannelTypeRegistrar.getChannelTypeName()))
           paramList.add(Pair(publicParamKeyNet, INetworkStatusChange.flow.value))
           paramList.add(Pair(publicParamKeyLogTime, "$millis"))
           if (serverNowMillis != null) {

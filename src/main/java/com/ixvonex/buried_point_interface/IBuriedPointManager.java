@@ -31,6 +31,10 @@ public interface IBuriedPointManager extends IKeepAutoService {
 
     ManagerCompanion Companion = ManagerCompanion.INSTANCE;
 
+    static IBuriedPointManager getInstance() {
+        return Companion.getService();
+    }
+
    /**
     * Event name plus optional key/value pairs; callers may pass none.
     */

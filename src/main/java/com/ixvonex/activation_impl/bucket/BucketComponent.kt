@@ -8,8 +8,7 @@ import kotlin.LazyThreadSafetyMode
 
 class BucketComponent : IBucketComponent {
 
-    override val bucket: FeatureFlags
-        get() = mBucket
+    override fun getBucket(): FeatureFlags = mBucket
 
     // A null software id hashes to 0, which lands in the first bucket
     private val mBucket by lazy(LazyThreadSafetyMode.PUBLICATION) {
@@ -22,8 +21,7 @@ class BucketComponent : IBucketComponent {
         return BucketLookup.getBucketById(id)
     }
 
-    override val bucketId: Int
-        get() = mBucket.getId()
+    override fun getBucketId(): Int = mBucket.getId()
 
     companion object BucketLookup {
         private val sBucket = arrayOf(

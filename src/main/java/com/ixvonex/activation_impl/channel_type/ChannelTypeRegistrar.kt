@@ -7,7 +7,7 @@ import com.ixvonex.kv_interface.KVStore
 
 class ChannelTypeRegistrar : IChannelTypeRegistrar {
 
-    private val kv: KVStore = IKVProvider.getStore("initial_channel")
+    private val kv: KVStore = IKVProvider.getKV2("initial_channel")
 
     /**
      * Fixed to GP, so channelType resolves to gp or gp_apk depending only on the existed_apk flag.

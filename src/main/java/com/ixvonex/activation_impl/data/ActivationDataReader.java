@@ -21,7 +21,7 @@ import country.IpCountryFlowProvider;
 import common.ItemClickListener;
 import common.LaunchTimeSupport;
 import common.LayoutChannelOldItemBinding;
-import countrymodel.IpCountryInfo;
+import country.IpCountryInfo;
 
 /**
  * Keeps activation data in fields backed by FeatureFlags keys. Most getters fill their field from
@@ -87,7 +87,7 @@ public class ActivationDataReader implements SharedPreferences.OnSharedPreferenc
     }
 
     private IFetcher getFetcher() {
-        return ISPInstallManager.Companion.getFetcher();
+        return ISPInstallManager.INSTANCE.getFetcher();
     }
 
     public static ActivationDataReader getInstance() {

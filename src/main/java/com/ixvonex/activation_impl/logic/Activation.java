@@ -178,7 +178,7 @@ public class Activation implements IActivation, ChannelDispatcher {
     }
     this.activationConfig = activationConfig;
     if (activationConfig.isEnabled()) {
-      ispInstallManager = ISPInstallManager.Companion;
+      ispInstallManager = ISPInstallManager.INSTANCE;
       // Full attribution only for an empty stored channel; otherwise startKochavaIfNeed runs only
       // when shouldStartKochava allows.
       if (needStartAttribution()) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixvonex.channel.v1_impl.host.ISPInstallConfig;
 import com.ixvonex.channel.v1_interface.ChannelDecoderFactory;
 
-import app.ItemClickListener;
+import common.ItemClickListener;
 import config.ActivationConfig;
 
 /**

@@ -19,7 +19,7 @@ abstract class BuriedPointDatabase : RoomDatabase() {
             // Needs BuriedPointApp.context set (attachBaseContext) before the first access of
             // instance, otherwise the !! throws.
             Room.databaseBuilder(BuriedPointApp.context!!, BuriedPointDatabase::class.java, "BuriedPoint.db")
-                .a()
+                .allowMainThreadQueries()
                 .addMigrations(object : Migration(1, 2) {
                     override fun migrate(database: SupportSQLiteDatabase) {
                         // Version 1 to 2: existing consumer rows get send_count 1, since a NOT

@@ -5,7 +5,7 @@ import android.content.Context
 import com.ixvonex.modularization.appcall.AppPriority
 import com.ixvonex.modularization.appcall.IComponentsAppInitializer
 import com.ixvonex.network_interface.IHostManager
-import flush.BuriedPointFlusher
+import flusher.BuriedPointFlusher
 import tracking.ActivityLifecycleLogger
 import tracking.ActivityLifecycleMonitor
 import tracking.ActivityLifecycleRecorder
@@ -33,7 +33,7 @@ class BuriedPointApp : IComponentsAppInitializer {
         BuriedPointApp.app = app
     }
 
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
         BuriedPointApp.context = context
     }
@@ -45,7 +45,7 @@ class BuriedPointApp : IComponentsAppInitializer {
         app.registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
         app.registerActivityLifecycleCallbacks(ActivityLifecycleMonitor)
         app.registerActivityLifecycleCallbacks(ActivityLifecycleRecorder())
-        IHostManager.register(HostManagerCallback())
+        IHostManager.registerHost2(HostManagerCallback())
         // Started last, after the activity callbacks and the host manager callback are registered.
         BuriedPointFlusher.dispatcher().start()
     }

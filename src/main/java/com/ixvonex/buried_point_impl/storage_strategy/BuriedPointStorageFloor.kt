@@ -9,7 +9,7 @@ class BuriedPointStorageFloor : IBuriedPointStorageFloor {
 
         private const val floorKey = "floor"
 
-        private val kvDelegate = lazy { IKVProvider.create("buried_point_storage") }
+        private val kvDelegate = lazy { IKVProvider.getKV2("buried_point_storage") }
         private val kv get() =  kvDelegate.value
 
         /**
@@ -21,11 +21,9 @@ class BuriedPointStorageFloor : IBuriedPointStorageFloor {
             set(value) = kv.putInt(floorKey, value)
     }
 
-    override fun getBuriedPointStorageFloor(): Int {
-        return floor
-    }
-
-    override fun setBuriedPointStorageFloor(value: Int) {
-        floor = value
-    }
+    override var buriedPointStorageFloor: Int
+        get() = floor
+        set(value) {
+            floor = value
+        }
 }

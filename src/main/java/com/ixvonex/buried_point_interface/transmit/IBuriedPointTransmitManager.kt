@@ -10,7 +10,7 @@ interface IBuriedPointTransmitManager: IKeepAutoService {
 
     fun factory(params: LinkedHashMap<String, String>): IBuriedPointTransmit
 
-    fun factoryFromDb(transferId: String): IBuriedPointTransmit
+    fun factoryFromDb(transferId: String): IBuriedPointTransmit?
 
     fun delete(transferId: String)
 

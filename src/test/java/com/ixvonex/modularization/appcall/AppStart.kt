@@ -26,6 +26,7 @@ class AppStart {
     fun start() {
         // the stand-ins of the outside servers the app asks (README, "Stand-ins")
         configserver.ConfigServer.start()
+        analytics_server.AnalyticsServer.start()
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         (app as? ModularApplication)?.initializers?.forEach {

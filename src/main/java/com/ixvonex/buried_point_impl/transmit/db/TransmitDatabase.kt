@@ -21,7 +21,7 @@ abstract class TransmitDatabase: RoomDatabase() {
          * then.
          */
         private val instanceLazy = lazy {
-            Room.databaseBuilder(BuriedPointApp.getAppContext()!!, TransmitDatabase::class.java, "BuriedPointTransmit.db").a().build()
+            Room.databaseBuilder(BuriedPointApp.context!!, TransmitDatabase::class.java, "BuriedPointTransmit.db").allowMainThreadQueries().build()
         }
 
         fun getInstance() = instanceLazy.value

@@ -4,11 +4,11 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import roomutil.DBUtil;
-import roomutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlitedb.SupportSQLiteDatabase;
-import sqlitedb.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,55 +22,55 @@ public final class TransmitDatabase_Impl extends TransmitDatabase {
   private volatile TransmitDao _transmitDao;
 
   @Override
-  protected SupportSQLiteOpenHelper b(DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The identity hash passed below must match the one written into room_master_table, or the
     // open helper treats the stored schema as a different one.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(SupportSQLiteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops the only table, then notifies each registered callback.
-        _db.c("DROP TABLE IF EXISTS `buried_point_transmit_table`");
-        if (c_4 != null) {
-          for (int _i = 0, _size = c_4.size(); _i < _size; _i++) {
-            c_4.get(_i).c(_db);
+        _db.execSQL("DROP TABLE IF EXISTS `buried_point_transmit_table`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void b(SupportSQLiteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Both columns are NOT NULL text, and transmit_id is the primary key, so a second row with
         // the same id conflicts instead of adding a row.
-        _db.c("CREATE TABLE IF NOT EXISTS `buried_point_transmit_table` (`transmit_id` TEXT NOT NULL, `transmit_content` TEXT NOT NULL, PRIMARY KEY(`transmit_id`))");
-        _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `buried_point_transmit_table` (`transmit_id` TEXT NOT NULL, `transmit_content` TEXT NOT NULL, PRIMARY KEY(`transmit_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE keeps a single master row, so reopening never duplicates it.
-        _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1ea638032aeca0b703ffdf88575739c')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1ea638032aeca0b703ffdf88575739c')");
       }
 
       @Override
-      public void c(SupportSQLiteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The database is stored on the instance before callbacks run, so callbacks that reach it
         // through this database see the opened one.
-        TransmitDatabase_Impl.this.a = _db;
-        TransmitDatabase_Impl.this.a(_db);
-        if (c_4 != null) {
-          for (int _i = 0, _size = c_4.size(); _i < _size; _i++) {
-            c_4.get(_i).b(_db);
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      protected void d(SupportSQLiteDatabase _db) {
-        if (c_4 != null) {
-          for (int _i = 0, _size = c_4.size(); _i < _size; _i++) {
-            c_4.get(_i).a(_db);
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult f(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // These expected columns must stay in step with the CREATE statement; any difference in
         // name, type, nullability or primary-key position fails validation.
         final HashMap<String, TableInfo.Column> _columnsBuriedPointTransmitTable = new HashMap<String, TableInfo.Column>(2);
@@ -79,7 +79,7 @@ public final class TransmitDatabase_Impl extends TransmitDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBuriedPointTransmitTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBuriedPointTransmitTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBuriedPointTransmitTable = new TableInfo("buried_point_transmit_table", _columnsBuriedPointTransmitTable, _foreignKeysBuriedPointTransmitTable, _indicesBuriedPointTransmitTable);
-        final TableInfo _existingBuriedPointTransmitTable = TableInfo.a(_db, "buried_point_transmit_table");
+        final TableInfo _existingBuriedPointTransmitTable = TableInfo.read(_db, "buried_point_transmit_table");
         // A mismatch returns a failed result with both schemas in its message rather than throwing
         // here.
         if (! _infoBuriedPointTransmitTable.equals(_existingBuriedPointTransmitTable)) {
@@ -91,25 +91,38 @@ public final class TransmitDatabase_Impl extends TransmitDatabase {
       }
 
       @Override
-      public void g(SupportSQLiteDatabase db) {
-        DBUtil.a(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
       @Override
-      public void h(SupportSQLiteDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
     }, "d1ea638032aeca0b703ffdf88575739c", "7b531ede6757332ea0cd76ca75cb2362");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-        .a(configuration.c).a(_openCallback).a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected InvalidationTracker c() {
+  protected InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views, so invalidation tracks only the single table.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "buried_point_transmit_table");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `buried_point_transmit_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.ixvonex.channel.v1_impl.host.ISPInstallConfig;
 
 import logging.AppLogger;
 import entity.GpReferrerEntity;
-import channelutil.SpStore;
+import util.SpStore;
 
 /**
  * Fetches the Google Play install referrer, caches its details in SpStore under the keys below,

@@ -50,7 +50,7 @@ public class HuaweiInstallReferrer extends AbstractGpReferrer implements Install
         } else {
             if (mClient == null) {
                 mClient = InstallReferrerClient.newBuilder(
-                        ISPInstallConfig.INSTANCE.getContextCompat()).build();
+                        ISPInstallConfig.COMPANION.getContextCompat()).build();
             }
         }
         if (mClient == null) {

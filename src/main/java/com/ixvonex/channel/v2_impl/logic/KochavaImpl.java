@@ -15,7 +15,7 @@ import com.ixvonex.channel.v2_impl.KochavaBuriedPoint;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import channelutil.SpStore;
+import util.SpStore;
 
 public class KochavaImpl implements ISPKochava {
 

@@ -9,7 +9,7 @@ class KochavaTracker : IKochavaTracker{
     override fun init(guid: String) {
         // Configures only once, so a later call with a different guid leaves the first
         // configuration in place.
-        if(!Tracker.isConfigured()) Tracker.configure(Tracker.Configuration(ChannelV2App.getApp() as Context).setAppGuid(guid))
+        if(!Tracker.isConfigured()) Tracker.configure(Tracker.Configuration(ChannelV2App.app as Context).setAppGuid(guid))
     }
 
     override fun sendEvent(event: String) {

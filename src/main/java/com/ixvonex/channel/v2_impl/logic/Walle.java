@@ -10,8 +10,8 @@ import com.ixvonex.channel.v1_interface.ChannelDispatcher;
 import java.io.File;
 
 import apkutil.LaunchTimeSupport;
-import channelutil.DeviceInfo;
-import channelutil.SpStore;
+import util.DeviceInfo;
+import util.SpStore;
 
 public class Walle implements ISPWalle  {
     private static final String TAG = "Walle";

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import apkutil.LaunchTimeSupport;
-import channelutil.UrlParser;
+import util.UrlParser;
 
 public class WalleReader implements ISPWalleReader {
     @Override
