@@ -5,6 +5,14 @@ import com.ixvonex.modularization.ServiceLocator;
 
 public interface IInternationalization extends IKeepAutoService {
 
+    static IInternationalization getInstance() {
+        return Companion.getInstance();
+    }
+
+    static IInternationalization get() {
+        return Companion.getInstance();
+    }
+
     void init();
 
     void setSystemLanguage(String language);
@@ -16,7 +24,7 @@ public interface IInternationalization extends IKeepAutoService {
     String getSystemCountry();
 
     /**
-     * Use Companion.getService(). The lookup runs once, when InternationalizationHolder is first
+     * Use Companion.getInstance(). The lookup runs once, when InternationalizationHolder is first
      * initialised, and the result is never refreshed afterwards.
      */
     InternationalizationHolder Companion = InternationalizationHolder.instance;
@@ -30,7 +38,7 @@ public interface IInternationalization extends IKeepAutoService {
         private InternationalizationHolder() {
         }
 
-        public final IInternationalization getService() {
+        public final IInternationalization getInstance() {
             return service;
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Getters only. The implementation is resolved through ServiceLocator and reached via
- * Companion.getService().
+ * Companion.getInstance().
  */
 public interface ISPActivationDataReader extends IKeepAutoService {
     static ISPActivationDataReader getInstance() {
