@@ -33,20 +33,8 @@ public final class ActivationConfig {
         return enabled;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
-
     public String getDefaultChannel() {
         return defaultChannel;
-    }
-
-    public String getVersionName() {
-        return versionName;
     }
 
     /**
@@ -67,10 +55,6 @@ public final class ActivationConfig {
 
     public boolean isReportGotDid() {
         return reportGotDid;
-    }
-
-    public boolean isDebug() {
-        return debug;
     }
 
     public boolean isGpInstallReferrerEnabled() {
