@@ -13,6 +13,10 @@ object AppLogger {
         fun log(message: String) {
             Log.d(tag, message)
         }
+
+        fun info(message: String) {
+            Log.i(tag, message)
+        }
     }
 
     @JvmStatic
@@ -20,6 +24,21 @@ object AppLogger {
 
     @JvmStatic
     fun d(message: String) {
+        Log.d(DEFAULT_TAG, message)
+    }
+
+    @JvmStatic
+    fun debug(message: String) {
+        Log.d(DEFAULT_TAG, message)
+    }
+
+    @JvmStatic
+    fun info(message: String) {
+        Log.i(DEFAULT_TAG, message)
+    }
+
+    @JvmStatic
+    fun log(message: String) {
         Log.d(DEFAULT_TAG, message)
     }
 }

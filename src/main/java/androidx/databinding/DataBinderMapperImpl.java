@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ixvonex.base_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.ad.ad_sdk.DataBinderMapperImpl());
   }
 }

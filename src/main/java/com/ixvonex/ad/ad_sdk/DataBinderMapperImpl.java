@@ -103,4 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_ad_splash_0", FeatureFlags.AnalyseLayoutIds.activityAdSplash);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : localId == BindingVariables.viewModel ? "viewModel" : null;
+  }
 }

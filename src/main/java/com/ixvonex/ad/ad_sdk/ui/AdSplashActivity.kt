@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import callback.AdLoadListener
 import com.ixvonex.ad.ad_sdk.BindingVariables
 import com.ixvonex.ad.ad_sdk.FeatureFlags
@@ -20,7 +20,7 @@ import support.Analytics
 import time.TimeUtil
 import java.lang.ref.WeakReference
 
-class AdSplashActivity : MVVMActivity() {
+class AdSplashActivity : MVVMActivity<AdSplashViewModel>() {
 
     companion object {
         /**

@@ -1,0 +1,9 @@
+package manager
+
+import android.util.Log
+
+object MediaLog {
+    fun log(message: String) {
+        Log.d("MediaLog", message)
+    }
+}

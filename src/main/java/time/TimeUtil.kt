@@ -1,0 +1,5 @@
+package time
+
+object TimeUtil {
+    fun now(): Long = System.currentTimeMillis()
+}
