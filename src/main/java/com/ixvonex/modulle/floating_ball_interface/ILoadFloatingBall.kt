@@ -3,20 +3,19 @@ package com.ixvonex.modulle.floating_ball_interface
 import android.view.View
 import android.widget.FrameLayout
 import com.ixvonex.modularization.IKeepAutoService
-import com.ixvonex.modularization.toService
-import com.ixvonex.modulle.floating_ball_interface.db.ItemClickListener
-import java.util.ServiceLoader
+import com.ixvonex.modularization.ServiceLocator
+import com.ixvonex.modulle.floating_ball_interface.db.FloatingBallEntity
 
 interface ILoadFloatingBall : IKeepAutoService {
 
     val floatingBallLayout: Int
 
-    fun mateJumpType(launchTimeSupport: LaunchTimeSupport): Boolean
+    fun mateJumpType(jumpType: JumpType): Boolean
 
     suspend fun loadFloatingBall(
         container: View,
-        itemHandler: ItemClickListener,
-        binding: LayoutMixesBigItemBinding?
+        entity: FloatingBallEntity,
+        listener: FloatingBallListener
     )
 
     fun onDestroyed(view: FrameLayout)
@@ -26,6 +25,6 @@ interface ILoadFloatingBall : IKeepAutoService {
         // Loaded once, on first access to the companion. Implementations found later are never
         // added, and the list is empty when none are registered.
         val services: List<ILoadFloatingBall> =
-            ServiceLoader.load(ILoadFloatingBall::class.java).toList().map { it.toService() }
+            ServiceLocator.getServices(ILoadFloatingBall::class.java)
     }
 }
