@@ -18,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torrono.sdk.response.AdContent;
 import com.torrono.sdk.ui.view.InteractiveWebView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,6 +59,21 @@ public class TorronoAdPagesTest {
         @Override public void onRewarded() { seen.add("rewarded"); }
     }
 
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
+        pages.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closePages() {
+        for (ActivityController<?> page : pages) {
+            page.pause().stop().destroy();
+        }
+    }
+
     private static Intent adIntent(Class<? extends Activity> page) {
         return new Intent(RuntimeEnvironment.getApplication(), page)
                 .putExtra("UNIT_ID", "u1").putExtra("AD_CONTENT", STATIC_AD);
@@ -67,7 +84,7 @@ public class TorronoAdPagesTest {
         for (Class<? extends Activity> page : List.of(InterstitialAdActivity.class, InterstitialLanActivity.class)) {
             Events events = new Events();
             InterstitialAdRegistry.listeners.put("u1", events);
-            Activity activity = Robolectric.buildActivity(page, adIntent(page)).setup().get();
+            Activity activity = open(page, adIntent(page));
             assertEquals("Puzzle", ((TextView) activity.findViewById(R.id.torrono_ad_title)).getText().toString());
             assertTrue(events.seen.contains("error 60001"));
 
@@ -87,7 +104,7 @@ public class TorronoAdPagesTest {
         for (Class<? extends Activity> page : List.of(RewardedActivity.class, RewardedLanActivity.class)) {
             Events events = new Events();
             RewardedAdRegistry.listeners.put("u1", events);
-            Activity activity = Robolectric.buildActivity(page, adIntent(page)).setup().get();
+            Activity activity = open(page, adIntent(page));
 
             activity.onBackPressed();
             assertFalse(activity.isFinishing());
@@ -119,7 +136,7 @@ public class TorronoAdPagesTest {
             @Override public void onReceivedError(String msg) { }
         });
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InteractiveWebActivity.class).putExtra("data", ad);
-        InteractiveWebActivity activity = Robolectric.buildActivity(InteractiveWebActivity.class, intent).setup().get();
+        InteractiveWebActivity activity = open(InteractiveWebActivity.class, intent);
         InteractiveWebView webView = InteractiveWebManager.getInstance().getWebView("r2");
         assertTrue(webView.getParent() != null);
 
@@ -129,7 +146,7 @@ public class TorronoAdPagesTest {
         assertEquals(View.VISIBLE, badge.getVisibility());
         badge.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        Activity downloads = Robolectric.buildActivity(DownloadManagerActivity.class, opened).setup().get();
+        Activity downloads = open(DownloadManagerActivity.class, opened);
         RecyclerView list = downloads.findViewById(R.id.torrono_recycler_view);
         assertTrue(list.getAdapter().getItemCount() > 0);
 

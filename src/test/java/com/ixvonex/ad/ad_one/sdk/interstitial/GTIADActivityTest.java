@@ -50,7 +50,7 @@ public class GTIADActivityTest {
         activity.findViewById(R.id.ad_one_close).performClick();
         assertTrue(activity.isFinishing());
 
-        controller.destroy();
+        controller.pause().stop().destroy();
         assertNull(InterstitialAdManager.INSTANCE.getAd("imp1"));
     }
 }
