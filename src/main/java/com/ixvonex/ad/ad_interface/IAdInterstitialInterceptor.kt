@@ -19,7 +19,7 @@ interface IAdInterstitialInterceptor : IKeepAutoService {
     companion object {
         // Public and lazily resolved. Concurrent first reads may each call findService, but they
         // all share the one stored result.
-        val interceptor: IAdInterstitialInterceptor by lazy(LazyThreadSafetyMode.PUBLICATION) {
+        val interceptor: IAdInterstitialInterceptor? by lazy(LazyThreadSafetyMode.PUBLICATION) {
             ServiceLocator.findService(IAdInterstitialInterceptor::class.java)
         }
     }

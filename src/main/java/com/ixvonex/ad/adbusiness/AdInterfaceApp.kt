@@ -17,7 +17,7 @@ class AdInterfaceApp  : IAdAppInitializer {
 
     override fun getPriority() = super.getPriority()
 
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
         Companion.context = context
     }

@@ -1,6 +1,6 @@
 package com.ixvonex.ad.adbusiness.exit
 
-import applog.AppLogger
+import logging.AppLogger
 import androidx.fragment.app.FragmentActivity
 import com.ixvonex.ad.ad_interface.IAdBackPressableProvider
 import com.ixvonex.ad.adbusiness.FeatureFlags

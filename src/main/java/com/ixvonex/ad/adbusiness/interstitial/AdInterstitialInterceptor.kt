@@ -1,6 +1,6 @@
 package com.ixvonex.ad.adbusiness.interstitial
 
-import applog.AppLogger
+import logging.AppLogger
 import com.ixvonex.ad.ad_interface.IAdInterstitialInterceptor
 
 class AdInterstitialInterceptor : IAdInterstitialInterceptor {

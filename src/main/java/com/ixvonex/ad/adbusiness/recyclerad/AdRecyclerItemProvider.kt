@@ -1,6 +1,6 @@
 package com.ixvonex.ad.adbusiness.recyclerad
 
-import applog.AppLogger
+import logging.AppLogger
 import com.ixvonex.ad.ad_interface.strategy.AdItemCandidate
 import com.ixvonex.ad.ad_interface.strategy.IAdItemInsertStrategy
 import com.ixvonex.base_impl.AdSlotConfig

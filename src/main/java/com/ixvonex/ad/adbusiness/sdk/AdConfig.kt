@@ -1,7 +1,7 @@
 package com.ixvonex.ad.adbusiness.sdk
 
 import android.app.Activity
-import applog.AppLogger
+import logging.AppLogger
 import com.ixvonex.activation_interface.ActEventListener
 import com.ixvonex.activation_interface.IActEventManager
 import com.ixvonex.activation_interface.ISPActivationDataReader
