@@ -21,6 +21,10 @@ object AppLogger {
         fun error(throwable: Throwable) {
             Log.e(tag, throwable.message, throwable)
         }
+
+        fun info(message: String) {
+            Log.i(tag, message)
+        }
     }
 
     @JvmStatic
@@ -42,4 +46,19 @@ object AppLogger {
 
     @JvmStatic
     fun logError(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun debug(message: String) {
+        Log.d(DEFAULT_TAG, message)
+    }
+
+    @JvmStatic
+    fun info(message: String) {
+        Log.i(DEFAULT_TAG, message)
+    }
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.d(DEFAULT_TAG, message)
+    }
 }
