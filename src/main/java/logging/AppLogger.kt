@@ -19,6 +19,17 @@ object AppLogger {
     fun forTag(tag: String): Tagged = Tagged(tag)
 
     @JvmStatic
+    fun tag(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
+    fun withTag(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
+    fun logError(error: Throwable) {
+        Log.e(DEFAULT_TAG, error.message, error)
+    }
+
+    @JvmStatic
     fun d(message: String) {
         Log.d(DEFAULT_TAG, message)
     }

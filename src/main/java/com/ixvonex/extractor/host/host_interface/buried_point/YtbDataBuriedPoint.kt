@@ -14,7 +14,7 @@ object YtbDataBuriedPoint : BuriedPointReporter {
 
     fun <T> ytbDataContrast(
         oldList: List<T>, newList: List<T>,
-        dataType: DataType, refer: String, dataGetId: T.() -> String
+        dataType: DataType, tag: String, dataGetId: (T) -> String
     ) {
         if (oldList.size == newList.size) {
             return
@@ -29,8 +29,8 @@ object YtbDataBuriedPoint : BuriedPointReporter {
             return
         }
         val newSize = newList.size
-        val oldIds = oldList.map { it.dataGetId() }
-        val newIds = newList.map { it.dataGetId() }
+        val oldIds = oldList.map(dataGetId)
+        val newIds = newList.map(dataGetId)
         val blackList = oldIds.filter { !newIds.contains(it) }
         val extras = when (dataType) {
             DataType.Mixture -> {
@@ -54,7 +54,7 @@ object YtbDataBuriedPoint : BuriedPointReporter {
         log(
             "",
             "type" to "blacklist",
-            "refer" to refer,
+            "refer" to tag,
             "data_type" to dataType.name,
             "new_size" to "$newSize",
             *extras

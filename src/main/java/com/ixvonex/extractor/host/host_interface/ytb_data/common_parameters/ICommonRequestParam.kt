@@ -25,7 +25,7 @@ internal interface ICommonRequestParam : IRequestParam {
         /**
          * This is an extension inside the companion, so callers must import it to use it.
          */
-        fun JsonObject.addNextPageParam(nextPageParam: String) {
+        fun JsonObject.addNextPageParam(nextPageParam: String?) {
             addProperty("nextPage", nextPageParam)
         }
     }

@@ -10,7 +10,7 @@ import java.util.Locale
 /**
  * 提供 YouTube 常用公共参数
  */
-internal object YtbCommonParameters {
+internal object YtbCommonParameters : ICommonRequestParam {
     // Ixvonex Locale to Youtube Locale
     private val YTB_LANGUAGE_MAP = mapOf(
             "nb-NO" to "no",
@@ -18,13 +18,13 @@ internal object YtbCommonParameters {
             "in" to "id"
     )
 
-    fun getLanguage() = getYoutubeLanguage(FeatureFlags.instance.languageSetting().get())
+    override fun getLanguage() = getYoutubeLanguage(FeatureFlags.instance.languageSetting().get())
 
-    fun getLocation() = getYoutubeLocation(FeatureFlags.instance.locationSetting().get())
+    override fun getLocation() = getYoutubeLocation(FeatureFlags.instance.locationSetting().get())
 
-    fun getRestrictedMode() = FeatureFlags.instance.restrictedModeSetting().get()
+    override fun getRestrictedMode() = FeatureFlags.instance.restrictedModeSetting().get()
 
-    fun getReCaptchaCookie(): String =
+    override fun getReCaptchaCookie(): String =
             PreferenceManager.getDefaultSharedPreferences(HostApp.app)
                     .getString(HostApp.app.getString(R.string.recaptcha_cookies_key), "")
                     ?: ""
@@ -37,7 +37,7 @@ internal object YtbCommonParameters {
             return language
         }
         // Fallback order is the user setting, then the system language, then "en".
-        return matchLanguage(language) ?: (matchLanguage(IInternationalization.getInstance().systemLanguage) ?: "en")
+        return matchLanguage(language) ?: (matchLanguage(IInternationalization.Companion.service.systemLanguage) ?: "en")
     }
 
     /**

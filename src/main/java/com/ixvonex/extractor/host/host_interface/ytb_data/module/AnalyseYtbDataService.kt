@@ -69,7 +69,7 @@ class AnalyseYtbDataService : IYtbDataService {
 
             // The request starts from the "video.download" key and then carries the url. With
             // Gson, a null url is stored as JSON null rather than dropped.
-            val request = with(ICommonRequestParam) { "video.download".asJsonObject() }.apply {
+            val request = ICommonRequestParam.asJsonObject("video.download").apply {
                 addProperty("url", url)
             }
 

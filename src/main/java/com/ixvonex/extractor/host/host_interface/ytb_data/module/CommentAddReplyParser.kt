@@ -52,7 +52,7 @@ internal object CommentAddReplyParser : (JsonObject) -> DResult<BusinessCommentI
     override fun invoke(it: JsonObject): DResult<BusinessCommentItem?> = runCatching {
         // The item is read from the object's content element. It may be null, and it is var so the
         // matching filter can replace it.
-        var bd = BusinessCommentItem.convertFromJson(it.content())
+        var bd: BusinessCommentItem? = BusinessCommentItem.convertFromJson(it.content())
         // Apply the blacklist filter matching the runtime type; other types pass through unchanged
         run filter@{
             // Only the first matching branch runs, so an item that implements several of these

@@ -40,80 +40,76 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.intercept.blacklist.ty
 import com.ixvonex.extractor.host.host_interface.ytb_data.intercept.blacklist.type_filter.VideoDetailTypeFilter
 
 /**
- * Maps a response object to a DResult<BusinessComments?> through BusinessComments.convertFromJson.
- * A null result from the conversion is a valid success value here, not an error, which is why the
- * type parameter is nullable.
+ * Maps a response object to a DResult<BusinessComments> through BusinessComments.convertFromJson.
  */
-internal object CommentRepliesResultMapper : (JsonObject) -> DResult<BusinessComments?> {
+internal object CommentRepliesResultMapper : (JsonObject) -> DResult<BusinessComments> {
     /**
      * Everything below runs inside runCatching. An exception from convertFromJson, from a filter,
      * or from a failed cast becomes a failed Result handed to asResult, so the caller never sees
-     * the throw. The cast to Any? keeps null, so a null conversion does not throw at this step.
+     * the throw.
      */
-    override fun invoke(it: JsonObject): DResult<BusinessComments?> = runCatching {
+    override fun invoke(it: JsonObject): DResult<BusinessComments> = runCatching {
         // Values of a known business type pass through their blacklist filter; anything else is kept as is.
         (BusinessComments.convertFromJson(it) as Any?).let {
             // The widening to Any? lets the is checks compile against interfaces that
-            // BusinessComments may not implement. null matches no is branch, so it reaches else,
-            // where null as BusinessComments? succeeds and the call returns a success holding
-            // null. Branches are tried top to bottom: a value that implements several of these
+            // BusinessComments may not implement. Branches are tried top to bottom: a value that implements several of these
             // interfaces is filtered only by the first match, and reordering changes which filter
-            // applies. Each match builds a fresh filter. A filter may return null or a
+            // applies. Each match builds a fresh filter. A filter must return a
             // BusinessComments. Any other type throws ClassCastException and the call fails.
             // return@runCatching ends the runCatching block with this value.
             return@runCatching when (it) {
                 is IBusinessListSubscriptionChannelItemWrap -> ListSubscriptionChannelItemWrapTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessChannelChannelInfo -> ChannelChannelInfoTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessChannelPlaylistInfo -> ChannelPlaylistInfoTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessChannelVideoInfo -> ChannelVideoInfoTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessLibrary -> LibraryTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessListVideoWrap -> ListVideoWrapTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessListPlaylistWrap -> ListPlaylistWrapTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessSearchResult -> SearchResultTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessSubscription -> SubscriptionTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessListChannelWrap -> ListChannelWrapTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessVideoDetail -> VideoDetailTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessPlaylistDetail -> PlaylistDetailTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessHistory -> HistoryTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessFeaturedHome -> FeaturedHomeTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessMusicFeaturedHome -> MusicFeaturedTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessMusicAlbumsData -> MusicAlbumsTypeFilter().filter(
                     it
-                ) as BusinessComments?
+                ) as BusinessComments
                 is IBusinessMusicChartsData -> MusicChartsTypeFilter().filter(
                     it
-                ) as BusinessComments?
-                else -> it as BusinessComments?
+                ) as BusinessComments
+                else -> it as BusinessComments
             }
         }
     }.asResult()

@@ -173,5 +173,14 @@ class CommentYtbDataService : IYtbDataService {
         // Request keys for a following page and for the first page of a list
         private const val MORE = "nextPage"
         private const val INIT = "initPage"
+
+        // The mapper of each response
+        private val commentsResultParser = CommentsResultMapper
+        private val replyListResultParser = CommentRepliesResultMapper
+        private val likeResultParser = CommentLikeResultMapper
+        private val dislikeResultParser = CommentDislikeResultMapper
+        private val deleteReplyResultParser = DeleteReplyResultMapper
+        private val addReplyResultParser = RequestAddReplyConverter
+        private val updateReplyResultParser = CommentUpdateReplyItemMapper
     }
 }

@@ -145,14 +145,13 @@ class FeaturedYtbDataService : IYtbDataService {
     /**
      * 当前所在的线程
      */
-    override fun getDispatcher(): CoroutineDispatcher {
-        return super.getDispatcher()
-    }
+    override val dispatcher: CoroutineDispatcher
+        get() = super.dispatcher
 
     /**
      * 请求扣流水线的数据
      */
-    override suspend fun requestData(request: JsonObject): JsonObject {
+    override suspend fun requestData(request: JsonObject): JsonObject? {
         return super.requestData(request)
     }
 
@@ -161,7 +160,7 @@ class FeaturedYtbDataService : IYtbDataService {
      */
     suspend fun requestFeatured(action: LoadAction, nextPage: String): IBusinessResponse<IBusinessFeaturedHome> {
         // All work, including the cache lookup, runs on the service dispatcher.
-        return withContext(getDispatcher()) {
+        return withContext(dispatcher) {
             // 判断是否启用缓存
             val cacheFunc = YtbHomeCacheFunc()
             // 判断是否使用缓存
@@ -247,7 +246,7 @@ class FeaturedYtbDataService : IYtbDataService {
      */
     suspend fun requestFeaturedTab(action: LoadAction, initPage: String, nextPage: String): IBusinessResponse<IBusinessListYtbDataWrap> {
         // All work, including the cache lookup, runs on the service dispatcher.
-        return withContext(getDispatcher()) {
+        return withContext(dispatcher) {
             // 判断是否启用缓存
             val cacheFunc = YtbHomeCacheFunc()
             // 判断是否使用缓存
@@ -340,7 +339,7 @@ class FeaturedYtbDataService : IYtbDataService {
      */
     suspend fun toggleNotInterested(item: IBusinessActionItem): Boolean? {
         // The request and the cache update run on the service dispatcher.
-        return withContext(getDispatcher()) {
+        return withContext(dispatcher) {
             // The action item's type and params are forwarded as they are, under the
             // "video.notInterested" service.
             val jsonRequest = ICommonRequestParam.asJsonObject("video.notInterested").apply {

@@ -69,7 +69,7 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("params", params)
         }.let {
             requestData(it)
-        }?.parseDataBy { it.asBoolean }?.value
+        }?.parseDataBy(HideNotificationFilter)?.value
     }
 
     /**
@@ -85,7 +85,7 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("params", params)
         }.let {
             requestData(it)
-        }?.parseDataBy { it.asBoolean }?.value
+        }?.parseDataBy(MarkNotificationReadFilter)?.value
     }
 
     /**
@@ -97,7 +97,7 @@ class NotificationYtbDataService : IYtbDataService {
                 it.addProperty("params", params)
             }.let {
                 requestData(it)
-            }?.parseDataBy { BusinessTitleActionItem.convertFromJson(it.asJsonObject) }?.value
+            }?.parseDataBy(OptOutNotificationConverter)?.value
         }
 
     /**
@@ -120,7 +120,7 @@ class NotificationYtbDataService : IYtbDataService {
         }
         // Unlike the notification calls, there is no safe call here, and the declared result is
         // non-null.
-        requestData(params).parseDataBy { BusinessCommentItem.convertFromJson(it.asJsonObject) }.value
+        requestData(params).parseDataBy(RequestAddReplyConverter).value
     }
 
     suspend fun requestCommentDislike(
@@ -132,7 +132,7 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("videoUrl", videoUrl)
             it.addProperty("params", dislikeParams)
         }
-        requestData(params).parseDataBy { it.asBoolean }.value
+        requestData(params).parseDataBy(CommentDislikeParser).value
     }
 
     suspend fun requestCommentLike(
@@ -144,7 +144,7 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("videoUrl", videoUrl)
             it.addProperty("params", likeParams)
         }
-        requestData(params).parseDataBy { it.asBoolean }.value
+        requestData(params).parseDataBy(CommentLikeResultMapper).value
     }
 
     suspend fun requestCommentReplies(
@@ -165,7 +165,7 @@ class NotificationYtbDataService : IYtbDataService {
             }
         }.let {
             requestData(it)
-        }.parseDataBy { BusinessComments.convertFromJson(it.asJsonObject) }.value
+        }.parseDataBy(CommentRepliesResultMapper).value
     }
 
     /**
@@ -226,7 +226,7 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("videoUrl", videoUrl)
             it.addProperty("params", deleteParams)
         }
-        requestData(params).parseDataBy { it.asBoolean }.value
+        requestData(params).parseDataBy(DeleteReplyResultMapper).value
     }
 
     /**
@@ -235,7 +235,7 @@ class NotificationYtbDataService : IYtbDataService {
     suspend fun requestNotificationCount(): Int? = withContext(dispatcher) {
         ICommonRequestParam.asJsonObject("notification.count").let {
             requestData(it)
-        }?.parseDataBy { it.asInt }?.value
+        }?.parseDataBy(NotificationCountResultMapper)?.value
     }
 
     /**
@@ -247,7 +247,7 @@ class NotificationYtbDataService : IYtbDataService {
                 it.addProperty("nextPage", nextPageParams)
             }.let {
                 requestData(it)
-            }?.parseDataBy { BusinessNotificationResult.convertFromJson(it.asJsonObject) }?.value
+            }?.parseDataBy(NotificationResultFilter)?.value
         }
 
     /**
@@ -270,6 +270,6 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("commentText", updateText)
             it.addProperty("params", updateParams)
         }
-        requestData(params).parseDataBy { BusinessCommentItem.convertFromJson(it.asJsonObject) }.value
+        requestData(params).parseDataBy(UpdateReplyFilter).value
     }
 }

@@ -212,7 +212,7 @@ class VideoYtbDataService : IYtbDataService {
         return withContext(dispatcher) {
             requestData(
                 ICommonRequestParam.asJsonObject("video.relatedVideo").apply {
-                    ICommonRequestParam.addNextPageParam(this, nextPageParam)
+                    with(ICommonRequestParam) { addNextPageParam(nextPageParam) }
                 }
             )?.getJsonObject("data")
                 ?.let { innerDataObject ->

@@ -9,7 +9,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.I
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 
-internal data class BusinessHistory(
+data class BusinessHistory(
     override val clearOption: IBusinessActionItem?,
     override var outlinedOption: IBusinessActionItem?,
     override val itemList: List<IBusinessVideo>,

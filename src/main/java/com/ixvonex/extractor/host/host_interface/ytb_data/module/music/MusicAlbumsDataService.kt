@@ -120,7 +120,7 @@ class MusicAlbumsDataService : IYtbDataService {
         val resultBefore = BusinessResponse(code, realData)
         // Run the blacklist filter that matches the type of the response data
         return BusinessResponse(
-            code = resultBefore.statusCode,
+            statusCode = resultBefore.statusCode,
             realData = when (resultBefore.realData) {
                 is IBusinessListSubscriptionChannelItemWrap -> ListSubscriptionChannelItemWrapTypeFilter().filter(
                     resultBefore.realData as IBusinessListSubscriptionChannelItemWrap

@@ -52,9 +52,9 @@ class MusicChartsDataService : IYtbDataService {
      * blacklist-filtered data. The data is null when the response carried none.
      */
     suspend fun requestMusicCharts(optionParams: String): IBusinessResponse<IBusinessMusicChartsData> {
-        // The request and JSON conversion run on the dispatcher from getDispatcher(). The
+        // The request and JSON conversion run on the dispatcher. The
         // blacklist filtering below runs after withContext returns, on the caller's context.
-        val response = withContext(getDispatcher()) {
+        val response = withContext(dispatcher) {
             // The common request parameters keyed by "music.charts" are built first, and the
             // caller's options are added on top of them.
             val body: JsonObject = ICommonRequestParam.asJsonObject("music.charts").apply {
