@@ -24,6 +24,17 @@ class AppStart {
 
     @Test
     fun start() {
+        // the video service stand-in (README, "Stand-ins"), where the data layer's service URL points by default
+        val videoService = ytbservice.YtbServiceStub()
+        videoService.start(ytbservice.YtbServiceStub.DEFAULT_PORT)
+        try {
+            showScreens()
+        } finally {
+            videoService.stop()
+        }
+    }
+
+    private fun showScreens() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         (app as? ModularApplication)?.initializers?.forEach {

@@ -5,7 +5,11 @@ import com.google.gson.JsonObject
 import com.ixvonex.extractor.host.host_interface.DResult
 import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.ICommonRequestParam
 import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.LanguageParser
+import com.ixvonex.config_interface.IConfigCenter
+import com.ixvonex.config_interface.IRequestConfig
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.sun.net.httpserver.HttpServer
+import configserver.ConfigServer
 import flags.FeatureFlags
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import premium.gotube.adblock.utube.R
+import android.os.Looper
+import java.io.File
 import java.net.InetSocketAddress
 
 /** The rules the data services rest on: error answers, failed parsing, the common parameters. */
@@ -74,5 +81,27 @@ class YtbDataRulesTest : YtbServiceTestBase() {
         assertEquals("US", ICommonRequestParam.asJsonObject("any")["country"].asString)
         FeatureFlags.instance.languageSetting().set("pt-BR")
         assertEquals("pt", ICommonRequestParam.asJsonObject("any")["language"].asString)
+    }
+
+    @Test
+    fun blacklistedVideosChannelsAndTitlesAreDropped() {
+        val config = File.createTempFile("config", ".json").apply {
+            deleteOnExit()
+            writeText("""{"all": {"ytb_blacklist": {"video": {"blacklist": ["vKitch00001"]}, "channel": {"blacklist": ["UClab04"]},
+                "title": {"blacklist": ["risotto"]}}}}""")
+        }
+        ConfigServer.start(config)
+        try {
+            IRequestConfig.requestConfig("launch")
+            val end = System.currentTimeMillis() + 5_000
+            while (IConfigCenter.Companion.service.getJsonElementData("ytb_blacklist", "title") == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val found = call { IYtbDataService.search.requestSearchResult("kitchen", "video", "") }.realData!!.results
+            assertEquals(listOf("vKitch00002"), found.map { (it as IBusinessVideo).id })
+        } finally {
+            ConfigServer.stop()
+        }
     }
 }
