@@ -34,6 +34,12 @@ object AppLogger {
     fun getLogger(tag: String): Tagged = Tagged(tag)
 
     @JvmStatic
+    fun tag(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
+    fun withTag(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
     fun d(message: String) {
         Log.d(DEFAULT_TAG, message)
     }
