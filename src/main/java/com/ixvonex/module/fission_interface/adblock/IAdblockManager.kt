@@ -29,7 +29,7 @@ interface IAdblockManager : IKeepAutoService {
          * PUBLICATION may run the lookup more than once under contention, but only one result is
          * kept. A null result is cached too.
          */
-        private val manager by lazy(LazyThreadSafetyMode.PUBLICATION) {
+        private val lazyManager by lazy(LazyThreadSafetyMode.PUBLICATION) {
             ServiceLocator.getService(IAdblockManager::class.java)
         }
 
@@ -66,7 +66,7 @@ interface IAdblockManager : IKeepAutoService {
         }
 
         private fun getManager(): IAdblockManager? {
-            return manager
+            return lazyManager
         }
     }
 

@@ -76,7 +76,7 @@ interface IFansComponents : IKeepAutoService {
     fun tryPullFansRemind()
 
     companion object {
-        private val service by lazy(LazyThreadSafetyMode.PUBLICATION) {
+        private val lazyService by lazy(LazyThreadSafetyMode.PUBLICATION) {
             // Every companion method calls through without a null check. They rely on
             // requireService returning an instance. PUBLICATION keeps a single result even if the
             // first access races.
@@ -163,7 +163,7 @@ interface IFansComponents : IKeepAutoService {
         }
 
         private fun getService(): IFansComponents {
-            return service
+            return lazyService
         }
     }
 
