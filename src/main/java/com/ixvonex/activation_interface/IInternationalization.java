@@ -24,7 +24,7 @@ public interface IInternationalization extends IKeepAutoService {
     String getSystemCountry();
 
     /**
-     * Use Companion.getInstance(). The lookup runs once, when InternationalizationHolder is first
+     * Use Companion.getService(). The lookup runs once, when InternationalizationHolder is first
      * initialised, and the result is never refreshed afterwards.
      */
     InternationalizationHolder Companion = InternationalizationHolder.instance;
@@ -36,6 +36,10 @@ public interface IInternationalization extends IKeepAutoService {
                 ServiceLocator.getService(IInternationalization.class);
 
         private InternationalizationHolder() {
+        }
+
+        public final IInternationalization getService() {
+            return service;
         }
 
         public final IInternationalization getInstance() {
