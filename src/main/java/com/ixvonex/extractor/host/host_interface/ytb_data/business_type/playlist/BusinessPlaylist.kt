@@ -58,7 +58,7 @@ data class BusinessMixesItem(
     override val videoCount: String,
     override val channelId: String,
     override val channelName: String
-) : IBusinessPlaylist {
+) : IBusinessMixesItem {
     companion object {
         fun convertFromJson(json: JsonObject?): BusinessMixesItem? = json?.takeIf { it.isPlaylist() }?.run {
             BusinessMixesItem(
