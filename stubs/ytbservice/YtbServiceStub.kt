@@ -336,6 +336,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         val channel = channel(video.str("channelId"))
         addProperty("id", id)
         addProperty("url", "https://www.youtube.com/watch?v=$id")
+        addProperty("originalUrl", "https://www.youtube.com/watch?v=$id")
         addProperty("image", "")
         addProperty("title", video.str("title"))
         addProperty("desc", video.str("title"))
@@ -361,7 +362,8 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         addProperty("contentType", "channelItem")
         addProperty("subscriberCount", channel.str("subscriberCount"))
         addProperty("isSubscribed", id in subscribed)
-        addProperty("subscribeParams", id)
+        addProperty("subscribeParam", id)
+        addProperty("unsubscribeParam", id)
     }
 
     private fun channelHome(channel: JsonObject) = channelItem(channel).apply {

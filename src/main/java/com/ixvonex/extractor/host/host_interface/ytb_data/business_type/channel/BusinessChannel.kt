@@ -25,8 +25,9 @@ interface IBusinessChannel : IBusinessYtbDataItem {
     val url: String
     val image: String
     val subscriberCount: String
-    val isSubscribed: Boolean
-    val subscribeParams: String
+    val haveSubscribed: Boolean
+    val subscribeParam: String
+    val unsubscribeParam: String
 }
 
 data class BusinessChannelItem(
@@ -35,14 +36,15 @@ data class BusinessChannelItem(
     override val url: String,
     override val image: String,
     override val subscriberCount: String,
-    override val isSubscribed: Boolean,
-    override val subscribeParams: String
+    override val haveSubscribed: Boolean,
+    override val subscribeParam: String,
+    override val unsubscribeParam: String
 ) : IBusinessChannel {
     companion object {
         fun convertFromJson(json: JsonObject?): BusinessChannelItem? = json?.takeIf { it.getString("id").isNotEmpty() }?.run {
             BusinessChannelItem(
                 getString("id"), getString("title"), getString("url"), getString("image"),
-                getString("subscriberCount"), getBoolean("isSubscribed"), getString("subscribeParams")
+                getString("subscriberCount"), getBoolean("isSubscribed"), getString("subscribeParam"), getString("unsubscribeParam")
             )
         }
     }
@@ -97,8 +99,9 @@ data class BusinessChannelDetail(
     override val url: String,
     override val image: String,
     override val subscriberCount: String,
-    override val isSubscribed: Boolean,
-    override val subscribeParams: String,
+    override val haveSubscribed: Boolean,
+    override val subscribeParam: String,
+    override val unsubscribeParam: String,
     override val banner: String,
     override val tabList: List<IBusinessChannelTabEntity>,
     override val shelfList: List<IBusinessChannelShelfEntity>
@@ -107,8 +110,8 @@ data class BusinessChannelDetail(
         fun convertFromJson(content: JsonObject?): BusinessChannelDetail? {
             val channel = BusinessChannelItem.convertFromJson(content) ?: return null
             return BusinessChannelDetail(
-                channel.id, channel.title, channel.url, channel.image, channel.subscriberCount, channel.isSubscribed,
-                channel.subscribeParams, content.getString("banner"),
+                channel.id, channel.title, channel.url, channel.image, channel.subscriberCount, channel.haveSubscribed,
+                channel.subscribeParam, channel.unsubscribeParam, content.getString("banner"),
                 content.getJsonArray("tabList").objects().map { BusinessChannelTabEntity(it.getString("title"), it.getString("type"), it.getString("params")) },
                 content!!.shelves()
             )

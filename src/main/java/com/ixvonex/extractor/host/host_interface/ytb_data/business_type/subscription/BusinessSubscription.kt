@@ -34,8 +34,9 @@ data class BusinessSubscriptionChannelItem(
     val hasNewContent: Boolean
 ) : IBusinessChannel {
     override val subscriberCount get() = ""
-    override val isSubscribed get() = true
-    override val subscribeParams get() = ""
+    override val haveSubscribed get() = true
+    override val subscribeParam get() = id
+    override val unsubscribeParam get() = id
 
     companion object {
         fun convertFromJson(json: JsonObject?): BusinessSubscriptionChannelItem? = json?.takeIf { it.getString("id").isNotEmpty() }?.run {

@@ -12,7 +12,8 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.I
 interface IBusinessVideo : IBusinessYtbDataItem {
     val id: String
     val url: String
-    val image: String
+    val originalUrl: String
+    val thumbnailUrl: String
     val title: String
     val desc: String
     val duration: String
@@ -41,7 +42,8 @@ interface IBusinessMediaTag : IBusinessYtbData {
 data class BusinessVideoItem(
     override val id: String,
     override val url: String,
-    override val image: String,
+    override val originalUrl: String,
+    override val thumbnailUrl: String,
     override val title: String,
     override val desc: String,
     override val duration: String,
@@ -61,7 +63,7 @@ data class BusinessVideoItem(
             json ?: return null
             val id = json.getString("id").ifEmpty { return null }
             return BusinessVideoItem(
-                id, json.getString("url"), json.getString("image"), json.getString("title"), json.getString("desc"),
+                id, json.getString("url"), json.getString("originalUrl"), json.getString("image"), json.getString("title"), json.getString("desc"),
                 json.getString("duration"), json.getString("viewCount"), json.getString("publishAt"),
                 json.getString("channelId"), json.getString("channelName"), json.getString("channelUrl"),
                 json.getString("channelImage"), json.getBoolean("isLive"), json.getInt("percentWatched"),
