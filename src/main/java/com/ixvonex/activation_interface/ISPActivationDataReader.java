@@ -8,9 +8,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Getters only. The implementation is resolved through ServiceLocator and reached via
- * Companion.getService().
+ * Companion.getInstance().
  */
 public interface ISPActivationDataReader extends IKeepAutoService {
+    static ISPActivationDataReader getInstance() {
+        return Companion.getInstance();
+    }
+
     String getAbslot();
 
     String getAndroidId();
@@ -73,7 +77,7 @@ public interface ISPActivationDataReader extends IKeepAutoService {
         private SPActivationDataReaderHolder() {
         }
 
-        public final ISPActivationDataReader getService() {
+        public final ISPActivationDataReader getInstance() {
             return service;
         }
     }

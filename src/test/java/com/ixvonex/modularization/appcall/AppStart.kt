@@ -24,7 +24,10 @@ class AppStart {
 
     @Test
     fun start() {
-        // the video service stand-in (README, "Stand-ins"), where the data layer's service URL points by default
+        // the stand-ins of the outside servers the app asks (README, "Stand-ins")
+        configserver.ConfigServer.start()
+        analytics_server.AnalyticsServer.start()
+        // the video service stand-in, where the data layer's service URL points by default
         val videoService = ytbservice.YtbServiceStub()
         videoService.start(ytbservice.YtbServiceStub.DEFAULT_PORT)
         try {
