@@ -7,7 +7,7 @@ import com.ixvonex.ad.adbusiness.FeatureFlags
 import com.ixvonex.base_impl.init.ActivityStack
 import java.util.concurrent.TimeUnit
 import adcache.AdCache
-import adsdk.NativeAd
+import ads.NativeAd
 import analytics.Analytics
 import analytics.ExitAdParamsBuilder
 import adconfig.ExitAdConfig
@@ -26,14 +26,14 @@ class AdBackPressableProvider : IAdBackPressableProvider {
              * Returns true whenever a cached ad is found, even if no ad could be shown. It returns
              * false when the cache is empty or the interval has not passed.
              */
-            override fun onBackPressed(): Boolean {
+            override fun handleBackPress(): Boolean {
                 AppLogger.log("back press")
                 Analytics.track("ad_app_exit")
                 // With no cached ad, fresh parameters are saved under the same key, but only while
                 // an activity is current.
                 if (!AdCache.hasAd(AdStorage.load("ad_app_exit"))) {
                     AppLogger.log("exit app has no ad")
-                    if (ActivityStack.currentActivity() != null)
+                    if (ActivityStack.currentActivity != null)
                         AdStorage.save("ad_app_exit", ExitAdParamsBuilder().build().toJson(), null)
                     return false
                 }
@@ -47,7 +47,7 @@ class AdBackPressableProvider : IAdBackPressableProvider {
                 }
                 val ad = AdCache.getAd(AdStorage.load("ad_app_exit"))
                 if (ad != null) {
-                    val activity = ActivityStack.currentActivity()
+                    val activity = ActivityStack.currentActivity
                     if (null != activity && ad is NativeAd && activity is FragmentActivity) {
                         ExitAdLoader().create(ad).show()
                         // The used parameters are replaced right after showing.

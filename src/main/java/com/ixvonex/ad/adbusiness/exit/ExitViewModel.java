@@ -1,5 +1,6 @@
 package com.ixvonex.ad.adbusiness.exit;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -25,7 +26,7 @@ public final class ExitViewModel extends PageViewModel implements LoadingStateOw
 
     public final void onCloseClick(View view) {
         AppLogger.log("close dialog");
-        getCloseDialogState().a(true);
+        getCloseDialogState().setValue(true);
     }
 
     private final MutableLiveData<Boolean> exitAppState = new MutableLiveData<>(false);
@@ -41,6 +42,8 @@ public final class ExitViewModel extends PageViewModel implements LoadingStateOw
         // The close-dialog flag is updated before any activity is finished, so observers of it
         // still see the change.
         onCloseClick(view);
-        ActivityStack.instance.finishAll();
+        for (Activity activity : ActivityStack.INSTANCE.getActivities()) {
+            activity.finish();
+        }
     }
 }
