@@ -14,6 +14,14 @@ object AppLogger {
             Log.d(tag, message)
         }
 
+        fun debug(message: String) {
+            Log.d(tag, message)
+        }
+
+        fun error(throwable: Throwable) {
+            Log.e(tag, throwable.message, throwable)
+        }
+
         fun info(message: String) {
             Log.i(tag, message)
         }
@@ -23,9 +31,27 @@ object AppLogger {
     fun forTag(tag: String): Tagged = Tagged(tag)
 
     @JvmStatic
+    fun getLogger(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
+    fun tag(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
+    fun withTag(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
     fun d(message: String) {
         Log.d(DEFAULT_TAG, message)
     }
+
+    @JvmStatic
+    fun error(throwable: Throwable) = Tagged(DEFAULT_TAG).error(throwable)
+
+    @JvmStatic
+    fun log(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun logError(throwable: Throwable) = error(throwable)
 
     @JvmStatic
     fun debug(message: String) {
