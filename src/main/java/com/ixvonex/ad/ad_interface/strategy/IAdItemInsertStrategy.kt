@@ -1,6 +1,6 @@
 package com.ixvonex.ad.ad_interface.strategy
 
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.base_impl.AdSlotConfig
 import com.ixvonex.base_impl.PageType
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
@@ -33,8 +33,10 @@ interface IAdItemInsertStrategy : IKeepAutoService {
     companion object {
         // Looked up once on first access. PUBLICATION mode tolerates duplicate lookups under
         // contention.
-        val strategy: IAdItemInsertStrategy by lazy(LazyThreadSafetyMode.PUBLICATION) {
+        val strategy: IAdItemInsertStrategy? by lazy(LazyThreadSafetyMode.PUBLICATION) {
             ServiceLocator.findService(IAdItemInsertStrategy::class.java)
         }
+
+        fun get() = strategy
     }
 }
