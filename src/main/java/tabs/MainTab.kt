@@ -1,8 +1,9 @@
 package tabs
 
 /**
- * The tabs of the main screen's bottom bar.
+ * The tabs of the main screen's bottom bar; [tabId] names a tab in the bar's items and in the tab
+ * analytics.
  */
-enum class MainTab {
-    Download, Library, Me, Club
+enum class MainTab(val tabId: String) {
+    Download("download"), Library("library"), Me("me"), Club("club")
 }

@@ -26,6 +26,11 @@ public interface IRuntimeEnv extends IKeepAutoService {
     // Qualified, because the simple name would refer to this field inside its own initializer.
     static final Companion Companion = IRuntimeEnv.Companion.INSTANCE;
 
+    /** The located IRuntimeEnv (the companion's), in the form its callers use. */
+    static IRuntimeEnv getInstance() {
+        return Companion.getRuntimeEnv();
+    }
+
     public MutableStateFlow<RiskMode> getCurrentMode();
 
     public MutableStateFlow<RiskMode> getModeState();

@@ -1,9 +1,9 @@
 package com.welsabex.ixvonex.main
 
 import theme.LaunchTimeSupport
-import link.LinkHandler
+import link.LinkInfo as LinkHandler
 import playback.PlayerHolder
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import logging.AppLogger
 import launch.IntentRouter
 import subscription.SubscriptionUtil

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsabex.ixvonex.main.bottom_tab.MainBottomTabViewModel
@@ -59,7 +59,7 @@ class MainViewModel : PageViewModel(), IAdblockStateProvider, ISearchStateProvid
         object : ContainerLifecycleCallbacks() {
             override fun onFragmentCountChanged(count: Int) {
                 // The header shows only while no fragment is stacked in the container.
-                headerVisible.b(count == 0)
+                headerVisible.setValue(count == 0)
             }
         }
 
@@ -68,9 +68,9 @@ class MainViewModel : PageViewModel(), IAdblockStateProvider, ISearchStateProvid
     private val bottomSheetCallback by bottomSheetCallbackHolder
 
     override fun onCreate() {
-        LiveDataBinder.observe(getMonitor(), bottomTabViewModel.selectedItems) { selected ->
+        LiveDataBinder.observe(monitor, bottomTabViewModel.selectedItems) { selected ->
             selected?.takeIf { it.isNotEmpty() }?.firstOrNull()?.let {
-                selectedTabTitle.b(it.title.toString())
+                selectedTabTitle.setValue(it.title.toString())
             }
         }
 
@@ -82,7 +82,7 @@ class MainViewModel : PageViewModel(), IAdblockStateProvider, ISearchStateProvid
 
         TabEventBus.tabsFlow.onEach {
             // Keeps just the fragment class of each pair, in tab order.
-            fragmentClassList.b(it.map { it.second })
+            fragmentClassList.setValue(it.map { it.second })
         }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
     }
 
@@ -98,7 +98,7 @@ class MainViewModel : PageViewModel(), IAdblockStateProvider, ISearchStateProvid
         // value yet counts as closed.
         listOf(playerVisible, subscribeVisible, headerVisible, bottomSheetVisible)
             .forEach { liveData ->
-                LiveDataBinder.observe(getMonitor(), liveData) {
+                LiveDataBinder.observe(monitor, liveData) {
                     // Ads only show while no player or subscribe overlay is up, the header is visible
                     // and the video bottom sheet is not open
                     ForAddResources.showAdsFlow.tryEmit(

@@ -1,7 +1,6 @@
 package com.welsabex.ixvonex.splash
 
-import page_config.DataBindingConfig
-import page_viewmodel.MainViewModelHolder
+import bindingconfig.DataBindingConfig
 import android.content.Intent
 import android.os.Bundle
 import com.welsabex.ixvonex.init.ActivityCreateHooks
@@ -14,14 +13,14 @@ import com.ixvonex.module.risk_interface.IRuntimeEnv
 import com.ixvonex.module.risk_interface.RiskMode
 import premium.gotube.adblock.utube.R
 
-class SplashActivity : MVVMActivity(), AdPageMarker, BasePageMarker, ItemClickListener {
+class SplashActivity : MVVMActivity<SplashViewModel>(), AdPageMarker, BasePageMarker, ItemClickListener {
 
     val splashViewModel: SplashViewModel
         get() = getViewModel(SplashViewModel::class.java)
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.al, 107)
 
-    override fun createMainViewModel(): MainViewModelHolder? {
+    override fun createMainViewModel(): SplashViewModel {
         return splashViewModel
     }
 

@@ -2,9 +2,9 @@ package com.welsabex.ixvonex.main.container
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import com.ixvonex.base_impl.mvvm.PageViewModel
-import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager as BuriedPointTransmitBundle
 
 class MainContainerViewModel : PageViewModel() {
     val fragmentClassLiveData = af_2<Class<out Fragment>>()
@@ -16,7 +16,7 @@ class MainContainerViewModel : PageViewModel() {
      * read from it.
      */
     private val transmitBundleLazy = lazy {
-        bundle?.c<Bundle?>()?.let { bundle ->
+        bundle.value?.let { bundle ->
             BuriedPointTransmitBundle.readFromBundle(bundle)?.let { transmit ->
                 BuriedPointTransmitBundle.toBundle(transmit)
             }

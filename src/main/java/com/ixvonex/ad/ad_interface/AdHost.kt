@@ -1,0 +1,4 @@
+package com.ixvonex.ad.ad_interface
+
+/** Marks an activity that hosts the ad placements of its pages. */
+interface AdHost

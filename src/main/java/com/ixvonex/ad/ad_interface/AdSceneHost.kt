@@ -1,0 +1,4 @@
+package com.ixvonex.ad.ad_interface
+
+/** Marks an activity whose pages are ad scenes. */
+interface AdSceneHost

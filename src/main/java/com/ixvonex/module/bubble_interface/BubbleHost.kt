@@ -1,0 +1,4 @@
+package com.ixvonex.module.bubble_interface
+
+/** Marks the activity that shows the tabs' bubbles. */
+interface BubbleHost
