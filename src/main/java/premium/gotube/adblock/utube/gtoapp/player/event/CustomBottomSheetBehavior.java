@@ -41,7 +41,7 @@ public class CustomBottomSheetBehavior
     }
 
     @Override
-    public boolean a(CoordinatorLayout parent, FrameLayout child, MotionEvent event) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, FrameLayout child, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_CANCEL
             || event.getAction() == MotionEvent.ACTION_UP) {
             // Reset on up or cancel, so each new gesture is judged afresh.
@@ -49,8 +49,8 @@ public class CustomBottomSheetBehavior
         }
         // While the sheet is expanded, a gesture that starts on one of the player controls
         // is left to that control until it ends.
-        if (!touchBlocked && e() != BottomSheetBehavior.STATE_SETTLING) {
-            if (e() == BottomSheetBehavior.STATE_EXPANDED && event.getAction() == MotionEvent.ACTION_DOWN) {
+        if (!touchBlocked && getState() != BottomSheetBehavior.STATE_SETTLING) {
+            if (getState() == BottomSheetBehavior.STATE_EXPANDED && event.getAction() == MotionEvent.ACTION_DOWN) {
                 for (Integer viewId: controlIds) {
                     View buttons = child.findViewById(viewId);
                     // Raw screen coordinates are used because the rect comes from
@@ -58,7 +58,7 @@ public class CustomBottomSheetBehavior
                     if (buttons != null && buttons.getGlobalVisibleRect(visibleRect) && visibleRect.contains((int) event.getRawX(), (int) event.getRawY())) {
                         // Hidden bottom controls do not take the touch
                         if (viewId == R.id.bottomControls && child.findViewById(R.id.playbackControlRoot).getVisibility() != View.VISIBLE) {
-                            return super.a(parent, child, event);
+                            return super.onInterceptTouchEvent(parent, child, event);
                         }
                         // Stays blocked until the gesture ends; every event until then returns
                         // false.
@@ -67,9 +67,9 @@ public class CustomBottomSheetBehavior
                     }
                 }
             }
-            return super.a(parent, child, event);
+            return super.onInterceptTouchEvent(parent, child, event);
         }
-        // Reached while blocked or while e() equals STATE_SETTLING: the event is never passed to
+        // Reached while blocked or while the state is STATE_SETTLING: the event is never passed to
         // super.
         return false;
     }

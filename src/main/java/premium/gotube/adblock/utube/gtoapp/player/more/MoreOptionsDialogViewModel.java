@@ -1,6 +1,6 @@
 package premium.gotube.adblock.utube.gtoapp.player.more;
 
-import androidx.lifecycle.af_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixvonex.base_impl.mvvm.PageViewModel;
 
@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import ob.LoadingStateOwner;
+import loadingstate.LoadingStateOwner;
 
 /**
  * Loading and error states come from visibleState and enabledState.
  */
 public final class MoreOptionsDialogViewModel extends PageViewModel implements LoadingStateOwner {
-    private final af_2<Boolean> visibleState = new af_2<>(false);
-    private final af_2<Boolean> enabledState = new af_2<>(false);
+    private final MutableLiveData<Boolean> visibleState = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(false);
     /**
      * Each event flow has replay 0 and one extra slot with DROP_OLDEST. tryEmit never fails, a
      * slow collector only gets the newest pending value, and with no collector the value is lost.
@@ -51,12 +51,12 @@ public final class MoreOptionsDialogViewModel extends PageViewModel implements L
 
     // loading owner
     @Override
-    public af_2<Boolean> getLoadingState() {
+    public MutableLiveData<Boolean> getLoadingState() {
         return visibleState;
     }
 
     @Override
-    public af_2<Boolean> getErrorState() {
+    public MutableLiveData<Boolean> getErrorState() {
         return enabledState;
     }
 
