@@ -5,6 +5,14 @@ import com.ixvonex.modularization.ServiceLocator;
 
 public interface IInternationalization extends IKeepAutoService {
 
+    static IInternationalization getInstance() {
+        return Companion.getInstance();
+    }
+
+    static IInternationalization get() {
+        return Companion.getInstance();
+    }
+
     void init();
 
     void setSystemLanguage(String language);
@@ -31,6 +39,10 @@ public interface IInternationalization extends IKeepAutoService {
         }
 
         public final IInternationalization getService() {
+            return service;
+        }
+
+        public final IInternationalization getInstance() {
             return service;
         }
     }
