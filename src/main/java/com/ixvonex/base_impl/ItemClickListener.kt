@@ -1,6 +1,4 @@
 package com.ixvonex.base_impl
 
-/**
- * Marks a page that hands the clicks on its items to its view model.
- */
+/** A page whose views' clicks the page itself takes. */
 interface ItemClickListener

@@ -1,6 +1,4 @@
 package com.ixvonex.ad.ad_interface
 
-/**
- * Marks a page (activity) as one of the app's own pages, as opposed to an ad's.
- */
+/** Marks an activity as a page of the ad module's set. */
 interface AdPageMarker
