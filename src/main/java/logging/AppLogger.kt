@@ -13,6 +13,19 @@ object AppLogger {
         fun log(message: String) {
             Log.d(tag, message)
         }
+
+        fun debug(message: String) {
+            Log.d(tag, message)
+        }
+
+        /** [format] filled with [args] as String.format fills it. */
+        fun info(format: String, vararg args: Any?) {
+            Log.i(tag, if (args.isEmpty()) format else format.format(*args))
+        }
+
+        fun error(message: String?) {
+            Log.e(tag, message.toString())
+        }
     }
 
     @JvmStatic
@@ -22,4 +35,28 @@ object AppLogger {
     fun d(message: String) {
         Log.d(DEFAULT_TAG, message)
     }
+
+    @JvmStatic
+    fun tag(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
+    fun withTag(tag: String): Tagged = Tagged(tag)
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.d(DEFAULT_TAG, message)
+    }
+
+    @JvmStatic
+    fun debug(format: String, vararg args: Any?) {
+        Log.d(DEFAULT_TAG, format.format(*args))
+    }
+
+    @JvmStatic
+    fun log(throwable: Throwable) {
+        Log.e(DEFAULT_TAG, throwable.message, throwable)
+    }
+
+    @JvmStatic
+    fun reportError(throwable: Throwable) = log(throwable)
 }

@@ -96,6 +96,15 @@ abstract class PageViewModel : ViewModel(), IRealPage {
         return super.getViewModel(provider, modelClass, key)
     }
 
+    /** A view model of this page's store, shared with the parts of the page. */
+    fun <T : ViewModel> getViewModel(modelClass: Class<T>): T = getCurrentPageViewModel(modelClass)
+
+    /** A view model of the enclosing page's store (the activity's for a top page). */
+    fun <T : ViewModel> getParentViewModel(modelClass: Class<T>): T = getParentPageViewModel(modelClass)
+
+    /** A view model this page shares with the page that holds it. */
+    fun <T : ViewModel> getSharedViewModel(modelClass: Class<T>): T = getParentPageViewModel(modelClass)
+
     override fun getAppViewModelProvider(): ViewModelProvider {
         return super.getAppViewModelProvider()
     }

@@ -8,7 +8,7 @@ class SearchBar: ISearchBar {
     /**
      * State lives in SearchBarManager; this class only forwards, and always reports support.
      */
-    override fun isOpenSearchBar(): Boolean = SearchBarManager.isOpenSearchBar
+    override fun isOpenSearchBar(): Boolean = SearchBarManager.isOpenSearchBar()
 
     override fun supported(): Boolean = true
 

@@ -21,7 +21,7 @@ class SearchEntranceClassProvider : ISearchEntranceClassProvider {
     override fun gotoSearch(transmit: IBuriedPointTransmit, outsideSearchWord: String?, fragmentManager: FragmentManager?) {
         // An explicit manager wins; otherwise the first activity in the stack that is a SearchPage
         // is used.
-        val supportFragmentManager: FragmentManager? = fragmentManager ?:ActivityStack.getActivities().find {
+        val supportFragmentManager: FragmentManager? = fragmentManager ?:ActivityStack.activities.find {
             it is SearchPage
         }?.supportFragmentManagers
 
@@ -76,8 +76,8 @@ class SearchEntranceClassProvider : ISearchEntranceClassProvider {
                 "open_fail",
                 "type" to "search",
                 "key" to "$outsideSearchWord",
-                "cutAct" to "${ActivityStack.getCurrentActivity()}",
-                "cutRumAct" to "${ActivityStack.getCurrentRunningActivity()}",
+                "cutAct" to "${ActivityStack.currentActivity}",
+                "cutRumAct" to "${ActivityStack.currentRunningActivity}",
                 "fragments" to "${supportFragmentManager?.fragments?.map {
                     it.javaClass.simpleName
                 }}",

@@ -18,8 +18,8 @@ abstract class SearchDatabase : RoomDatabase() {
      * first build across threads.
      */
     private val databaseLazy = lazy {
-      Room.databaseBuilder(BaseApp.getContext() as Context, SearchDatabase::class.java, "Search.db")
-        .a()
+      Room.databaseBuilder(BaseApp.context as Context, SearchDatabase::class.java, "Search.db")
+        .allowMainThreadQueries()
         .build() as SearchDatabase
     }
   }

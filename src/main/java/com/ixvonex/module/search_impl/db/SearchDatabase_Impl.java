@@ -4,7 +4,10 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import bd.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,65 +20,65 @@ public final class SearchDatabase_Impl extends SearchDatabase {
   private volatile HistoryDao historyDao;
 
   @Override
-  protected be.c_2 createOpenHelper(DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The first hash passed after the delegate is the same string written into room_master_table
     // when the schema is created. The two must stay identical.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(be.b_2 _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops only the table this schema creates. room_master_table is left in place.
-        _db.c("DROP TABLE IF EXISTS `search_history_table`");
-        if (SearchDatabase_Impl.this.c_4 != null) {
-          final int _size = SearchDatabase_Impl.this.c_4.size();
+        _db.execSQL("DROP TABLE IF EXISTS `search_history_table`");
+        if (SearchDatabase_Impl.this.mCallbacks != null) {
+          final int _size = SearchDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            SearchDatabase_Impl.this.c_4.get(_i).c(_db);
+            SearchDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void b(be.b_2 _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Both columns are NOT NULL and search_content is the primary key, so there is at most one
         // row per distinct search text.
-        _db.c("CREATE TABLE IF NOT EXISTS `search_history_table` (`search_content` TEXT NOT NULL, `update_time` INTEGER NOT NULL, PRIMARY KEY(`search_content`))");
-        _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `search_history_table` (`search_content` TEXT NOT NULL, `update_time` INTEGER NOT NULL, PRIMARY KEY(`search_content`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE keeps a single row with id 42 if this runs again on an existing table.
-        _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b4b47b041b42395d211b19fee40fd394')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b4b47b041b42395d211b19fee40fd394')");
       }
 
       @Override
-      public void c(be.b_2 _db) {
-        SearchDatabase_Impl.this.a = _db;
-        SearchDatabase_Impl.this.a(_db);
-        if (SearchDatabase_Impl.this.c_4 != null) {
-          final int _size = SearchDatabase_Impl.this.c_4.size();
+      public void onOpen(SupportSQLiteDatabase _db) {
+        SearchDatabase_Impl.this.mDatabase = _db;
+        SearchDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (SearchDatabase_Impl.this.mCallbacks != null) {
+          final int _size = SearchDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            SearchDatabase_Impl.this.c_4.get(_i).b(_db);
+            SearchDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      protected void d(be.b_2 _db) {
-        if (SearchDatabase_Impl.this.c_4 != null) {
-          final int _size = SearchDatabase_Impl.this.c_4.size();
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (SearchDatabase_Impl.this.mCallbacks != null) {
+          final int _size = SearchDatabase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            SearchDatabase_Impl.this.c_4.get(_i).a(_db);
+            SearchDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void g(be.b_2 _db) {
-        bd.c_2.a(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void h(be.b_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult f(be.b_2 _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The expected schema must mirror the CREATE TABLE statement in b. The fourth Column
         // argument is the primary-key position: 1 for search_content, 0 for update_time, which is
         // not part of the key.
@@ -85,7 +88,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysSearchHistoryTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSearchHistoryTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSearchHistoryTable = new TableInfo("search_history_table", _columnsSearchHistoryTable, _foreignKeysSearchHistoryTable, _indicesSearchHistoryTable);
-        final TableInfo _existingSearchHistoryTable = TableInfo.a(_db, "search_history_table");
+        final TableInfo _existingSearchHistoryTable = TableInfo.read(_db, "search_history_table");
         // Any difference in columns, types, nullability, key, foreign keys or indices fails
         // validation. The message shows both the expected and the found table.
         if (! _infoSearchHistoryTable.equals(_existingSearchHistoryTable)) {
@@ -96,9 +99,26 @@ public final class SearchDatabase_Impl extends SearchDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "b4b47b041b42395d211b19fee40fd394", "37b3538696932eb2154d7b012a47e18a");
-    final be.c_2.b_2 _sqliteConfig = be.c_2.b_2.a(configuration.b).a(configuration.c).a(_openHelper).a();
-    final be.c_2 _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openHelper).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `search_history_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override

@@ -1,10 +1,10 @@
 package com.ixvonex.module.search_impl.search
 
 import android.view.View
-import androidx.databinding.i_2
+import androidx.databinding.ObservableField as i_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
@@ -12,6 +12,7 @@ import com.ixvonex.module.app_interface.IUrlRouteHelper
 import com.ixvonex.module.search_impl.SearchConstants
 import com.ixvonex.module.search_impl.search.content.ContentFragment
 import com.ixvonex.module.search_impl.search.content.SearchContentViewModel
+import com.ixvonex.module.search_impl.search.filter.FilterConfig
 import com.ixvonex.module.search_impl.search.filter.FilterDialog
 import com.ixvonex.module.search_impl.search.filter.FilterFlags
 import com.ixvonex.module.search_impl.search.filter.FilterGroup
@@ -58,6 +59,8 @@ class SearchViewModel : PageViewModel() {
 
   val filterManager: FilterManager by lazy { FilterManager() }
 
+  val filterCondition: FilterConfig get() = filterManager.config
+
   override fun onCreate() {
     super.onCreate()
 
@@ -67,9 +70,9 @@ class SearchViewModel : PageViewModel() {
         // newest state updates title.
         delay(200)
         if (it) {
-          title.b(ContentFragment::class.java.toString())
+          title.setValue(ContentFragment::class.java.toString())
         } else {
-          title.b(ResultFragment::class.java.toString())
+          title.setValue(ResultFragment::class.java.toString())
         }
       }
       .flowOn(Dispatchers.Main)
@@ -85,12 +88,12 @@ class SearchViewModel : PageViewModel() {
       // changes.
       val titleValue = it.toString()
 
-      title.b(titleValue)
+      title.setValue(titleValue)
 
       // toMutableList copies the current list, so the earlier list object is not changed in place.
-      val value: MutableList<Class<out Fragment>> = fragments.b()?.toMutableList() ?: mutableListOf()
+      val value: MutableList<Class<out Fragment>> = fragments.get()?.toMutableList() ?: mutableListOf()
       value.add(it)
-      fragments.a(value)
+      fragments.set(value)
     }
 
     // Loads filters on the Default dispatcher, off the main thread.
@@ -102,7 +105,7 @@ class SearchViewModel : PageViewModel() {
     monitor.observe(toolbarViewModel.query, Observer<String> { q ->
       viewModelScope.launch {
         delay(500)
-        val query = toolbarViewModel.query.c()
+        val query = toolbarViewModel.query.value
         if (query == q) {
           // Null toolbar text is submitted as an empty string.
           contentViewModel.submitSearch(query ?: "")
@@ -114,58 +117,58 @@ class SearchViewModel : PageViewModel() {
   }
 
   fun search(view: View? = null, q: String? = null) {
-    val query = q ?: toolbarViewModel.query.c()
+    val query = q ?: toolbarViewModel.query.value
     // A null or blank query stops here, before any routing, history save or flow emit.
     if (query.isNullOrBlank()) {
-      toolbarViewModel.clearVisible.b(true)
+      toolbarViewModel.clearVisible.setValue(true)
       return
     } else {
-      toolbarViewModel.clearVisible.b(false)
+      toolbarViewModel.clearVisible.setValue(false)
     }
 
     // If a view is given and the route helper reports true, history and search state stay
     // unchanged.
-    if (view != null && IUrlRouteHelper.to(view, query, IBuriedPointTransmitManager.createTransmit("search"))) {
+    if (view != null && IUrlRouteHelper.navigationFromUrl(view, query, IBuriedPointTransmitManager.create("search"))) {
       return
     }
 
     // tryEmit on a MutableStateFlow always succeeds; false makes title switch to ResultFragment
     // after the 200 ms delay.
     searchingFlow.tryEmit(false)
-    resultViewModel.pendingLoginRefresh.b(true)
+    resultViewModel.pendingLoginRefresh.setValue(true)
     contentViewModel.saveHistory(query)
   }
 
   fun submitQuery(query: String) {
-    toolbarViewModel.hint.b(query)
+    toolbarViewModel.hint.setValue(query)
     // A null view means URL routing is never tried for submitted queries.
     search(null, query)
   }
 
   fun updateToolbarQuery(query: String) {
-    toolbarViewModel.hint.b(query)
+    toolbarViewModel.hint.setValue(query)
   }
 
   fun emitBackPressed() {
-    onBackPressedEvent.b(true)
+    onBackPressedEvent.setValue(true)
   }
 
   fun showFilterDialog() {
-    onShowDialogEvent.b(
-        (if (FilterFlags.isLittleDialogEnabled()) LittleFilterDialog() else FilterDialog()) to null
+    onShowDialogEvent.setValue(
+        (if (FilterFlags.isLittleDialogEnabled()) LittleFilterDialog() else FilterDialog()) to listOf()
     )
   }
 
   fun getToolbarText(): String? {
-    return toolbarViewModel.query.c()
+    return toolbarViewModel.query.value
   }
 
   // A group counts as filtered when its first (default) condition is not among the selected ones
   fun updateFilterIcon() {
     // Each group needs at least one condition, or index 0 throws; null categories give the
     // unfiltered icon.
-    toolbarViewModel.tabIndex.b(
-      if (filterCategories.c()?.find { filterGroup ->
+    toolbarViewModel.tabIndex.setValue(
+      if (filterCategories.value?.find { filterGroup ->
           !filterGroup.getSelectedFilter().contains(filterGroup.getCurrent().getConditions()[0])
         } == null)
         SearchConstants.Unfiltered.icon

@@ -36,7 +36,7 @@ class GTSBARService: Service() {
         rootPendingIntent = PendingIntent.getActivity(this,
             1002, Intent(this, IMainActivityClassProvider.mainActivityClass()).apply {
                 putExtra("key_open_search", true)
-                putExtra("data_buried_point_params", IBuriedPointTransmitManager.createParams(
+                putExtra("data_buried_point_params", IBuriedPointTransmitManager.create(
                     "quick_search",
                     "quick_search"))
             },
@@ -57,7 +57,7 @@ class GTSBARService: Service() {
         remoteViews.setOnClickPendingIntent(SearchConstants.id.iv_setting, PendingIntent.getActivity(this,
             1003, Intent(this, IMainActivityClassProvider.mainActivityClass()).apply {
                 putExtra("key_open_search_bar_setting", true)
-                putExtra("data_buried_point_params", IBuriedPointTransmitManager.createParams(
+                putExtra("data_buried_point_params", IBuriedPointTransmitManager.create(
                     "quick_search",
                     "quick_search"))
             },

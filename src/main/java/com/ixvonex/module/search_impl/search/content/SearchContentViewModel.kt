@@ -4,7 +4,7 @@ import analytics.Analytics
 import business.HistoryListBusiness
 import business.SuggestionListBusiness
 import config.AppConfig
-import item.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import paging.PageResult
 import paging.PagedLoader
 import androidx.lifecycle.MutableLiveData

@@ -3,13 +3,13 @@ package com.ixvonex.module.search_impl.search.filter
 import androidx.core.view.GravityCompat
 import androidx.databinding.ObservableInt
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.search_impl.SearchConstants
 import com.ixvonex.module.search_impl.search.SearchViewModel
 import com.ixvonex.module.search_impl.search.filter.condition.FilterCondition
 import com.ixvonex.page.for_add_frame.AddFrameCallback
-import log.AppLogger
+import logging.AppLogger
 import util.ListJoiner
 
 class SearchFilterViewModel : PageViewModel(), FilterPanelContract, AddFrameCallback<FilterGroup> {
@@ -17,7 +17,7 @@ class SearchFilterViewModel : PageViewModel(), FilterPanelContract, AddFrameCall
     override val applyState: af_2<Boolean> = af_2(false)
     override val resetState: af_2<Boolean> = af_2(false)
     override var filterOpenState: af_2<Boolean> = resetState
-    val filterGroups: af_2<List<FilterGroup>> by lazy { searchViewModel.filterGroups }
+    val filterGroups: af_2<List<FilterGroup>> by lazy { searchViewModel.filterCategories }
     private val selectedGroups = af_2<Set<FilterGroup>>()
     private val selectedConditions = af_2<Set<FilterCondition>>()
 
@@ -61,11 +61,11 @@ class SearchFilterViewModel : PageViewModel(), FilterPanelContract, AddFrameCall
     private val applySignal = af_2<Unit>()
 
     fun submitQuery(value: String) {
-        searchViewModel.setQuery(value)
+        searchViewModel.query = value
     }
 
     fun applyFilters(logCall: (Set<FilterCondition>) -> Unit) {
-        val selected = filterGroups.c()
+        val selected = filterGroups.value
                 ?.map { it.conditions }?.flatten()?.toSet() ?: return
 
         // the sorted ids of the selected conditions form the lookup key
@@ -89,43 +89,43 @@ class SearchFilterViewModel : PageViewModel(), FilterPanelContract, AddFrameCall
     }
 
     override fun onCreate() {
-        if (filterGroups.c() == null) {
-            filterGroups.b(defaultFilterFactory.create())
+        if (filterGroups.value == null) {
+            filterGroups.setValue(defaultFilterFactory.create())
         }
         rebuildFilters()
     }
 
     fun rebuildFilters() {
-        filterGroups.c()?.forEach { group ->
+        filterGroups.value?.forEach { group ->
             group.applySelection(group.conditions,
                     conditionGraph,
                     filterConfig)
         }
-        applySignal.b(Unit)
+        applySignal.setValue(Unit)
         updateSelectedConditions()
     }
 
     fun updateSelectedConditions() {
-        selectedConditions.b(
-                filterGroups.c()?.map { it.defaults }?.flatten()?.toMutableSet()
+        selectedConditions.setValue(
+                filterGroups.value?.map { it.defaults }?.flatten()?.toMutableSet()
         )
     }
 
     fun closeDrawer() {
         filterOpenState = resetState
-        drawerLayout?.f(GravityCompat.END)
+        drawerLayout?.closeDrawer(GravityCompat.END)
     }
 
     fun resetFilters() {
-        filterGroups.b(defaultFilterFactory.create())
+        filterGroups.setValue(defaultFilterFactory.create())
         rebuildFilters()
         applyFilters(FilterResetLogger)
     }
 
     fun applyAndClose() {
-        resetSignal.b(Unit)
+        resetSignal.setValue(Unit)
         applyFilters(FilterApplyLogger)
         filterOpenState = applyState
-        drawerLayout?.f(GravityCompat.END)
+        drawerLayout?.closeDrawer(GravityCompat.END)
     }
 }

@@ -4,10 +4,10 @@ import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import bean.ChannelBean
-import bean.MixesBean
-import bean.PlaylistBean
-import bean.VideoBean
+import itembean.ChannelBean
+import itembean.MixesBean
+import itembean.PlaylistBean
+import itembean.VideoBean
 import blacklist.BlacklistChecker
 import com.ixvonex.base_impl.PageType
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -29,13 +29,13 @@ import com.ixvonex.mvvm.bind
 import com.ixvonex.page.list_business_interface.ad.insertAds
 import com.ixvonex.page.list_business_interface.ytb_item.IYtbItemProvider
 import config.MixesSwitch
-import listener.ChannelClickElement
-import listener.VideoClickElement
-import listitem.ListItem
+import clickelement.ChannelClickElement
+import clickelement.VideoClickElement
+import com.ixvonex.page.list_frame.ListItem
 import logging.AppLogger
 import paging.PageResult
 import paging.PagedLoader
-import tracking.Analytics
+import analytics.Analytics
 import upgradeguide.UpgradeGuideEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -193,7 +193,7 @@ class SearchResultViewModel : PageViewModel() {
             VideoClickElement.Download -> {
                 Analytics.track(
                     Analytics.action("click"),
-                    Analytics.query(searchViewModel.toolbarText.toString()),
+                    Analytics.query(searchViewModel.getToolbarText().toString()),
                     Analytics.category("video"),
                     Analytics.title(bean.title),
                     Analytics.url(bean.url),
@@ -203,7 +203,7 @@ class SearchResultViewModel : PageViewModel() {
             VideoClickElement.More -> {
                 Analytics.track(
                     Analytics.action("click"),
-                    Analytics.query(searchViewModel.toolbarText.toString()),
+                    Analytics.query(searchViewModel.getToolbarText().toString()),
                     Analytics.category("video"),
                     Analytics.title(bean.title),
                     Analytics.url(bean.url),
@@ -213,7 +213,7 @@ class SearchResultViewModel : PageViewModel() {
             VideoClickElement.Item -> {
                 Analytics.track(
                     Analytics.action("click"),
-                    Analytics.query(searchViewModel.toolbarText.toString()),
+                    Analytics.query(searchViewModel.getToolbarText().toString()),
                     Analytics.category("video"),
                     Analytics.title(bean.title),
                     Analytics.url(bean.url),
@@ -223,7 +223,7 @@ class SearchResultViewModel : PageViewModel() {
             VideoClickElement.Avatar -> {
                 Analytics.track(
                     Analytics.action("click"),
-                    Analytics.query(searchViewModel.toolbarText.toString()),
+                    Analytics.query(searchViewModel.getToolbarText().toString()),
                     Analytics.category("video"),
                     Analytics.title(bean.title),
                     Analytics.url(bean.url),
@@ -242,7 +242,7 @@ class SearchResultViewModel : PageViewModel() {
     ): Boolean {
         Analytics.track(
             Analytics.action("click"),
-            Analytics.query(searchViewModel.toolbarText.toString()),
+            Analytics.query(searchViewModel.getToolbarText().toString()),
             Analytics.category("mixes"),
             Analytics.title(bean.title),
             Analytics.url(bean.url),
@@ -258,7 +258,7 @@ class SearchResultViewModel : PageViewModel() {
     ): Boolean {
         Analytics.track(
             Analytics.action("click"),
-            Analytics.query(searchViewModel.toolbarText.toString()),
+            Analytics.query(searchViewModel.getToolbarText().toString()),
             Analytics.category("playlist"),
             Analytics.title(bean.title),
             Analytics.url(bean.url),
@@ -268,7 +268,7 @@ class SearchResultViewModel : PageViewModel() {
     }
 
     suspend fun request(refresh: Boolean): PageResult<ListItem> {
-        val query = searchViewModel.toolbarText
+        val query = searchViewModel.getToolbarText()
             ?: return PageResult(47329784, null)
         if (BlacklistChecker.isBlacklisted(query)) {
             // LiveData.value may only be set on the main thread, and this suspend function can run
@@ -320,7 +320,7 @@ class SearchResultViewModel : PageViewModel() {
     }
 
     suspend fun requestMore(): PageResult<ListItem> {
-        val query = searchViewModel.toolbarText
+        val query = searchViewModel.getToolbarText()
             ?: return PageResult(47329784, null)
         val startTime = SystemClock.elapsedRealtime()
         trackStart("more", query)
@@ -354,7 +354,7 @@ class SearchResultViewModel : PageViewModel() {
                 AppLogger.withTag("SearchResultViewModel").debug("channelEvent Subscribe")
                 Analytics.track(
                     Analytics.action("click"),
-                    Analytics.query(searchViewModel.toolbarText.toString()),
+                    Analytics.query(searchViewModel.getToolbarText().toString()),
                     Analytics.category("channel"),
                     Analytics.title(bean.title),
                     Analytics.url(bean.url),
@@ -383,7 +383,7 @@ class SearchResultViewModel : PageViewModel() {
             ChannelClickElement.Item -> {
                 Analytics.track(
                     Analytics.action("click"),
-                    Analytics.query(searchViewModel.toolbarText.toString()),
+                    Analytics.query(searchViewModel.getToolbarText().toString()),
                     Analytics.category("channel"),
                     Analytics.title(bean.title),
                     Analytics.url(bean.url),

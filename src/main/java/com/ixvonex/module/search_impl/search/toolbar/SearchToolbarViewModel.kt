@@ -1,11 +1,11 @@
 package com.ixvonex.module.search_impl.search.toolbar
 
-import acy.Analytics
+import analytics.Analytics
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.lifecycle.af_2
-import androidx.lifecycle.aq_2
+import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.viewModelScope
 import com.vacned.module.video_detail_interface.IVideoDetailBottomSheet
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.search_impl.SearchConstants
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal class SearchToolbarViewModel : PageViewModel() {
+class SearchToolbarViewModel : PageViewModel() {
     val tabIndex = af_2<Int>(SearchConstants.Tabs.INITIAL_INDEX)
     val clearVisible = af_2<Boolean?>(null)
     val suggestionVisible = af_2<Boolean?>(null)
@@ -52,32 +52,32 @@ internal class SearchToolbarViewModel : PageViewModel() {
 
     fun openFilter() {
         Analytics.log(Analytics.type("filter"), Analytics.action("open"))
-        suggestionVisible.b(false)
+        suggestionVisible.setValue(false)
         searchViewModel.showFilterDialog()
     }
 
     fun clearQuery() {
-        query.b("")
+        query.setValue("")
     }
 
     override fun onCreate() {
         BottomSheetStateFlow(IVideoDetailBottomSheet.bottomSheetFlow).onEach {
-            suggestionVisible.b(false)
-        }.flowOn(Dispatchers.Main).launchIn(aq_2.a(this))
+            suggestionVisible.setValue(false)
+        }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
     }
 
     override fun onResume() {
         super.onResume()
-        if (clearVisible.c() == null) {
-            clearVisible.b(true)
+        if (clearVisible.value == null) {
+            clearVisible.setValue(true)
         }
-        if (suggestionVisible.c() == null) {
-            suggestionVisible.b(true)
+        if (suggestionVisible.value == null) {
+            suggestionVisible.setValue(true)
         }
     }
 
     override fun onPause() {
-        suggestionVisible.b(false)
+        suggestionVisible.setValue(false)
     }
 
     // Lets through only the bottom sheet state 3 of the wrapped flow.

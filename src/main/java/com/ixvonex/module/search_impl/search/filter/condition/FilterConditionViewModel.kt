@@ -2,7 +2,7 @@ package com.ixvonex.module.search_impl.search.filter.condition
 
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.search_impl.search.filter.FilterCategory
 import com.ixvonex.module.search_impl.search.filter.SearchFilterViewModel
@@ -15,7 +15,7 @@ class FilterConditionViewModel : PageViewModel(), AddFrameCallback<OptionSelecti
     companion object
 
     val filterType: TID by lazy {
-        bundle.c()?.getSerializable("search_type_key") as TID
+        bundle.value?.getSerializable("search_type_key") as TID
     }
     val adapter = FilterAdapter()
     val itemsLiveData = af_2<List<OptionSelection>>()
@@ -28,20 +28,20 @@ class FilterConditionViewModel : PageViewModel(), AddFrameCallback<OptionSelecti
     override fun onItemClick(view: View, item: OptionSelection?) {
         if (item?.state == SelectionState.Normal) {
             if (item.condition.category == FilterCategory.Features) {
-                val isDefaultFeature = currentState.c()
+                val isDefaultFeature = currentState.value
                         ?.filter { it == item }
-                currentState.b(
+                currentState.setValue(
                         if (isDefaultFeature.isNullOrEmpty()) setOf(item)
                         else setOf(OptionSelection(DefaultOption.Default, SelectionState.Normal))
                 )
             } else {
-                currentState.b(setOf(item))
+                currentState.setValue(setOf(item))
             }
             searchFilterViewModel.filterGroups
-                    .c()
+                    .value
                     ?.find { it.type == filterType }
                     ?.applySelection(
-                        currentState.c()?.map { it.condition }?.toSet(),
+                        currentState.value?.map { it.condition }?.toSet(),
                         searchFilterViewModel.conditionGraph,
                         searchFilterViewModel.filterConfig
                     )
@@ -53,10 +53,10 @@ class FilterConditionViewModel : PageViewModel(), AddFrameCallback<OptionSelecti
         // observe reset signal
         LiveDataBinder.bind(monitor, searchFilterViewModel.getResetSignal(),
                 Observer<Unit> {
-                    currentState.c()
+                    currentState.value
                             ?.map { b -> b.condition }
                             ?.let { selected ->
-                                searchFilterViewModel.filterGroups.c()
+                                searchFilterViewModel.filterGroups.value
                                         ?.find { it.type == filterType }
                                         ?.conditions?.apply {
                                             clear()
@@ -67,19 +67,19 @@ class FilterConditionViewModel : PageViewModel(), AddFrameCallback<OptionSelecti
         // observe selected conditions
         LiveDataBinder.bind(monitor, searchFilterViewModel.getSelectedConditions(),
                 Observer<Set<FilterCondition>> { currentState ->
-                    val items = itemsLiveData.c() ?: adapter.buildItems(filterType)
+                    val items = itemsLiveData.value ?: adapter.buildItems(filterType)
                     adapter.update(items, currentState)
-                    itemsLiveData.b(items)
+                    itemsLiveData.setValue(items)
                 })
         // observe apply signal
         LiveDataBinder.bind(monitor, searchFilterViewModel.getApplySignal(),
                 Observer<Unit> {
-                    currentState.b(
-                            searchFilterViewModel.filterGroups.c()
+                    currentState.setValue(
+                            searchFilterViewModel.filterGroups.value
                                     ?.find { it.type == filterType }
                                     ?.conditions?.firstOrNull()
                                     ?.let { condition ->
-                                        itemsLiveData.c()?.find { it.condition == condition }
+                                        itemsLiveData.value?.find { it.condition == condition }
                                                 ?: OptionSelection(condition, SelectionState.Normal)
                                     }
                                     ?.let { setOf(it) }

@@ -1,10 +1,10 @@
 package com.ixvonex.module.search_impl.search.filter.little
 
-import acy.Analytics
-import ahs.ListJoiner
-import amr.AppLogger
+import analytics.Analytics
+import util.ListJoiner
+import logging.AppLogger
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.search_impl.search.SearchViewModel
 import com.ixvonex.module.search_impl.search.filter.FilterCategory
@@ -35,25 +35,25 @@ internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
     val filterParams by lazy { searchViewModel.filterCondition }
 
     init {
-        items.b(filterSource.loadItems())
+        items.setValue(filterSource.loadItems())
     }
 
     override fun select(view: View, item: LittleFilterItem?) {
-        isLoading.b(true)
+        isLoading.setValue(true)
         val condition = item?.condition ?: return
-        selectedItems.b(setOf(item))
-        filterGroups.c()?.firstOrNull { it.category == FilterCategory.Type }?.conditions
+        selectedItems.setValue(setOf(item))
+        filterGroups.value?.firstOrNull { it.category == FilterCategory.Type }?.conditions
             ?.let {
                 it.clear()
                 it.add(condition)
             }
 
-        filterGroups.c()?.let { groups ->
+        filterGroups.value?.let { groups ->
             val checkedConditions = groups.map { it.conditions }.flatten().toSet()
             val key = ListJoiner.join(checkedConditions.map { it.id }.sorted().map { it.toString() }, "")
-            query = filterParams.params[key] ?: ""
+            query = filterParams.keyMap[key] ?: ""
             if (query.isNullOrBlank()) {
-                AppLogger.reportError(Throwable("filterParam : $query,key : $key${filterParams.type.name}, mapSize : ${filterParams.params.size}"))
+                AppLogger.reportError(Throwable("filterParam : $query,key : $key${filterParams.category.name}, mapSize : ${filterParams.keyMap.size}"))
             }
             searchViewModel.search()
             searchViewModel.updateFilterIcon()
@@ -66,7 +66,7 @@ internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
     }
 
     fun show() {
-        isVisible.b(true)
+        isVisible.setValue(true)
     }
 
     override fun getIsVisible(): af_2<Boolean> {
@@ -75,11 +75,11 @@ internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
 
     override fun onCreate() {
         super.onCreate()
-        if (filterGroups.c() == null) {
-            filterGroups.b(filterProvider.createGroups())
+        if (filterGroups.value == null) {
+            filterGroups.setValue(filterProvider.create())
         }
-        selectedItems.b(
-            filterGroups.c()?.firstOrNull { it.category == FilterCategory.Type }?.conditions
+        selectedItems.setValue(
+            filterGroups.value?.firstOrNull { it.category == FilterCategory.Type }?.conditions
                 ?.filterIsInstance<ToggleCondition>()?.map { LittleFilterItem(it) }?.toSet()
         )
     }

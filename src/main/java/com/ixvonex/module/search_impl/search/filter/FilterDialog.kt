@@ -1,0 +1,65 @@
+package com.ixvonex.module.search_impl.search.filter
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.core.os.bundleOf
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import bindingconfig.DataBindingConfig
+import com.ixvonex.module.search_impl.BR
+import com.ixvonex.module.search_impl.R
+import com.ixvonex.module.search_impl.search.filter.condition.FilterConditionFragment
+import com.ixvonex.module.search_impl.search.searchPageProvider
+import databinding.FragmentSearchFilterBinding
+import dialog.DialogFragmentBase
+
+/**
+ * The filter panel: a drawer from the end with a group of options per filter category, reset and
+ * apply; closing the drawer closes the dialog.
+ */
+class FilterDialog : DialogFragmentBase<SearchFilterViewModel>() {
+
+    override val currentPageViewModelProvider by lazy { searchPageProvider() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Translucent_NoTitleBar)
+    }
+
+    override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_search_filter, BR.viewModel)
+
+    override fun createMainViewModel() = getFragmentViewModel(SearchFilterViewModel::class.java)
+
+    override fun onPageCreate() {
+        val binding = dataBinding as FragmentSearchFilterBinding
+        val drawer = binding.root as DrawerLayout
+        vm.setDrawerLayout(drawer)
+        drawer.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerClosed(drawerView: View) {
+                dismissAllowingStateLoss()
+            }
+        })
+        drawer.openDrawer(GravityCompat.END, false)
+        if (childFragmentManager.fragments.isEmpty()) {
+            val transaction = childFragmentManager.beginTransaction()
+            FilterCategory.values().forEach { category ->
+                val container = FrameLayout(requireContext()).apply { id = View.generateViewId() }
+                binding.llGroups.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                transaction.add(container.id, FilterConditionFragment::class.java, bundleOf("search_type_key" to category))
+            }
+            transaction.commitNow()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    override fun onDestroyView() {
+        vm.setDrawerLayout(null)
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,60 @@
+package paging
+
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** A page of a list: the service's status code, and the items (null when the page failed). */
+class PageResult<T>(val statusCode: Int, val list: List<T>?)
+
+/**
+ * Loads a list page by page in [scope]: [request] gives the first page (refreshing or not),
+ * [requestMore] the next one after the token given to [setNextPage]; without it the list has one
+ * page. A new load cancels the one running.
+ */
+class PagedLoader<T>(
+    private val scope: CoroutineScope,
+    private val request: suspend (Boolean) -> PageResult<T>,
+    private val requestMore: (suspend () -> PageResult<T>)?
+) {
+    /** The items loaded so far. */
+    val items = MutableLiveData<List<T>>(emptyList())
+
+    /** The status code of the last page. */
+    val statusCode = MutableLiveData<Int>()
+
+    private var nextPage = ""
+    private var job: Job? = null
+
+    fun setNextPage(token: String?) {
+        nextPage = token.orEmpty()
+    }
+
+    fun nextPageToken(): String = nextPage
+
+    fun hasMore(): Boolean = requestMore != null && nextPage.isNotEmpty()
+
+    /** Loads the first page again; a failed one empties the list. */
+    fun load(refresh: Boolean) {
+        job?.cancel()
+        job = scope.launch {
+            val page = request(refresh)
+            statusCode.value = page.statusCode
+            items.value = page.list ?: emptyList()
+        }
+    }
+
+    fun reload(refresh: Boolean) = load(refresh)
+
+    /** Adds the next page, unless there is none or a load runs. */
+    fun loadMore() {
+        val more = requestMore ?: return
+        if (nextPage.isEmpty() || job?.isActive == true) return
+        job = scope.launch {
+            val page = more()
+            statusCode.value = page.statusCode
+            page.list?.let { items.value = items.value.orEmpty() + it }
+        }
+    }
+}
