@@ -18,9 +18,17 @@ object AppLogger {
             Log.d(tag, message)
         }
 
+        fun error(throwable: Throwable) {
+            Log.e(tag, throwable.message, throwable)
+        }
+
+        fun info(message: String) {
+            Log.i(tag, message)
+        }
+
         /** [format] filled with [args] as String.format fills it. */
         fun info(format: String, vararg args: Any?) {
-            Log.i(tag, if (args.isEmpty()) format else format.format(*args))
+            Log.i(tag, format.format(*args))
         }
 
         fun error(message: String?) {
@@ -32,9 +40,7 @@ object AppLogger {
     fun forTag(tag: String): Tagged = Tagged(tag)
 
     @JvmStatic
-    fun d(message: String) {
-        Log.d(DEFAULT_TAG, message)
-    }
+    fun getLogger(tag: String): Tagged = Tagged(tag)
 
     @JvmStatic
     fun tag(tag: String): Tagged = Tagged(tag)
@@ -43,7 +49,21 @@ object AppLogger {
     fun withTag(tag: String): Tagged = Tagged(tag)
 
     @JvmStatic
-    fun log(message: String) {
+    fun d(message: String) {
+        Log.d(DEFAULT_TAG, message)
+    }
+
+    @JvmStatic
+    fun error(throwable: Throwable) = Tagged(DEFAULT_TAG).error(throwable)
+
+    @JvmStatic
+    fun log(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun logError(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun debug(message: String) {
         Log.d(DEFAULT_TAG, message)
     }
 
@@ -53,10 +73,15 @@ object AppLogger {
     }
 
     @JvmStatic
-    fun log(throwable: Throwable) {
-        Log.e(DEFAULT_TAG, throwable.message, throwable)
+    fun reportError(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun info(message: String) {
+        Log.i(DEFAULT_TAG, message)
     }
 
     @JvmStatic
-    fun reportError(throwable: Throwable) = log(throwable)
+    fun log(message: String) {
+        Log.d(DEFAULT_TAG, message)
+    }
 }

@@ -26,6 +26,18 @@ class AppStart {
     fun start() {
         // the stand-ins of the outside servers the app asks (README, "Stand-ins")
         configserver.ConfigServer.start()
+        analytics_server.AnalyticsServer.start()
+        // the video service stand-in, where the data layer's service URL points by default
+        val videoService = ytbservice.YtbServiceStub()
+        videoService.start(ytbservice.YtbServiceStub.DEFAULT_PORT)
+        try {
+            showScreens()
+        } finally {
+            videoService.stop()
+        }
+    }
+
+    private fun showScreens() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         (app as? ModularApplication)?.initializers?.forEach {
