@@ -1,19 +1,13 @@
 package com.ixvonex.page.for_add_frame
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 
 /**
- * A view model whose page shows its [items] in a frame; a click on one comes back in [onItemClick].
+ * A page view model that takes the clicks of the items ([T]) its page shows: a plain click, or a
+ * choice among options.
  */
 interface AddFrameCallback<T> {
-    val items: MutableLiveData<List<T>>
+    fun onItemClick(view: View, item: T?) {}
 
-    val selectedItems: MutableLiveData<Set<T>>
-
-    fun onItemClick(view: View, item: T?) {
-        if (item != null) {
-            selectedItems.value = setOf(item)
-        }
-    }
+    fun select(view: View, item: T?) {}
 }
