@@ -9,5 +9,5 @@ class ChannelBean(val channel: IBusinessChannel) {
     val id: String get() = channel.id
     val title: String get() = channel.title
     val url: String get() = channel.url
-    var haveSubscribed: Boolean = channel.isSubscribed
+    var haveSubscribed: Boolean = channel.haveSubscribed
 }

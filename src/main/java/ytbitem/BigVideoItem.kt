@@ -31,7 +31,7 @@ class BigVideoItem(
         val data = video.video
         binding.tvTitle.text = data.title
         binding.tvChannel.text = data.channelName
-        Glide.with(binding.ivCover).load(data.image).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
+        Glide.with(binding.ivCover).load(data.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
         Glide.with(binding.ivAvatar).load(data.channelImage).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivAvatar)
         binding.root.setOnClickListener { click(VideoClickElement.Item, it, position) }
         binding.ivAvatar.setOnClickListener { click(VideoClickElement.Avatar, it, position) }

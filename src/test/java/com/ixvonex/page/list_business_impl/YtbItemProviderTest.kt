@@ -38,7 +38,7 @@ class YtbItemProviderTest {
     @Test
     fun aVideoCardShowsItsVideoAndHandsEachClickToTheCallerFirst() {
         val video = BusinessVideoItem(
-            "v1", "https://127.0.0.1/watch?v=v1", "", "Cats at play", "", "1:00", "10", "", "c1", "Cat Channel",
+            "v1", "https://127.0.0.1/watch?v=v1", "", "", "Cats at play", "", "1:00", "10", "", "c1", "Cat Channel",
             "", "", false, 0, emptyList()
         )
         val clicks = mutableListOf<Pair<VideoClickElement, Int>>()
@@ -64,7 +64,7 @@ class YtbItemProviderTest {
 
     @Test
     fun aChannelCardShowsWhetherItIsSubscribedAndLeavesSubscribingToTheCaller() {
-        val channel = BusinessChannelItem("c1", "Cat Channel", "https://127.0.0.1/channel/c1", "", "5", true, "p")
+        val channel = BusinessChannelItem("c1", "Cat Channel", "https://127.0.0.1/channel/c1", "", "5", true, "p", "p")
         val clicks = mutableListOf<ChannelClickElement>()
         val item = IYtbItemProvider.createChannelItem(ChannelBean(channel), transmit) { element, _, _, _ ->
             clicks += element

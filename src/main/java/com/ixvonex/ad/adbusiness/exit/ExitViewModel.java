@@ -9,7 +9,7 @@ import com.ixvonex.base_impl.init.ActivityStack;
 import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import logging.AppLogger;
-import state.LoadingStateOwner;
+import exitstate.LoadingStateOwner;
 
 /**
  * Page view model for the exit dialog; both flags start false and are set only by the click

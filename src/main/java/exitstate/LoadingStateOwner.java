@@ -1,4 +1,4 @@
-package state;
+package exitstate;
 
 import androidx.lifecycle.MutableLiveData;
 
