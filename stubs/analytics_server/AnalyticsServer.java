@@ -1,7 +1,7 @@
 /*
  * Stand-in for the analytics ("buried point") server, which can't be had: a small HTTP server on
  * 127.0.0.1 that takes the rows the app posts (one row per line, to any path) and keeps them, with
- * the path they came to. The app's setting buried_point_host points at it (port 8931).
+ * the path they came to. The app's setting buried_point_host points at it (port 8932).
  */
 package analytics_server;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AnalyticsServer {
-    public static final int PORT = 8931;
+    public static final int PORT = 8932;
 
     private static HttpServer server;
     private static final List<String> rows = new ArrayList<>();
