@@ -1,13 +1,11 @@
 package com.ixvonex.buried_point_interface
 
-import logging.AppLogger
-
 /**
- * Reports a tracking event: an action code and its key/value pairs.
+ * Reports a tracking event, an action code and its key/value pairs, through the buried point manager; a null
+ * value is sent empty.
  */
 interface BuriedPointReporter {
     fun log(actionCode: String, vararg pairs: Pair<String, String?>) {
-        AppLogger.forTag(this::class.java.simpleName)
-            .log("$actionCode ${pairs.joinToString { "${it.first}=${it.second}" }}")
+        IBuriedPointManager.getInstance().log(actionCode, *pairs.map { it.first to (it.second ?: "") }.toTypedArray())
     }
 }

@@ -27,9 +27,12 @@ class AppStart {
         // the stand-ins of the outside servers the app asks (README, "Stand-ins")
         configserver.ConfigServer.start()
         analytics_server.AnalyticsServer.start()
-        // the video service stand-in, where the data layer's service URL points by default
+        // the video service stand-in, on a free port that the data layer's service URL setting points at
         val videoService = ytbservice.YtbServiceStub()
-        videoService.start(ytbservice.YtbServiceStub.DEFAULT_PORT)
+        val app = RuntimeEnvironment.getApplication()
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString(app.getString(premium.gotube.adblock.utube.R.string.ytb_service_url_key), "http://127.0.0.1:${videoService.start()}/")
+            .commit()
         try {
             showScreens()
         } finally {

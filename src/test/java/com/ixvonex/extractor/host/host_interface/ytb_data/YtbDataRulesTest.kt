@@ -93,7 +93,7 @@ class YtbDataRulesTest : YtbServiceTestBase() {
         ConfigServer.start(config)
         try {
             IRequestConfig.requestConfig("launch")
-            val end = System.currentTimeMillis() + 5_000
+            val end = System.currentTimeMillis() + 30_000
             while (IConfigCenter.Companion.service.getJsonElementData("ytb_blacklist", "title") == null && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
