@@ -1,6 +1,7 @@
 package com.ixvonex.extractor.host.host_interface.ytb_data
 
 import com.google.gson.JsonObject
+import com.ixvonex.extractor.host.host_interface.HotFixProxyServiceHelper
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannel
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import org.junit.Assert.assertEquals
@@ -154,6 +155,8 @@ class YtbDataServicesTest : YtbServiceTestBase() {
             RequestErrorRegistry.unregisterCallback(callback)
         }
         assertEquals(listOf("unauthorized_error"), errors)
+        assertEquals(false, call { HotFixProxyServiceHelper.invokeLoginCookieAssert("SID=guest") })
+        assertFalse(HotFixProxyServiceHelper.loginCookieAssert("SID=guest"))
     }
 
     @Test
