@@ -25,6 +25,15 @@ object AppLogger {
         fun info(message: String) {
             Log.i(tag, message)
         }
+
+        /** [format] filled with [args] as String.format fills it. */
+        fun info(format: String, vararg args: Any?) {
+            Log.i(tag, format.format(*args))
+        }
+
+        fun error(message: String?) {
+            Log.e(tag, message.toString())
+        }
     }
 
     @JvmStatic
@@ -57,6 +66,14 @@ object AppLogger {
     fun debug(message: String) {
         Log.d(DEFAULT_TAG, message)
     }
+
+    @JvmStatic
+    fun debug(format: String, vararg args: Any?) {
+        Log.d(DEFAULT_TAG, format.format(*args))
+    }
+
+    @JvmStatic
+    fun reportError(throwable: Throwable) = error(throwable)
 
     @JvmStatic
     fun info(message: String) {
