@@ -28,12 +28,12 @@ class DebugSettingsViewModel : PageViewModel(),
     //region data
     private val itemsLiveData = MutableLiveData<List<DebugItem>>()
 
-    override val items: MutableLiveData<List<DebugItem>>
+    val items: MutableLiveData<List<DebugItem>>
         get() = itemsLiveData
 
     private val selectedItemsLiveData = MutableLiveData<Set<DebugItem>>()
 
-    override val selectedItems: MutableLiveData<Set<DebugItem>>
+    val selectedItems: MutableLiveData<Set<DebugItem>>
         get() = selectedItemsLiveData
     //endregion
 

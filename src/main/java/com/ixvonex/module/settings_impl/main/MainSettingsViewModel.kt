@@ -26,8 +26,8 @@ class MainSettingsViewModel : PageViewModel(), AddFrameCallback<SettingsItem>, I
     override val titleRes: Int = R.attr.settingsTitle
     override var pageTitle: Int = R.string.settings
 
-    override val items = MutableLiveData<List<SettingsItem>>()
-    override val selectedItems = MutableLiveData<Set<SettingsItem>>()
+    val items = MutableLiveData<List<SettingsItem>>()
+    val selectedItems = MutableLiveData<Set<SettingsItem>>()
     val debugEnabledEvent = MutableLiveData<Boolean>()
     val navigationEvent = MutableLiveData<Int>(0)
 
