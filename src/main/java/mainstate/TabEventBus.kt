@@ -17,7 +17,8 @@ object TabEventBus {
         tabs.mapNotNull { tab -> pageOf(tab)?.let { tab to it } }
     }
 
-    private fun pageOf(tab: MainTab): Class<out Fragment>? = when (tab) {
+    /** The page class of [tab]'s module, none when the module provides none. */
+    fun pageOf(tab: MainTab): Class<out Fragment>? = when (tab) {
         MainTab.Download, MainTab.Library -> IDownloadClassProvider.COMPANION.downloadClass
         MainTab.Me -> IMeComponent.meTabClass
         MainTab.Club -> IClubVector.getClubClass()

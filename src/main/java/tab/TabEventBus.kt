@@ -6,10 +6,10 @@ import tabs.MainTab
 
 /**
  * The main screen's bottom tabs: the tabs shown ([tabList], the last list kept for late collectors)
- * and the last tab event ([events]), whose tab is the current one.
+ * and the last tab event ([events]), whose tab is the current one: the first tab until one is asked for.
  */
 object TabEventBus {
     val tabList = MutableSharedFlow<List<MainTab>>(replay = 1)
 
-    val events = MutableStateFlow<TabEvent>(TabDestroyEvent())
+    val events = MutableStateFlow(TabEvent(MainTab.values().first(), TabTrackingData("default")))
 }

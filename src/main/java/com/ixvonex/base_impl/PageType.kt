@@ -10,4 +10,9 @@ enum class PageType {
 
     /** The page's id: its name in snake case, e.g. "video_detail_playlist". */
     fun pageId(): String = name.replace(Regex("(?<=[a-z])(?=[A-Z])"), "_").lowercase()
+
+    /** The page's id under the names its callers use. */
+    val pageName: String get() = pageId()
+
+    val key: String get() = pageId()
 }

@@ -15,6 +15,10 @@ object LiveDataBinder {
         monitor.removeSource(source)
         monitor.addSource(source, observer)
     }
+
+    /** [bind] under the name its callers also use. */
+    @JvmStatic
+    fun <T> observe(monitor: MediatorLiveData<Unit>, source: LiveData<T>, observer: Observer<T>) = bind(monitor, source, observer)
 }
 
 fun <T> MediatorLiveData<Unit>.observe(source: LiveData<T>, observer: Observer<T>) =

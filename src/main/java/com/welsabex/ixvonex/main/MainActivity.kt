@@ -171,7 +171,7 @@ class MainActivity : MVVMActivity<MainViewModel>(),
     }
 
     override fun createDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_main, 107).apply {
+        return DataBindingConfig(R.layout.activity_home, 107).apply {
             addBindingParam(32, supportFragmentManager)
         }
     }
@@ -245,7 +245,7 @@ class MainActivity : MVVMActivity<MainViewModel>(),
             // recreate is posted, not called inline, so this onResume finishes before the activity
             // is rebuilt.
             Handler(Looper.getMainLooper()).post { recreate() }
-        } else if (BackgroundPlayState.getMode() == IBackgroundPlayInfo.PlayMode.LOCK_SCREEN && !PermissionHelper.hasPopupPermission(this)) {
+        } else if (BackgroundPlayState.getMode() == IBackgroundPlayInfo.PlayBackgroundMode.LOCK_SCREEN && !PermissionHelper.hasPopupPermission(this)) {
             // A value of -1 means no time is stored and fails the >= 0 test. The window is 5 * 60
             // * 1000 = 300000 ms, so a time stored 120000 ms ago shows the dialog.
             val dismissTime =

@@ -18,7 +18,7 @@ class SplashActivity : MVVMActivity<SplashViewModel>(), AdPageMarker, BasePageMa
     val splashViewModel: SplashViewModel
         get() = getViewModel(SplashViewModel::class.java)
 
-    override fun createDataBindingConfig() = DataBindingConfig(R.layout.al, 107)
+    override fun createDataBindingConfig() = DataBindingConfig(R.layout.activity_splash, 107)
 
     override fun createMainViewModel(): SplashViewModel {
         return splashViewModel

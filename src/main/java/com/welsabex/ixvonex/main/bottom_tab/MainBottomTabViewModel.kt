@@ -14,7 +14,7 @@ import com.ixvonex.module.fission_interface.adblock.IClubVector
 import com.ixvonex.module.me_interface.IMeComponent
 import com.ixvonex.page.for_add_frame.AddFrameCallback
 import tracking.TabAnalytics
-import tab.MainTab
+import tabs.MainTab
 import tab.TabClickEvent
 import tab.TabDestroyEvent
 import tab.TabEvent

@@ -1,0 +1,41 @@
+package com.welsabex.ixvonex.main.container
+
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.welsabex.ixvonex.main.MainViewModel
+import mainstate.TabEventBus
+import premium.gotube.adblock.utube.R
+import tabs.MainTab
+
+/**
+ * The main page's content: the page of the selected bottom tab, shown in the main page's fragment
+ * manager under the tab's title; the other tabs' pages stay, hidden.
+ */
+class HomeContainer : MvvmFragment<MainContainerViewModel>() {
+
+    private val addedTitles = mutableSetOf<String>()
+
+    override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_container, 107)
+
+    override fun createMainViewModel() = getFragmentViewModel(MainContainerViewModel::class.java)
+
+    override fun onPageCreate() {
+        val main = getActivityViewModel(MainViewModel::class.java)
+        main.selectedTabTitle.observe(viewLifecycleOwner) { showPage(main) }
+        main.fragmentClassList.observe(viewLifecycleOwner) { showPage(main) }
+    }
+
+    private fun showPage(main: MainViewModel) {
+        val title = main.selectedTabTitle.value ?: return
+        // A tab's page shows once its module provides it (it is among the main page's pages).
+        val page = MainTab.values().firstOrNull { it.name == title }?.let { TabEventBus.pageOf(it) }
+            ?.takeIf { it in main.fragmentClassList.value.orEmpty() } ?: return
+        vm.fragmentClassLiveData.value = page
+        val fm = parentFragmentManager
+        fm.beginTransaction().apply {
+            fm.fragments.filter { it.id == R.id.container_pages && it.tag != title }.forEach { hide(it) }
+            val shown = fm.findFragmentByTag(title)
+            if (shown != null) show(shown) else if (addedTitles.add(title)) add(R.id.container_pages, page, vm.transmitBundle, title)
+        }.commitAllowingStateLoss()
+    }
+}
