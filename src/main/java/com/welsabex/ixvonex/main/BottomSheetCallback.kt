@@ -34,7 +34,7 @@ class BottomSheetCallback(private val factory: BottomSheetCallbackFactory) :
             // This runs in the view model's scope, so the check is cancelled when the view model
             // is cleared.
             factory.activity.vm.viewModelScope.launch {
-                if (IReviewManager.needShow() && IAdblockManager.getBlockedCount() > 1) {
+                if (IReviewManager.needShow() && IAdblockManager.getBlockAdNum() > 1) {
                     IReviewManager.open(factory.activity, "video_detail")
                 }
             }

@@ -162,7 +162,7 @@ class MainActivity : MVVMActivity<MainViewModel>(),
         // These calls read the old intent and the new one together, so they must run before
         // setIntent replaces it.
         transfer(this.intent, intent)
-        IConfigDialogLaunch.onNewIntent(this.intent, intent)
+        IConfigDialogLaunch.transfer(this.intent, intent)
         setIntent(intent)
         IntentRouter.onIntent(intent)
         // Routing happens after setIntent, so it and later reads of this.intent see the new
@@ -178,7 +178,7 @@ class MainActivity : MVVMActivity<MainViewModel>(),
 
     override fun createMainViewModel(): MainViewModel {
         return getViewModel(MainViewModel::class.java).apply {
-            setFragmentManager(supportFragmentManager)
+            fm = supportFragmentManager
         }
     }
 
