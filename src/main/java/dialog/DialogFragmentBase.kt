@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixvonex.base_impl.mvvm.MVVMInterface
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import dialog_part.DialogPart
+import dialogtype.DialogStoreType
 import viewmodel.ViewModelProviderDelegate
 
 /**
@@ -36,6 +37,9 @@ abstract class DialogFragmentBase<VM : PageViewModel> : AppCompatDialogFragment(
     override fun onPageCreate() {}
 
     open fun getDialogTag(): String = javaClass.name
+
+    /** The kind of dialog this is, for dialogs that keep one place per kind; null for the others. */
+    open fun getDialogType(): DialogStoreType? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         initViewModel()

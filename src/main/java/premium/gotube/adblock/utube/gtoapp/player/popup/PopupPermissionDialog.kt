@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentManager
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.page.dialog_business.common.CommonDialog
 import com.ixvonex.page.dialog_business.common.CommonDialogViewModel
-import dialogconfig.DialogPart
-import dialogconfig.DialogStoreType
+import dialog_part.DialogPart
+import dialogtype.DialogStoreType
 import icepick.Icepick
 import icepick.State
 import java.io.Serializable
@@ -76,7 +76,7 @@ class PopupPermissionDialog : CommonDialog() {
         // A non-zero checked id means a checkbox was shown, so its ticked state is applied when
         // the dialog closes.
         if (arguments?.getInt("key_checked_id") != 0) {
-            if ((viewModel as CommonDialogViewModel).checkedState.value == true) {
+            if ((vm as CommonDialogViewModel).getCheckedState().value == true) {
                 DialogCheckSettings.applyChecked()
             }
         }
