@@ -1,0 +1,47 @@
+package commentdata
+
+import com.ixvonex.extractor.host.host_interface.DResult
+import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessComments
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The comments of videos, from the video service: pages of comments and replies, likes, dislikes and
+ * deletes. A change is told to every comment page through [events].
+ */
+object CommentRepository {
+
+    private val service get() = IYtbDataService.comment
+
+    private val events = MutableSharedFlow<CommentEvent>(0, 16, BufferOverflow.DROP_OLDEST)
+
+    fun events(): SharedFlow<CommentEvent> = events
+
+    /** The first page with the sort order's params, or the next one with its [params] when [isMore]. */
+    suspend fun loadComments(videoUrl: String, params: String?, isMore: Boolean): DResult<out IBusinessComments> =
+        service.requestComments(videoUrl, params, isMore)
+
+    suspend fun loadReplies(videoUrl: String, params: String?, isMore: Boolean): DResult<out IBusinessComments> =
+        service.requestCommentReplies(videoUrl, params, isMore)
+
+    /** Likes [item], or takes the like back; the item then tells the service's answer. */
+    suspend fun like(videoUrl: String, item: IBusinessCommentItem, isComment: Boolean) {
+        item.isLiked = service.requestCommentLike(item.likeParams, videoUrl)
+        if (item.isLiked) item.isDisliked = false
+    }
+
+    suspend fun dislike(videoUrl: String, item: IBusinessCommentItem, isComment: Boolean) {
+        item.isDisliked = service.requestCommentDislike(item.dislikeParams, videoUrl)
+        if (item.isDisliked) item.isLiked = false
+    }
+
+    /** Deletes [item]; [binding] is the comment it answers, null for a comment of the video. */
+    suspend fun deleteComment(videoUrl: String, binding: String?, item: IBusinessCommentItem, isComment: Boolean) {
+        if (service.requestDeleteReply(item.deleteParams, videoUrl)) {
+            events.emit(CommentEvent.CommentDeletedEvent(videoUrl, binding, item, isComment))
+        }
+    }
+}
