@@ -13,6 +13,7 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
 
     private val stack = mutableListOf<WeakReference<Activity>>()
     private var current: WeakReference<Activity>? = null
+    private var running: WeakReference<Activity>? = null
 
     val activities: List<Activity>
         get() = stack.mapNotNull { it.get() }
@@ -20,12 +21,17 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     val currentActivity: Activity?
         get() = current?.get() ?: activities.lastOrNull()
 
+    /** The activity that is resumed now, none while all are paused. */
+    val currentRunningActivity: Activity?
+        get() = running?.get()
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         stack.add(WeakReference(activity))
     }
 
     override fun onActivityResumed(activity: Activity) {
         current = WeakReference(activity)
+        running = WeakReference(activity)
     }
 
     override fun onActivityDestroyed(activity: Activity) {
@@ -37,7 +43,11 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStarted(activity: Activity) {}
 
-    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {
+        if (running?.get() === activity) {
+            running = null
+        }
+    }
 
     override fun onActivityStopped(activity: Activity) {}
 

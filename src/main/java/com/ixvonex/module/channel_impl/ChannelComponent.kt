@@ -29,7 +29,7 @@ internal class ChannelComponent : IChannelComponent {
         // report
         BuriedPointReporter.track(transmit)
         // find host manager
-        val supportFM = manager ?: ActivityStack.getActivities()
+        val supportFM = manager ?: ActivityStack.activities
             .find { it is ChannelHost }
             ?.let { SupportFragmentManagers.from(it) }
         // A given manager wins; otherwise the first ChannelHost activity on the stack supplies it.
@@ -64,8 +64,8 @@ internal class ChannelComponent : IChannelComponent {
                 "open_fail",
                 *mutableListOf(
                     "type" to "channel",
-                    "cutAct" to ActivityStack.getCutAct().toString(),
-                    "cutRumAct" to ActivityStack.getCutRumAct().toString(),
+                    "cutAct" to ActivityStack.currentActivity.toString(),
+                    "cutRumAct" to ActivityStack.currentRunningActivity.toString(),
                     "fragments" to supportFM?.fragments?.map { f -> f.javaClass.simpleName }
                         .toString(),
                 ).apply {

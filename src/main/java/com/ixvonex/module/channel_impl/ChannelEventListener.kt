@@ -9,11 +9,12 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannel
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylist
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
+import com.ixvonex.modularization.ServiceLocator
 import com.ixvonex.module.channel_interface.IChannelItemEvent
 
 import ahs.ContextUtils
 import amr.AppLogger
-import xy.ChannelTabEntity
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelTabEntity as ChannelTabEntity
 import xz.ChannelPlatform
 
 /**
@@ -30,7 +31,7 @@ internal interface ChannelEventListener : IChannelItemEvent {
     }
 
     fun changeSubscription(
-        context: Context,
+        context: Context?,
         channel: IBusinessChannel,
         position: Int,
         transmit: IBuriedPointTransmit
@@ -61,7 +62,7 @@ internal interface ChannelEventListener : IChannelItemEvent {
         transmit: IBuriedPointTransmit
     ) {
         if (interruptEvent()) return
-        IChannelItemEvent.getInstance().onChannelItemClick(view, channel, transmit)
+        ServiceLocator.get(IChannelItemEvent::class.java).onChannelItemClick(view, channel, transmit)
     }
 
     override fun onPlaylistItemClick(
@@ -70,12 +71,12 @@ internal interface ChannelEventListener : IChannelItemEvent {
         transmit: IBuriedPointTransmit
     ) {
         if (interruptEvent()) return
-        IChannelItemEvent.getInstance().onPlaylistItemClick(view, playlist, transmit)
+        ServiceLocator.get(IChannelItemEvent::class.java).onPlaylistItemClick(view, playlist, transmit)
     }
 
     override fun onVideoItemClick(view: View, video: IBusinessVideo, transmit: IBuriedPointTransmit) {
         if (interruptEvent()) return
-        IChannelItemEvent.getInstance().onVideoItemClick(view, video, transmit)
+        ServiceLocator.get(IChannelItemEvent::class.java).onVideoItemClick(view, video, transmit)
     }
 
     /**
@@ -104,7 +105,7 @@ internal interface ChannelEventListener : IChannelItemEvent {
         transmit: IBuriedPointTransmit
     ) {
         if (interruptEvent()) return
-        IChannelItemEvent.getInstance().onPlaylistMoreItemClick(view, playlist, transmit)
+        ServiceLocator.get(IChannelItemEvent::class.java).onPlaylistMoreItemClick(view, playlist, transmit)
     }
 
     override fun onVideoMoreItemClick(
@@ -113,6 +114,6 @@ internal interface ChannelEventListener : IChannelItemEvent {
         transmit: IBuriedPointTransmit
     ) {
         if (interruptEvent()) return
-        IChannelItemEvent.getInstance().onVideoMoreItemClick(view, video, transmit)
+        ServiceLocator.get(IChannelItemEvent::class.java).onVideoMoreItemClick(view, video, transmit)
     }
 }

@@ -5,10 +5,10 @@ import header.HeaderModel
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.lifecycle.af_2
-import androidx.lifecycle.ag_2
+import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.Observer as ag_2
 import androidx.lifecycle.viewModelScope
-import bean.ChannelDetail
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelDetail as ChannelDetail
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
@@ -21,7 +21,7 @@ import com.ixvonex.module.share_interface.IShareConfProvider
 import com.ixvonex.module.share_interface.IShareManager
 import com.ixvonex.mvvm.LiveDataBinder
 import datasource.ChannelDataSource
-import entity.ChannelTabEntity
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelTabEntity as ChannelTabEntity
 import log.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ class ChannelViewModel : PageViewModel() ,ItemClickListener{
 
 
     val transmit: IBuriedPointTransmit by lazy {
-        val bundle = this.bundle.c() as Bundle?
+        val bundle = this.bundle.value
         var builtTransmit: IBuriedPointTransmit? = null
         if (bundle != null) {
             builtTransmit = BuriedPointTransmitBundle.fromBundle(bundle)
@@ -61,21 +61,21 @@ class ChannelViewModel : PageViewModel() ,ItemClickListener{
 
     private fun applyChannelData(data: ChannelDetail) {
         // An empty title or URL leaves the earlier channelName and channelUrl in place.
-        if (!TextUtils.isEmpty(data.getTitle())) {
-            channelName = data.getTitle()
-            toolbar.getTitleLive().b(data.getTitle())
+        if (!TextUtils.isEmpty(data.title)) {
+            channelName = data.title
+            toolbar.getTitleLive().value = data.title
         }
-        if (!TextUtils.isEmpty(data.getUrl())) {
-            channelUrl = data.getUrl()
+        if (!TextUtils.isEmpty(data.url)) {
+            channelUrl = data.url
         }
 
     }
 
 
     override fun onRetryClick(view: View) {
-        emptyVisible.b(false)
-        errorVisible.b(false)
-        loadingVisible.b(true)
+        emptyVisible.value = false
+        errorVisible.value = false
+        loadingVisible.value = true
         loadChannel()
     }
 
@@ -93,19 +93,19 @@ class ChannelViewModel : PageViewModel() ,ItemClickListener{
         // channelUrl and channelName must be set before onFirstCreate runs. An empty URL shows the
         // empty state without making any request.
         if (TextUtils.isEmpty(channelUrl)) {
-            loadingVisible.b(false)
-            emptyVisible.b(true)
+            loadingVisible.value = false
+            emptyVisible.value = true
             return
         }
         viewModelScope.launch(Dispatchers.Main) {
             val res = ChannelDataSource.requestChannel(channelUrl)
-            loadingVisible.b(false)
+            loadingVisible.value = false
             // A null result means the request failed and shows the error view. A result with no
             // tabs shows the empty view. Loading is cleared in both cases.
-            if (res == null) errorVisible.b(true)
+            if (res == null) errorVisible.value = true
             else {
-                if (res.getTabs().isEmpty()) {
-                    emptyVisible.b(true)
+                if (res.tabList.isEmpty()) {
+                    emptyVisible.value = true
                 } else {
                     fillChannelData(res)
                 }
@@ -118,18 +118,18 @@ class ChannelViewModel : PageViewModel() ,ItemClickListener{
         // reads it.
         shareUrl = IYtbDataService.support.getChannelUrlById(data.id)
         // The share icon is only shown when sharing is enabled; 0 hides it
-        toolbar.getIconVisibilityLive().a(
+        toolbar.getIconVisibilityLive().setValue(
             if (IShareConfProvider.getInstance().isShareEnabled()) FeatureFlags.AnalyseLayoutIds.share else 0
         )
         applyChannelData(data)
-        channelData.b(data)
-        items.b(data.getTabs())
+        channelData.value = data
+        items.value = data.tabList
     }
 
     override fun onFirstCreate() {
 
-        loadingVisible.b(true)
-        toolbar.getTitleLive().b(channelName)
+        loadingVisible.value = true
+        toolbar.getTitleLive().value = channelName
 
         LiveDataBinder.observe(
             monitor, IAccountComponent.loginCookieLiveData,
@@ -167,7 +167,7 @@ class ChannelViewModel : PageViewModel() ,ItemClickListener{
                 val transmit = IBuriedPointTransmitManager.create("channel")
                 transmit.addParam("info", "channel")
                 IShareManager.shareLink2(
-                    title.c() ?: "",
+                    title.value ?: "",
                     model.shareUrl, transmit
                 )
             }

@@ -1,0 +1,21 @@
+package amr
+
+import android.util.Log
+
+/** The channel pages' log, to android.util.Log. */
+object AppLogger {
+    private const val TAG = "AppLogger"
+
+    class Tagged(private val tag: String) {
+        fun debug(message: String) {
+            Log.d(tag, message)
+        }
+    }
+
+    fun withTag(tag: String) = Tagged(tag)
+
+    /** [format] filled with [args] as String.format fills it. */
+    fun warn(format: String, vararg args: Any?) {
+        Log.w(TAG, format.format(*args))
+    }
+}

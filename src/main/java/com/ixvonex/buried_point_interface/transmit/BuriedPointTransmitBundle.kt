@@ -1,0 +1,10 @@
+package com.ixvonex.buried_point_interface.transmit
+
+import android.os.Bundle
+
+/** A transmit carried in a page's bundle, under the key its readers use. */
+object BuriedPointTransmitBundle {
+    fun fromBundle(bundle: Bundle?): IBuriedPointTransmit? = IBuriedPointTransmitManager.readFromBundle(bundle)
+}
+
+fun IBuriedPointTransmit.toBundle(): Bundle = IBuriedPointTransmitManager.toBundle(this)
