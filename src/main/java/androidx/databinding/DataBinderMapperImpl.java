@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.page.dialog_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.for_add_frame.DataBinderMapperImpl());
     addMapper(new com.ixvonex.ad.ad_sdk.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.subscription_impl.DataBinderMapperImpl());
   }
 }

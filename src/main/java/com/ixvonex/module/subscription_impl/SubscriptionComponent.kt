@@ -6,8 +6,8 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.subscription_impl.page.SubscriptionFragment
 import com.ixvonex.module.subscription_interface.ISubscriptionComponent
 import com.ixvonex.module.subscription_interface.SubscriptionHost
-import event.SubscriptionEvent
-import item.ListItem
+import subscription_event.SubscriptionEvent
+import com.ixvonex.page.list_frame.ListItem
 import kotlinx.coroutines.flow.Flow
 import repository.ChannelRepository
 import track.OpenSubscriptionEventSupport
@@ -30,7 +30,7 @@ class SubscriptionComponent : ISubscriptionComponent {
     override fun gotoSubscription() {
         // Only the first activity in the stack that is a SubscriptionHost is used. With none,
         // nothing opens and nothing is reported.
-        val activity = ActivityStack.instance.activities().firstOrNull {
+        val activity = ActivityStack.activities.firstOrNull {
             it is SubscriptionHost
         }
         // The host fragment must also be resumed, so a paused host is skipped. The new page goes
@@ -44,9 +44,9 @@ class SubscriptionComponent : ISubscriptionComponent {
         // name.
         subscriptionFragment?.beginTransaction()?.setCustomAnimations(
             R.anim.fragment_enter, R.anim.fragment_exit, R.anim.fragment_enter, R.anim.fragment_exit
-        )?.a(
+        )?.add(
             R.id.container, SubscriptionFragment(), SubscriptionFragment::class.java.name
-        )?.addToBackStack(SubscriptionFragment::class.java.simpleName)?.b()?.also {
+        )?.addToBackStack(SubscriptionFragment::class.java.simpleName)?.commit()?.also {
             // Reached only when every step of the chain returned non-null.
             OpenSubscriptionEventSupport.instance.reportOpen()
         }

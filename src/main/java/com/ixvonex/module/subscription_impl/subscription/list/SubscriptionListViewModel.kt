@@ -5,7 +5,7 @@ import listbehavior.SubscriptionListBehavior
 import channelitem.ChannelItem
 import channelrepository.ChannelRepository
 import channelwrapper.ChannelItemWrapper
-import header.HeaderModel
+import listheader.HeaderModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Lifecycle
@@ -195,7 +195,7 @@ internal class SubscriptionListViewModel : PageViewModel(),
         return super.isAutoRefresh()
     }
 
-    override fun getItemDecoration(): RecyclerView.n_2? {
+    override fun getItemDecoration(): RecyclerView.ItemDecoration? {
         return super.getItemDecoration()
     }
 
@@ -204,7 +204,7 @@ internal class SubscriptionListViewModel : PageViewModel(),
         if (item == null) return
         // Each click builds a new transmit tagged "subscription_list" for the channel page it
         // opens.
-        IChannelComponent.launch(
+        IChannelComponent.openChannel(
             IBuriedPointTransmitManager.create("subscription_list"),
             item.id,
             item.url,
