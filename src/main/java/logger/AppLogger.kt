@@ -29,4 +29,12 @@ object AppLogger {
     fun warn(format: String, vararg args: Any?) = default.warn(format, *args)
 
     fun error(throwable: Throwable, format: String = "", vararg args: Any?) = default.error(throwable, format, *args)
+
+    fun debug(message: String) {
+        Log.d("AppLogger", message)
+    }
+
+    fun log(message: String) = debug(message)
+
+    fun logError(throwable: Throwable) = error(throwable)
 }

@@ -1,5 +1,6 @@
 package com.ixvonex.ad.adbusiness.exit;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -8,7 +9,7 @@ import com.ixvonex.base_impl.init.ActivityStack;
 import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import logging.AppLogger;
-import state.LoadingStateOwner;
+import exitstate.LoadingStateOwner;
 
 /**
  * Page view model for the exit dialog; both flags start false and are set only by the click
@@ -25,7 +26,7 @@ public final class ExitViewModel extends PageViewModel implements LoadingStateOw
 
     public final void onCloseClick(View view) {
         AppLogger.log("close dialog");
-        getCloseDialogState().a(true);
+        getCloseDialogState().setValue(true);
     }
 
     private final MutableLiveData<Boolean> exitAppState = new MutableLiveData<>(false);
@@ -41,6 +42,8 @@ public final class ExitViewModel extends PageViewModel implements LoadingStateOw
         // The close-dialog flag is updated before any activity is finished, so observers of it
         // still see the change.
         onCloseClick(view);
-        ActivityStack.instance.finishAll();
+        for (Activity activity : ActivityStack.INSTANCE.getActivities()) {
+            activity.finish();
+        }
     }
 }
