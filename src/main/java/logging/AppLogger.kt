@@ -18,6 +18,8 @@ object AppLogger {
             Log.d(tag, message)
         }
 
+        fun d(message: String) = debug(message)
+
         fun error(throwable: Throwable) {
             Log.e(tag, throwable.message, throwable)
         }
@@ -58,6 +60,9 @@ object AppLogger {
 
     @JvmStatic
     fun log(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun e(throwable: Throwable) = error(throwable)
 
     @JvmStatic
     fun logError(throwable: Throwable) = error(throwable)

@@ -15,7 +15,7 @@ internal class HistoryApp : IBusinessAppInitializer {
     override fun onCreate(app: Application) {
         super.onCreate(app)
         // Runs on every application creation.
-        ILocalRecentManager.initRecordRecent()
+        ILocalRecentManager.INSTANCE.initRecordRecent()
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.ixvonex.module.history_impl.local_recent
 
-import aam.AppSettings
-import amr.AppLogger
+import settings.AppSettings
+import logging.AppLogger
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.module.history_impl.local_recent.db.LocalRecentDatabase
 import com.ixvonex.module.history_impl.local_recent.db.LocalRecentEntity
@@ -19,6 +19,7 @@ import com.ixvonex.module.history_interface.local_recent.UpdatePercentEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -31,7 +32,9 @@ class LocalRecentManager : ILocalRecentManager {
         /**
          * Throws ClassCastException if the registered instance is another implementation.
          */
-        val localRecentManager: LocalRecentManager by lazy { ILocalRecentManager.localRecent as LocalRecentManager }
+        val localRecentManager: LocalRecentManager by lazy { ILocalRecentManager.INSTANCE.localRecent as LocalRecentManager }
+
+        fun getInstance() = localRecentManager
     }
 
     // Access-ordered cache that mirrors every change into the database and the action flow
@@ -103,10 +106,14 @@ class LocalRecentManager : ILocalRecentManager {
         }
     }
 
-    override val recentActionFlow = MutableSharedFlow<FeatureFlags>(5)
+    @get:JvmName("recentActions")
+    val recentActionFlow = MutableSharedFlow<FeatureFlags>(5)
+    override fun getRecentActionFlow(): SharedFlow<FeatureFlags> = recentActionFlow
     private val localRecent = RecentCache()
 
-    override val recordRecentFlow = MutableSharedFlow<RecordRecentEvent>(5)
+    @get:JvmName("recordRecent")
+    val recordRecentFlow = MutableSharedFlow<RecordRecentEvent>(5)
+    override fun getRecordRecentFlow(): MutableSharedFlow<RecordRecentEvent> = recordRecentFlow
 
     init {
         // While history is disabled, events are dropped, not queued.

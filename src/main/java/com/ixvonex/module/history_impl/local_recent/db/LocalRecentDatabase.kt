@@ -12,7 +12,7 @@ abstract class LocalRecentDatabase : RoomDatabase() {
          * concurrent first calls share one "LocalRecent.db" instance.
          */
         private val databaseLazy: Lazy<LocalRecentDatabase> = lazy {
-            Room.databaseBuilder(HistoryApp.getApp(), LocalRecentDatabase::class.java, "LocalRecent.db").build()
+            Room.databaseBuilder(HistoryApp.app, LocalRecentDatabase::class.java, "LocalRecent.db").build()
         }
 
         fun getInstance(): LocalRecentDatabase {
@@ -21,4 +21,6 @@ abstract class LocalRecentDatabase : RoomDatabase() {
     }
 
     abstract fun getLocalRecentDao(): LocalRecentDao
+
+    fun localRecentDao(): LocalRecentDao = getLocalRecentDao()
 }

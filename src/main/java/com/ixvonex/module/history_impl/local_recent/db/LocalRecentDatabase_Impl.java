@@ -59,7 +59,7 @@ public final class LocalRecentDatabase_Impl extends LocalRecentDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (LocalRecentDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = LocalRecentDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             LocalRecentDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
@@ -68,7 +68,7 @@ public final class LocalRecentDatabase_Impl extends LocalRecentDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // This expected schema must match the CREATE statement above in names, types, NOT NULL and
         // primary key position (id = 1). Any difference returns an invalid result with the
         // Expected/Found text.
@@ -116,6 +116,19 @@ public final class LocalRecentDatabase_Impl extends LocalRecentDatabase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only local_recent_table is observed; there are no shadow tables or views.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "local_recent_table");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `local_recent_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

@@ -24,7 +24,7 @@ interface IBusinessVideo : IBusinessYtbDataItem {
     val channelUrl: String
     val channelImage: String
     val isLive: Boolean
-    val percentWatched: Int
+    var percentWatched: Int
     val optionList: List<IBusinessActionItem>
 
     /** The watched bar shows once part of the video has been watched. */
@@ -54,7 +54,7 @@ data class BusinessVideoItem(
     override val channelUrl: String,
     override val channelImage: String,
     override val isLive: Boolean,
-    override val percentWatched: Int,
+    override var percentWatched: Int,
     override val optionList: List<IBusinessActionItem>
 ) : IBusinessVideo {
     companion object {
