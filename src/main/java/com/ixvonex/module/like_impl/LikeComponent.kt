@@ -2,7 +2,7 @@ package com.ixvonex.module.like_impl
 
 import com.ixvonex.module.like_interface.ILikeComponent
 import like_entry.LikeEntranceItem
-import page_entry.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 class LikeComponent : ILikeComponent {
     override fun getLikeEntrancePage(num: String): ListItem {

@@ -236,4 +236,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/layout_video_list_item_0", R.layout.layout_video_list_item);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -3,7 +3,7 @@ package com.ixvonex.module.wacth_later_impl
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
 import com.ixvonex.module.wacth_later_interface.IWatchLaterComponent
 import entrance.WatchLaterEntrancePage
-import page.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import watchlater.WatchLaterRepository
 
 /**

@@ -8,6 +8,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylistDetail
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylistOption
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.PlaylistIdContent
+import com.ixvonex.extractor.host.host_interface.ytb_data.module.PlaylistYtbDataService
 import com.ixvonex.module.playlist_interface.AddToPlaylistSource
 import com.ixvonex.module.playlist_interface.data.IPlaylistRepository
 import com.ixvonex.module.playlist_interface.data.PlaylistBroadcast
@@ -21,8 +22,8 @@ import xm.ChannelFactory
 
 class PlaylistRepository : IPlaylistRepository {
 
-    private val playlistService: PlaylistService by lazy {
-        PlaylistService
+    private val playlistService: PlaylistYtbDataService by lazy {
+        IYtbDataService.playlist
     }
 
     private val appScope: CoroutineScope = GlobalScope
@@ -32,6 +33,7 @@ class PlaylistRepository : IPlaylistRepository {
      * Each collector of this Flow opens its own subscription, so it only receives broadcasts sent
      * after it starts collecting.
      */
+    @Suppress("DEPRECATION_ERROR")
     private val playlistBroadcast: Flow<PlaylistBroadcast> = _playlistBroadcast.asFlow()
     override fun getPlaylistBroadcast(): Flow<PlaylistBroadcast> {
         return playlistBroadcast
@@ -93,7 +95,7 @@ class PlaylistRepository : IPlaylistRepository {
                     // The broadcast is launched on the app-wide scope so it is still sent if the
                     // caller's coroutine is cancelled. The new state is the inverse of
                     // currentState, e.g. false becomes true after a successful like.
-                    _playlistBroadcast.offer(
+                    _playlistBroadcast.trySend(
                         PlaylistBroadcast.PlaylistLikeChanged(
                             url,
                             !currentState
@@ -124,13 +126,13 @@ class PlaylistRepository : IPlaylistRepository {
         title: String,
         privacy: String
     ): Boolean {
-        return playlistService.createPlaylist(title, privacy)
+        return playlistService.createPlaylist(title, privacy) == true
     }
 
     override suspend fun editPlaylist(
         playlistId: String
     ): Boolean {
-        return playlistService.editPlaylist(playlistId)
+        return playlistService.editPlaylist(playlistId) == true
     }
 
     override suspend fun createQueuePlaylist(videoIds: List<String>): DResult<PlaylistIdContent> {
@@ -138,10 +140,10 @@ class PlaylistRepository : IPlaylistRepository {
     }
 
     override suspend fun removeLikeVideoFromList(videoId: String): Boolean {
-        return playlistService.removeLikeVideoFromList(videoId)
+        return playlistService.removeLikeVideoFromList(videoId) == true
     }
 
     override suspend fun removeWatchLaterVideoFromList(videoId: String): Boolean {
-        return playlistService.removeWatchLaterVideoFromList(videoId)
+        return playlistService.removeWatchLaterVideo(videoId) == true
     }
 }
