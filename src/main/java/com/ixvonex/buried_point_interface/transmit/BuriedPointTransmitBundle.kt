@@ -8,3 +8,5 @@ object BuriedPointTransmitBundle {
 }
 
 fun IBuriedPointTransmit.toBundle(): Bundle = IBuriedPointTransmitManager.toBundle(this)
+
+fun Bundle.toTransmit(): IBuriedPointTransmit? = IBuriedPointTransmitManager.readFromBundle(this)

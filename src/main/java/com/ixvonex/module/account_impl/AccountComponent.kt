@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 
 import com.ixvonex.base_impl.init.view_model.IAppViewModelProviderWrap
 import com.ixvonex.extractor.host.host_interface.HotFixProxyServiceHelper
@@ -44,27 +44,25 @@ class AccountComponent : IAccountComponent {
      * once in the given scope, and the latest value is replayed to late collectors until that
      * scope is cancelled.
      */
-    override fun createLoginCookieStateFlow(viewModelScope: CoroutineScope): Flow<String?> {
+    override fun createLoginCookieStateFlow(viewModelScope: CoroutineScope): Flow<String> {
         return userAppViewModel.loginCookieFlow()
             .distinctUntilChanged().shareIn(viewModelScope, SharingStarted.Eagerly, 1)
     }
 
-    override fun getLoginCookieStateFlow(): Flow<String?> {
-        return userAppViewModel.loginCookieStateFlow()
-    }
+    override val loginCookieStateFlow: Flow<String>
+        get() = userAppViewModel.loginCookieStateFlow()
 
-    override fun createLoginCookieLiveData(viewModelScope: CoroutineScope): LiveData<String?> {
-        val liveData = af_2<String?>()
+    override fun createLoginCookieLiveData(viewModelScope: CoroutineScope): LiveData<String> {
+        val liveData = af_2<String>()
         // flowOn applies to the onEach above it, so the LiveData is updated on the main thread;
         // updates stop when the scope is cancelled.
         createLoginCookieStateFlow(viewModelScope)
-            .onEach { liveData.b(it) }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
+            .onEach { liveData.setValue(it) }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
         return liveData
     }
 
-    override fun getLoginCookieLiveData(): LiveData<String?> {
-        return userAppViewModel.loginCookieLiveData()
-    }
+    override val loginCookieLiveData: LiveData<String>
+        get() = userAppViewModel.loginCookieLiveData()
 
 
     /**
@@ -75,14 +73,13 @@ class AccountComponent : IAccountComponent {
             .distinctUntilChanged().shareIn(viewModelScope, SharingStarted.Eagerly, 1)
     }
 
-    override fun getLoginStateFlow(): Flow<LoginAction> {
-        return userAppViewModel.loginStateFlow()
-    }
+    override val loginStateFlow: Flow<LoginAction>
+        get() = userAppViewModel.loginStateFlow()
 
     override fun createLoginLiveData(viewModelScope: CoroutineScope): LiveData<LoginAction> {
         val liveData = af_2<LoginAction>()
         createLoginStateFlow(viewModelScope)
-            .onEach { liveData.b(it) }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
+            .onEach { liveData.setValue(it) }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
         return liveData
     }
 
@@ -118,7 +115,7 @@ class AccountComponent : IAccountComponent {
     override fun createUserInfoLiveData(viewModelScope: CoroutineScope): LiveData<BusinessUserInfo?> {
         val liveData = af_2<BusinessUserInfo?>()
         createUserInfoStateFlow(viewModelScope)
-            .onEach { liveData.b(it) }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
+            .onEach { liveData.setValue(it) }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
         return liveData
     }
 
@@ -129,7 +126,7 @@ class AccountComponent : IAccountComponent {
 
     // "2" when logged in, "1" otherwise
     override fun getLoginState(): Pair<String, String> {
-        return Pair("state", if (isLogin()) "2" else "1")
+        return Pair("state", if (isLogin) "2" else "1")
     }
 
     override fun getLoginUserInfo(): BusinessUserInfo? {
@@ -137,11 +134,10 @@ class AccountComponent : IAccountComponent {
     }
 
 
-    override fun isLogin(): Boolean {
-        // A null cookie counts as logged out without calling loginCookieAssert.
-        return userAppViewModel.loginCookie()?.let { HotFixProxyServiceHelper.loginCookieAssert(it) }
+    // A null cookie counts as logged out without calling loginCookieAssert.
+    override val isLogin: Boolean
+        get() = userAppViewModel.loginCookie()?.let { HotFixProxyServiceHelper.loginCookieAssert(it) }
             ?: false
-    }
 
     override fun logout() {
         userAppViewModel.logout()
@@ -151,9 +147,8 @@ class AccountComponent : IAccountComponent {
         return userAppViewModel.loginCookie()
     }
 
-    override fun isKidAccount(): Boolean {
-        return userAppViewModel.isKidAccount()
-    }
+    override val isKidAccount: Boolean
+        get() = userAppViewModel.isKidAccount()
 
     override fun setIsKidAccount(isKid: Boolean) {
         userAppViewModel.setKidAccount(isKid)

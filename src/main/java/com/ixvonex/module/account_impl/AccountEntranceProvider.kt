@@ -1,6 +1,6 @@
 package com.ixvonex.module.account_impl
 
-import list.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 import com.ixvonex.module.account_interface.IAccountEntranceProvider
 

@@ -231,4 +231,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/layout_wait_login_entrance_0", com.ixvonex.module.account_impl.AccountBindingConstants.LayoutIds.layoutWaitLoginEntrance);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.frameLayout: return "frameLayout";
+      case BR.layoutParams: return "layoutParams";
+      case BR.fragmentManager: return "fragmentManager";
+      case BR.item: return "item";
+      case BR.pageViewModel: return "pageViewModel";
+      case BR.viewModel: return "viewModel";
+      default: return null;
+    }
+  }
 }

@@ -25,9 +25,9 @@ interface IAccountComponent : IKeepAutoService {
 
     fun createLoginLiveData(viewModelScope: CoroutineScope): LiveData<LoginAction>
 
-    fun createUserInfoStateFlow(viewModelScope: CoroutineScope): Flow<BusinessUserInfo>
+    fun createUserInfoStateFlow(viewModelScope: CoroutineScope): Flow<BusinessUserInfo?>
 
-    fun createUserInfoLiveData(viewModelScope: CoroutineScope): LiveData<BusinessUserInfo>
+    fun createUserInfoLiveData(viewModelScope: CoroutineScope): LiveData<BusinessUserInfo?>
 
     fun createLoginCookieStateFlow(viewModelScope: CoroutineScope): Flow<String>
 
@@ -53,7 +53,7 @@ interface IAccountComponent : IKeepAutoService {
     /**
      * 用户信息
      */
-    fun getLoginUserInfo(): BusinessUserInfo
+    fun getLoginUserInfo(): BusinessUserInfo?
 
 
     /**
@@ -75,11 +75,11 @@ interface IAccountComponent : IKeepAutoService {
     /**
      * 获取用户个人信息LiveData
      */
-    fun getUserInfoLiveData(): LiveData<BusinessUserInfo>
+    fun getUserInfoLiveData(): LiveData<BusinessUserInfo?>
     /**
      * 获取用户个人信息StateFlow
      */
-    fun getUserInfoStateFlow(): Flow<BusinessUserInfo>
+    fun getUserInfoStateFlow(): Flow<BusinessUserInfo?>
 
     fun getLoginLiveData(): LiveData<LoginAction>
 
@@ -94,7 +94,7 @@ interface IAccountComponent : IKeepAutoService {
     /**
      * 登录凭证
      */
-    fun getLoginCookie(): String
+    fun getLoginCookie(): String?
 
 
     /**
@@ -120,11 +120,11 @@ interface IAccountComponent : IKeepAutoService {
             return delegate.createLoginLiveData(viewModelScope)
         }
 
-        override fun createUserInfoStateFlow(viewModelScope: CoroutineScope): Flow<BusinessUserInfo> {
+        override fun createUserInfoStateFlow(viewModelScope: CoroutineScope): Flow<BusinessUserInfo?> {
             return delegate.createUserInfoStateFlow(viewModelScope)
         }
 
-        override fun createUserInfoLiveData(viewModelScope: CoroutineScope): LiveData<BusinessUserInfo> {
+        override fun createUserInfoLiveData(viewModelScope: CoroutineScope): LiveData<BusinessUserInfo?> {
             return delegate.createUserInfoLiveData(viewModelScope)
         }
 
@@ -164,7 +164,7 @@ interface IAccountComponent : IKeepAutoService {
         override val isLogin: Boolean
             get() = delegate.isLogin
 
-        override fun getLoginUserInfo(): BusinessUserInfo {
+        override fun getLoginUserInfo(): BusinessUserInfo? {
             return delegate.getLoginUserInfo()
         }
 
@@ -179,11 +179,11 @@ interface IAccountComponent : IKeepAutoService {
         override val loginCookieStateFlow: Flow<String>
             get() = delegate.loginCookieStateFlow
 
-        override fun getUserInfoLiveData(): LiveData<BusinessUserInfo> {
+        override fun getUserInfoLiveData(): LiveData<BusinessUserInfo?> {
             return delegate.getUserInfoLiveData()
         }
 
-        override fun getUserInfoStateFlow(): Flow<BusinessUserInfo> {
+        override fun getUserInfoStateFlow(): Flow<BusinessUserInfo?> {
             return delegate.getUserInfoStateFlow()
         }
 
@@ -199,7 +199,7 @@ interface IAccountComponent : IKeepAutoService {
             return delegate.getLoginAction()
         }
 
-        override fun getLoginCookie(): String {
+        override fun getLoginCookie(): String? {
             return delegate.getLoginCookie()
         }
 

@@ -18,7 +18,7 @@ interface IFeedbackManager : IKeepAutoService {
          * PUBLICATION lets concurrent first calls each run the lookup, and the first result is
          * kept.
          */
-        private val iFeedbackManager by lazy(LazyThreadSafetyMode.PUBLICATION) { ServiceLocator.get(IFeedbackManager::class.java) }
+        private val iFeedbackManager by lazy(LazyThreadSafetyMode.PUBLICATION) { ServiceLocator.getServiceOrNull(IFeedbackManager::class.java) }
 
         override fun openFeedback(activity: Context, scene: String) {
             iFeedbackManager?.openFeedback(activity, scene)

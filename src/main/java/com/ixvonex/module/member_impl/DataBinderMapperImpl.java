@@ -65,4 +65,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static final HashMap<String, Integer> layoutIdByName = new HashMap<String, Integer>(0);
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -50,9 +50,9 @@ object MemberManager : IMemberComponents {
         currentMember = factoryMember(memberType, timeLimit)
         MemberStorage.memberTypeId = memberType.id
         MemberStorage.timeLimit = timeLimit
-        // offer never suspends, and its result is ignored, so a notification that cannot be sent
+        // trySend never suspends, and its result is ignored, so a notification that cannot be sent
         // is dropped.
-        flow.offer(Unit)
+        flow.trySend(Unit)
     }
 
     override fun applyPrivilege(pri: PrivilegeType): Boolean {

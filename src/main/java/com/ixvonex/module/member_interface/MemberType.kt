@@ -1,5 +1,6 @@
 package com.ixvonex.module.member_interface
 
-enum class MemberType {
-    GeneralFans, TimeLimit, ForeverFans, ExpiredFans
+/** [id] is the value the membership is stored under. */
+enum class MemberType(val id: Int) {
+    GeneralFans(0), TimeLimit(1), ForeverFans(2), ExpiredFans(3)
 }

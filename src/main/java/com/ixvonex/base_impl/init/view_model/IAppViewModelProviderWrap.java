@@ -28,4 +28,9 @@ public interface IAppViewModelProviderWrap extends IKeepAutoService {
     }
 
     public ViewModelProvider getAppViewModelProvider();
+
+    /** The app-wide provider's holder, as ServiceLocator found it. */
+    static IAppViewModelProviderWrap getInstance() {
+        return Companion.getWrap();
+    }
 }

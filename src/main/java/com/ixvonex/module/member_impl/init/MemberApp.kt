@@ -44,10 +44,7 @@ class MemberApp : IBusinessAppInitializer {
         super.onLowMemory(app)
     }
 
-    /**
-     * base may be null here, so context stays nullable.
-     */
-    override fun attachBaseContext(base: Context?) {
+    override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         MemberApp.context = base
     }

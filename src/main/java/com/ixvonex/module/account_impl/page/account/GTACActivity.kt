@@ -1,7 +1,7 @@
 package com.ixvonex.module.account_impl.page.account
 
 import androidx.navigation.fragment.NavHostFragment
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.ixvonex.ad.ad_interface.IBusinessFragmentManagerProvider
 import com.ixvonex.base_impl.IBusinessFragmentManagerHandler
 import com.ixvonex.base_impl.ItemClickListener
@@ -12,10 +12,10 @@ import com.ixvonex.module.account_impl.BR
 import com.ixvonex.module.account_impl.page.account_manager.AccountManagerFragmentArgs
 import com.ixvonex.module.account_impl.page.login.LoginArgs
 import com.ixvonex.module.account_impl.page.login.LoginMode
-import log.AppLogger
-import mvvm.MainViewModelHolder
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
+import logging.AppLogger
 
-class GTACActivity : MVVMActivity(),
+class GTACActivity : MVVMActivity<MainViewModelHolder>(),
     IBusinessFragmentManagerProvider,
     IBusinessFragmentManagerHandler,
     ItemClickListener {
@@ -39,7 +39,7 @@ class GTACActivity : MVVMActivity(),
         // A null or blank account name counts as no stored account.
         val isHasAccount = (vm as AccountViewModel).accountComponent.accountName()?.isNotBlank() ?: false
         // Falls back to "unknown" transmit info so the start arguments always have one.
-        val transmit = IBuriedPointTransmitManager.fromIntent(intent)
+        val transmit = IBuriedPointTransmitManager.readFromIntent(intent)
             ?: IBuriedPointTransmitManager.create("unknown", "unknown")
         // The cast throws if the nav host id does not hold a NavHostFragment.
         val navController = (supportFragmentManager.findFragmentById(AccountBindingConstants.Ids.NAV_HOST_FRAGMENT) as NavHostFragment).navController

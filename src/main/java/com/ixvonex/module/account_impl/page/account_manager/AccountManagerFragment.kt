@@ -3,16 +3,17 @@ package com.ixvonex.module.account_impl.page.account_manager
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.account_impl.AccountBindingConstants
 import com.ixvonex.module.account_impl.page.login.LoginArgs
 import com.ixvonex.module.account_impl.page.login.LoginMode
 import com.ixvonex.page.for_add_frame.PageDataBindingHost
 
-class AccountManagerFragment : MvvmFragment(), PageDataBindingHost {
+class AccountManagerFragment : MvvmFragment<MainViewModelHolder>(), PageDataBindingHost {
 
     /**
      * Arguments are read on first access, so navArgs must not be touched before the fragment has
@@ -41,21 +42,21 @@ class AccountManagerFragment : MvvmFragment(), PageDataBindingHost {
     /**
      * Each frame row fills the parent's width and wraps its content's height.
      */
-    override fun layoutParamsOperation(): (FlexboxLayout.LayoutParams) -> Unit = { params ->
+    override fun configLayoutParams(): (FlexboxLayout.LayoutParams) -> Unit = { params ->
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun onPageCreate() {
         super.onPageCreate()
-        (getMainViewModel() as AccountManagerViewModel).navigationEvent.observe(this) {
+        (vm as AccountManagerViewModel).navigationEvent.observe(this) {
             // A non-zero value is a navigation target; open login for switching accounts, then reset the event.
             if (it != 0) {
                 findNavController().navigate(
                     it,
-                    LoginArgs(IBuriedPointTransmitManager.createTransmit("account_manager"), LoginMode.SwitchAccount).toBundle()
+                    LoginArgs(IBuriedPointTransmitManager.create("account_manager"), LoginMode.SwitchAccount).toBundle()
                 )
-                (getMainViewModel() as AccountManagerViewModel).navigationEvent.b(0)
+                (vm as AccountManagerViewModel).navigationEvent.setValue(0)
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import listener.ItemEventListener
+import accountlistener.ItemEventListener
 import logging.AppLogger
 import tracking.BuriedPointTracker
 
@@ -27,18 +27,18 @@ class AccountManagerViewModel : PageViewModel(),
     lateinit var buriedPointTransmit: IBuriedPointTransmit
 
     private val itemsSource = LaunchTimeSupport()
-    val repository: AccountComponent by lazy { resolve(AccountComponent::class.java) }
+    val repository: AccountComponent by lazy { getAppViewModel(AccountComponent::class.java) }
 
     /**
      * 0 means no pending navigation; any other value is a destination id the fragment consumes.
      */
     val navigationEvent = MutableLiveData(0)
-    override val accountList = MutableLiveData<List<LoginInfoItem>>()
-    override val selectedAccounts = MutableLiveData<Set<LoginInfoItem>>()
+    override val items = MutableLiveData<List<LoginInfoItem>>()
+    override val selectedItems = MutableLiveData<Set<LoginInfoItem>>()
     override var titleResId = AccountBindingConstants.Strings.accountManagerTitle
 
     init {
-        accountList.b(itemsSource.buildItems())
+        items.setValue(itemsSource.buildItems())
     }
 
     val loadingState = MutableLiveData(false)
@@ -53,7 +53,7 @@ class AccountManagerViewModel : PageViewModel(),
                 // Any login state other than LoginLoading clears the loading flag.
                 val loading = it is LoginLoading
                 AppLogger.tag("account").debug("loginAction.asLiveData, loading: $loading")
-                loadingState.b(loading)
+                loadingState.setValue(loading)
             }
             .flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)
@@ -68,15 +68,15 @@ class AccountManagerViewModel : PageViewModel(),
             AccountAction.Logout -> {
                 AppLogger.tag("LG").info("logout")
                 repository.logout()
-                send(AccountBindingConstants.Strings.signedOut)
+                toast(AccountBindingConstants.Strings.signedOut)
                 // After signing out the page closes itself.
-                onBackPressedEvent.b(true)
+                onBackPressedEvent.setValue(true)
                 BuriedPointTracker.track("sign out")
             }
             AccountAction.SwitchAccount -> {
                 AppLogger.tag("LG").info("Switch Account")
                 // The fragment navigates to this id and then sets the event back to 0.
-                navigationEvent.b(AccountBindingConstants.Ids.actionLogin)
+                navigationEvent.setValue(AccountBindingConstants.Ids.actionLogin)
                 BuriedPointTracker.track("switch")
             }
             else -> {}

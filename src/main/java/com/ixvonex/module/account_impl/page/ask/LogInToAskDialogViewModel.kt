@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
-import com.ixvonex.buried_point_interface.transmit.queryTransmitBundle
+import com.ixvonex.buried_point_interface.transmit.toBundle
 import com.ixvonex.buried_point_interface.transmit.toTransmit
 import com.ixvonex.module.account_interface.IAccountComponent
-import dialog.LoadingStateOwner
+import askdialog.LoadingStateOwner
 import tracking.LoginAskTracker
 
 class LogInToAskDialogViewModel : PageViewModel(), LoadingStateOwner {
@@ -21,7 +21,7 @@ class LogInToAskDialogViewModel : PageViewModel(), LoadingStateOwner {
      * Uses an "unknown" transmit when there are no arguments or they hold none.
      */
     private val transmitLazy = lazy {
-        (bundle.c() as Bundle?)?.toTransmit() ?: IBuriedPointTransmitManager.createTransmit("unknown", "unknown")
+        bundle.value?.toTransmit() ?: IBuriedPointTransmitManager.create("unknown", "unknown")
     }
     private val transmit: IBuriedPointTransmit by transmitLazy
 
@@ -30,19 +30,19 @@ class LogInToAskDialogViewModel : PageViewModel(), LoadingStateOwner {
 
     fun onLoginClick(view: View) {
         // The loading flag is set when leaving for the account page and is not cleared here.
-        isLoading.b(true)
+        isLoading.setValue(true)
         tracker.trackLogin()
 
         IAccountComponent.goToAccount(
             view.context,
             transmit.cloneAll().apply {
                 setFrom("ask")
-            }.queryTransmitBundle()
+            }.toBundle()
         )
     }
 
     fun onDismissClick(view: View) {
-        dismissTrigger.b(true)
+        dismissTrigger.setValue(true)
     }
 
 }

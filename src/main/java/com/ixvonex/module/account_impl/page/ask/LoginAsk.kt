@@ -17,7 +17,7 @@ class LoginAsk : ILoginAsk {
                 }
             }.showDialog()
         } else {
-            IAccountComponent.goToAccount(ActivityStack.currentContext(), IBuriedPointTransmitManager.createBundle(from, from))
+            IAccountComponent.goToAccount(ActivityStack.currentActivity, IBuriedPointTransmitManager.createBundle(from, from))
         }
     }
 }

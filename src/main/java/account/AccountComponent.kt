@@ -1,0 +1,78 @@
+package account
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixvonex.extractor.host.host_interface.HotFixProxyServiceHelper
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.account.BusinessUserInfo
+import com.ixvonex.module.account_interface.LoggedOut
+import com.ixvonex.module.account_interface.LoginAction
+import com.ixvonex.module.account_interface.LoginFailed
+import com.ixvonex.module.account_interface.LoginLoading
+import com.ixvonex.module.account_interface.LoginSuccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The app-wide account store: the login cookie (kept across starts, "" when signed out), the kid flag,
+ * the user info and the last login action.
+ */
+class AccountComponent(app: Application) : AndroidViewModel(app) {
+
+    private val prefs = app.getSharedPreferences("account", Context.MODE_PRIVATE)
+
+    val cookieFlow = MutableStateFlow(prefs.getString(KEY_COOKIE, "") ?: "")
+    val userInfoFlow = MutableStateFlow<BusinessUserInfo?>(null)
+    val loginFlow = MutableStateFlow<LoginAction>(LoggedOut)
+
+    val cookie: String get() = cookieFlow.value
+    val userId: String? get() = userInfoFlow.value?.channelId
+    val userName: String? get() = userInfoFlow.value?.name
+
+    var kidAccount: Boolean
+        get() = prefs.getBoolean(KEY_KID, false)
+        set(value) = prefs.edit().putBoolean(KEY_KID, value).apply()
+
+    /** The name of the signed-in account; null until the service has told it. */
+    fun accountName(): String? = userName
+
+    fun loginAction(): Flow<LoginAction> = loginFlow
+
+    fun updateLoginState(action: LoginAction) {
+        loginFlow.value = action
+    }
+
+    fun saveCookie(cookie: String, isKid: Boolean) {
+        prefs.edit().putString(KEY_COOKIE, cookie).putBoolean(KEY_KID, isKid).apply()
+        cookieFlow.value = cookie
+        updateLoginState(LoginSuccess)
+    }
+
+    fun clearAccount() {
+        prefs.edit().clear().apply()
+        userInfoFlow.value = null
+        cookieFlow.value = ""
+        updateLoginState(LoggedOut)
+    }
+
+    fun logout() = clearAccount()
+
+    /** Checks the stored cookie with the service again; a refused one keeps the account but fails the login. */
+    fun refresh() {
+        val stored = cookie.takeIf { it.isNotEmpty() } ?: return
+        updateLoginState(LoginLoading)
+        viewModelScope.launch {
+            updateLoginState(
+                if (HotFixProxyServiceHelper.invokeLoginCookieAssert(stored) == true) LoginSuccess
+                else LoginFailed(userId, userName)
+            )
+        }
+    }
+
+    private companion object {
+        const val KEY_COOKIE = "cookie"
+        const val KEY_KID = "kid_account"
+    }
+}

@@ -1,0 +1,4 @@
+package buriedpoint
+
+/** The analytics context of a login page. */
+class LoginBuriedPoint
