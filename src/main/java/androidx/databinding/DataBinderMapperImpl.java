@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.subscription_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.like_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.account_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.me_impl.DataBinderMapperImpl());
   }
 }

@@ -6,16 +6,16 @@ import com.ixvonex.modularization.ServiceLocator
 
 interface IAccountEntranceProvider : IKeepAutoService {
 
-    fun getAccountEntranceGroup(clickCall: () -> Unit): ListItem?
+    fun getAccountEntranceGroup(clickCall: () -> Unit): ListItem
 
     companion object : IAccountEntranceProvider {
 
         private val provider = ServiceLocator.get(IAccountEntranceProvider::class.java)
 
 
-        // The result may be null, exactly as the delegate returns it. clickCall is passed on
+        // The result is exactly what the delegate returns. clickCall is passed on
         // untouched.
-        override fun getAccountEntranceGroup(clickCall: () -> Unit): ListItem? {
+        override fun getAccountEntranceGroup(clickCall: () -> Unit): ListItem {
             return provider.getAccountEntranceGroup(clickCall)
         }
     }

@@ -165,4 +165,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return tmpVal.intValue();
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        switch (localId) {
+            case BR._all: return "_all";
+            case BR.activity: return "activity";
+            case BR.viewModel: return "viewModel";
+            default: return null;
+        }
+    }
 }

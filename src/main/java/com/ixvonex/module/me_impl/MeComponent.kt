@@ -15,9 +15,8 @@ class MeComponent : IMeComponent {
      */
     override val meNumFlow: MutableStateFlow<Int> = MutableStateFlow(if (MeEntranceConfig.shouldShowBadge()) -1 else 0)
 
-    override fun getMeTabClass(): Class<out Fragment>? {
-        return LayoutChannelOldItemBinding.getTabClass()
-    }
+    override val meTabClass: Class<out Fragment>
+        get() = LayoutChannelOldItemBinding.getTabClass()
 
     override fun goToMe(context: Context?, bundle: Bundle) {
         LayoutChannelOldItemBinding.openMe(context, bundle);

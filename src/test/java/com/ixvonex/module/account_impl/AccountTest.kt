@@ -12,7 +12,11 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.account.
 import com.ixvonex.module.account_impl.page.account.GTACActivity
 import com.ixvonex.module.account_impl.page.account_manager.AccountManagerFragment
 import com.ixvonex.module.account_impl.page.ask.LogInToAskDialog
+import com.ixvonex.module.account_impl.page.login.LoginFragment
 import com.ixvonex.module.account_impl.page.login.LoginViewModel
+import com.ixvonex.module.me_impl.policy.GTPWActivity
+import accountbinding.FragmentLoginBinding
+import android.view.View
 import com.ixvonex.module.account_interface.IAccountComponent
 import com.ixvonex.module.account_interface.LoggedOut
 import com.ixvonex.module.account_interface.LoginFailed
@@ -64,6 +68,22 @@ class AccountTest : YtbServiceTestBase() {
         assertFalse(IAccountComponent.isLogin)
         assertEquals("", store.cookie)
         assertTrue(login.onBackPressedEvent.value!!)
+    }
+
+    @Test
+    fun signedOutTheAccountPageOpensTheSignInPages() {
+        val activity = Robolectric.buildActivity(GTACActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.account_nav_host) as NavHostFragment
+        val page = host.childFragmentManager.primaryNavigationFragment as LoginFragment
+        val binding = page.dataBinding as FragmentLoginBinding
+        assertEquals(LoginUrlMatcher().loginUrl(), shadowOf(binding.webView).lastLoadedUrl)
+        assertEquals(View.GONE, binding.feedbackButton.visibility)
+
+        binding.securityButton.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(GTPWActivity::class.java.name, started.component?.className)
+        assertEquals(activity.getString(R.string.security_statement_url), started.getStringExtra(GTPWActivity.KEY_URL))
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.ixvonex.module.me_impl.me
 
-import entrancegroup.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import contextutil.resolveContext
 import localeutil.wrapLocale
 import stringutil.StringResolver
@@ -21,6 +21,7 @@ import com.ixvonex.module.me_impl.ForAddResources
 import com.ixvonex.module.me_impl.LaunchTimeSupport
 import com.ixvonex.module.me_impl.MeEntranceGroups
 import com.ixvonex.module.me_interface.IMeComponent
+import com.ixvonex.mvvm.observe
 import com.ixvonex.module.review_interface.IReviewManager
 import com.ixvonex.module.settings_interface.ISettingsProvider
 import com.ixvonex.module.share_interface.IShareMyselfManager
@@ -46,18 +47,18 @@ class MeViewModel() : PageViewModel(), LaunchTimeSupport {
 
             // The red-dot flag is cleared only for logged-in users, so a guest's badge can still
             // turn to -1 on the next zero count.
-            if (IAccountComponent.isLogin()) {
+            if (IAccountComponent.isLogin) {
                 NotificationRedDot.isShowing = false
             }
 
             // Clear the badge right away on click instead of waiting for the unread count to
             // change.
-            badgeState.b(BadgeCount(0))
+            badgeState.setValue(BadgeCount(0))
 
             INotificationUiComponent.get()
-                .jumpNotificationList(IBuriedPointTransmitManager.createBuriedPointTransmit("me", "me").apply {
+                .gotoNotification(IBuriedPointTransmitManager.create("me", "me").apply {
                     addParam("type", "click")
-                })
+                }, null)
 
             MeBuriedPoint.reportClick("notify")
         }
@@ -78,7 +79,7 @@ class MeViewModel() : PageViewModel(), LaunchTimeSupport {
             if (clickHandler.badgeState.value?.count == realNum) {
                 return@observe
             }
-            clickHandler.badgeState.b(BadgeCount(realNum))
+            clickHandler.badgeState.setValue(BadgeCount(realNum))
         }
     }
 
@@ -133,7 +134,7 @@ class MeViewModel() : PageViewModel(), LaunchTimeSupport {
         MeEntranceGroups.getFollowUsEntranceGroup { reportEvent("follow_us") }
             ?.let { items.add(it) }
 
-        items.add(IConfigDialogLaunch.getCheckUpdateEntranceGroup { reportEvent("check_update") })
+        items.add(IConfigDialogLaunch.checkUpdateGroup { reportEvent("check_update") })
 
         MeEntranceGroups.getSecurityStatementEntranceGroup { reportEvent("security_statement") }
             ?.let { items.add(it) }

@@ -1,7 +1,7 @@
 package com.ixvonex.module.me_impl.policy
 
 import bindingconfig.DataBindingConfig
-import basevm.MainViewModelHolder
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import com.ixvonex.ad.ad_interface.AdHost
 import com.ixvonex.base_impl.BaseHost
 import com.ixvonex.base_impl.ItemClickListener
@@ -10,7 +10,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.YtbC
 import com.ixvonex.module.me_impl.BR
 import com.ixvonex.module.me_impl.ForAddResources
 
-class GTPWActivity : MVVMActivity(), AdHost, BaseHost, ItemClickListener {
+class GTPWActivity : MVVMActivity<MainViewModelHolder>(), AdHost, BaseHost, ItemClickListener {
 
     override fun createDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(ForAddResources.layout.activity_policy, BR.viewModel).apply {
@@ -18,13 +18,13 @@ class GTPWActivity : MVVMActivity(), AdHost, BaseHost, ItemClickListener {
         }
     }
 
-    fun initViewModel(): PolicyViewModel {
-        return this.instance(PolicyViewModel::class.java)
+    fun createPolicyViewModel(): PolicyViewModel {
+        return getViewModel(PolicyViewModel::class.java)
             .apply {
                 // A missing extra becomes an empty string, which still gets the language parameter
                 // appended.
                 var url: String = intent.getStringExtra(KEY_URL) ?: ""
-                val language = YtbCommonParameters.language
+                val language = YtbCommonParameters.getLanguage()
                 // Uses '&' if the URL already has a query: "terms" becomes "terms?lan=en", and
                 // "terms?a=1" becomes "terms?a=1&lan=en".
                 url += if (url.contains('?')) {
@@ -37,7 +37,7 @@ class GTPWActivity : MVVMActivity(), AdHost, BaseHost, ItemClickListener {
     }
 
     override fun createMainViewModel(): MainViewModelHolder {
-        return initViewModel()
+        return createPolicyViewModel()
     }
 
     companion object {

@@ -47,7 +47,7 @@ class PolicyViewModel : PageViewModel(),
     override fun onPageFinished(webView: WebView?, url: String?) {
         super.onPageFinished(webView, url)
         // The title is set only once loading finishes, and a null WebView posts a null title.
-        pageTitle.b(webView?.title)
+        pageTitle.setValue(webView?.title)
     }
 
     val progressMax: Int = ForAddResources.integer.progress_max
