@@ -16,7 +16,7 @@ class PageResult<T>(val statusCode: Int, val list: List<T>?)
 class PagedLoader<T>(
     private val scope: CoroutineScope,
     private val request: suspend (Boolean) -> PageResult<T>,
-    private val requestMore: (suspend () -> PageResult<T>)?
+    private val requestMore: (suspend () -> PageResult<T>)? = null
 ) {
     /** The items loaded so far. */
     val items = MutableLiveData<List<T>>(emptyList())
@@ -46,6 +46,8 @@ class PagedLoader<T>(
     }
 
     fun reload(refresh: Boolean) = load(refresh)
+
+    fun refresh(refresh: Boolean) = load(refresh)
 
     /** Adds the next page, unless there is none or a load runs. */
     fun loadMore() {

@@ -1,5 +1,8 @@
 package com.ixvonex.base_impl
 
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+
 /**
  * The pages that show lists (and ads in them), each with the id it is logged and configured by.
  */
@@ -10,4 +13,7 @@ enum class PageType {
 
     /** The page's id: its name in snake case, e.g. "video_detail_playlist". */
     fun pageId(): String = name.replace(Regex("(?<=[a-z])(?=[A-Z])"), "_").lowercase()
+
+    /** A new transmit of the events that start on this page. */
+    fun toTransmit(): IBuriedPointTransmit = IBuriedPointTransmitManager.create(pageId())
 }

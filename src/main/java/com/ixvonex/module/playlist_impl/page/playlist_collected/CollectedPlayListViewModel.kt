@@ -1,7 +1,7 @@
 package com.ixvonex.module.playlist_impl.page.playlist_collected
 
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.PageType
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -15,18 +15,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import paging.PageResult
 import paging.PagedLoader
 import playlistbean.MixesBean
 import playlistbean.PlaylistBean
 import playlistgroup.MixesPlaylistGroup
 import playlistgroup.PlaylistItemGroup
-import strings.resolveString
+import strings.toResString as resolveString
 
 class CollectedPlayListViewModel : PageViewModel() {
 
-    override val viewState: HeaderModel = CollectedViewState()
+    val viewState: HeaderModel = CollectedViewState()
 
     val buriedPointTransmit: IBuriedPointTransmit = PageType.CollectedPlaylist.toTransmit()
 
@@ -82,7 +82,7 @@ class CollectedPlayListViewModel : PageViewModel() {
 
     override fun onCreate() {
         // Reload the collected playlists whenever the login state changes
-        IAccountSurrogate.loginFlow.onEach {
+        IAccountSurrogate.Instance.loginFlow.onEach {
             listLoader.refresh(true)
         }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
     }
