@@ -2,8 +2,8 @@ package com.ixvonex.module.playlist_impl.page.playlist_create
 
 import analytics.PlaylistAnalytics
 import android.view.View
-import androidx.lifecycle.af_2
-import appmodel.AppViewModel
+import androidx.lifecycle.MutableLiveData as af_2
+import viewmodel.AppViewModel
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.playlist_impl.FeatureFlags
 import com.ixvonex.module.playlist_interface.AddToPlaylistSource
@@ -41,35 +41,35 @@ class PlaylistCreateViewModel : PageViewModel(), LoadingStateOwner {
     }
 
     val repository: AppViewModel by lazy {
-        obtainViewModel(AppViewModel::class.java)
+        getViewModel(AppViewModel::class.java)
     }
 
     fun onCreateClick(view: View) {
         // Both values must be set before a create. Without them only the error flag is set.
         if (playlist == null || channelId == null) {
-            errorLiveData.b(true)
+            errorLiveData.value = true
             return
         }
         // A null or blank title returns with no message.
-        titleInput.c()?.let {
+        titleInput.value?.let {
             if (it.isBlank())
                 return
             // Titles containing angle brackets are rejected
             if (it.contains("<") || it.contains(">")) {
-                showMessage(FeatureFlags.Strings.playlistNameInvalid)
+                toast(FeatureFlags.Strings.playlistNameInvalid)
                 return
             }
             else {
                 // The channelId check at the top rules out null here.
                 repository.createPlaylist(it, channelId!!)
                 PlaylistAnalytics.reportAction("create")
-                dismissLiveData.b(true)
+                dismissLiveData.value = true
             }
         }
     }
 
     fun onDismissClick(view: View) {
         // Dismissing sets the same error flag as missing input.
-        errorLiveData.b(true)
+        errorLiveData.value = true
     }
 }

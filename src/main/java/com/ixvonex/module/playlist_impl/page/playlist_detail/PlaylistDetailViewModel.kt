@@ -8,18 +8,18 @@ import abw.EmptyItem
 import abw.ItemClickListener
 import abw.LaunchTimeSupport
 import abw.LikeHeaderItem
-import agu.PageResult
-import agu.PagedLoader
+import paging.PageResult
+import paging.PagedLoader
 import ahs.extractPlaylistId
-import aij.ListItem
-import amr.AppLogger
+import com.ixvonex.page.list_frame.ListItem
+import logging.AppLogger
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
-import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager.Companion as BuriedPointTransmitBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
@@ -28,6 +28,7 @@ import com.ixvonex.module.account_interface.checkLogin
 import com.ixvonex.module.feedback_interface.IFeedbackManager
 import com.ixvonex.module.playlist_impl.R
 import com.ixvonex.module.playlist_interface.data.IPlaylistRepository
+import com.ixvonex.mvvm.observe
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ class PlaylistDetailViewModel : PageViewModel() {
 
     lateinit var deleteVideoItemUiChange: ((PlaylistVideo, ListItem) -> Unit)
 
-    override val menuState: HeaderModel = PlaylistMenuState(this)
+    val menuState: HeaderModel = PlaylistMenuState(this)
     private val repo: IPlaylistRepository = IPlaylistRepository.getInstance()
 
     val reportVisibility = MutableLiveData(-1)
@@ -98,7 +99,7 @@ class PlaylistDetailViewModel : PageViewModel() {
             }
 
         // Every emission of the login cookie reloads the list through pager.refresh.
-        monitor.observe(IAccountComponent.getLoginCookieLiveData(), Observer<String> {
+        monitor.observe(IAccountComponent.loginCookieLiveData, Observer<String> {
             AppLogger.tag("account").log("PlaylistDetailViewModel: getLoginCookieLiveData onEach: $it")
             pager.refresh(true)
         })
@@ -118,14 +119,14 @@ class PlaylistDetailViewModel : PageViewModel() {
     private suspend fun getPlaylistData(isMore: Boolean): PageResult<ListItem> {
         // The first page is requested with an empty continuation token; only later pages pass the
         // token stored in pager.nextPage.
-        val response = repo.getPlaylistInfo(playlistUrl, if (isMore) pager.nextPage else "")
+        val response = repo.getPlaylistInfo(playlistUrl, if (isMore) pager.nextPageToken() else "")
         var list: List<ListItem>? = null
         val responseCode = response.statusCode
         val realData = response.realData
         if (responseCode == 200 && realData != null) {
             // Stored before the rows are built so the next requestMore continues from this
             // response's token.
-            pager.nextPage = realData.nextPage
+            pager.setNextPage(realData.nextPage)
             updateTitle(realData.title)
             val data = PlaylistDetailEntity(realData)
             // Only the first page gets the header rows; later pages add just video rows, so
@@ -182,9 +183,9 @@ class PlaylistDetailViewModel : PageViewModel() {
                             repo.likePlaylist(this.url, if (isLike) this.removeLikeParams else this.likeParams, isLike)
                         }
                         if (request == true) {
-                            this@PlaylistDetailViewModel.dispatch(if (info.isLike) R.string.playlist_unlike_success else R.string.playlist_like_success)
+                            this@PlaylistDetailViewModel.toast(if (info.isLike) R.string.playlist_unlike_success else R.string.playlist_like_success)
                         } else {
-                            this@PlaylistDetailViewModel.dispatch(if (info.isLike) R.string.playlist_unlike_failed else R.string.playlist_like_failed)
+                            this@PlaylistDetailViewModel.toast(if (info.isLike) R.string.playlist_unlike_failed else R.string.playlist_like_failed)
                         }
 
                     }
