@@ -1,6 +1,10 @@
 package com.ixvonex.module.playlist_impl
 
 import android.os.Looper
+import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
+import com.ixvonex.page.list_business_interface.BaseGroupAdapter
+import databinding.LayoutMyPlaylistItemBinding
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.playlist_impl.page.playlist_collected.CollectedPlayListViewModel
@@ -31,5 +35,11 @@ class CollectedPlayListTest : YtbServiceTestBase() {
         assertEquals(200, model.listLoader.statusCode.value)
         assertEquals(listOf("Fast dinners"), model.listLoader.items.value!!.map { (it as PlaylistItemGroup).bean.title })
         assertEquals("Playlists", model.viewState.title().value)
+
+        // shown as the library's list shows its rows
+        val adapter = BaseGroupAdapter<ViewDataBinding>().apply { update(model.listLoader.items.value) }
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("Fast dinners", (holder.binding as LayoutMyPlaylistItemBinding).itemTitle.text.toString())
     }
 }
