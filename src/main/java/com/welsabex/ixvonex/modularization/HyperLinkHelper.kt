@@ -1,6 +1,6 @@
 package com.welsabex.ixvonex.modularization
 
-import contextutil.activity
+import premium.gotube.util.expand.getAppCompatActivity as activity
 import playback.PlayerHolder
 import logger.withTag
 import android.content.Intent
@@ -51,7 +51,7 @@ class HyperLinkHelper : IHyperLinkHelper {
      * The order matters. An empty link is tracked as not handled. Then the playing video and
      * in-app routing are tried, each tracked as handled. Anything else goes to an external app.
      */
-    override fun onLinkClick(view: View, link: String?, buriedPoint: IBuriedPointTransmit) {
+    override fun onLinkClick(view: View, link: String?, buriedPoint: IBuriedPointTransmit?) {
         if (link.isNullOrEmpty()) {
             HyperLinkTracker.track(link.orEmpty(), false, buriedPoint)
             return
@@ -60,7 +60,7 @@ class HyperLinkHelper : IHyperLinkHelper {
             HyperLinkTracker.track(link, true, buriedPoint)
             return
         }
-        if (IUrlRouteHelper.route(
+        if (IUrlRouteHelper.navigationFromUrl(
                 view,
                 link,
                 IBuriedPointTransmitManager.create("time_stamp")
@@ -76,7 +76,7 @@ class HyperLinkHelper : IHyperLinkHelper {
             view.context.activity()
                 ?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (err: Exception) {
-            "HyperLinkError".withTag().e(err)
+            "HyperLinkError".withTag().error(err)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.welsabex.ixvonex.modularization
 
-import contextutil.activity
+import premium.gotube.util.expand.getAppCompatActivity as activity
 import android.view.View
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo

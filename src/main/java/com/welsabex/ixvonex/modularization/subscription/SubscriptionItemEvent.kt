@@ -7,7 +7,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.module.analyse_interface.IAnalyseDownloadEntrance
 import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.module.subscription_interface.ISubscriptionItemEvent
-import contextutils.findActivity
+import premium.gotube.util.expand.getAppCompatActivity as findActivity
 import feed.FeedItem
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.util.openVideoDetail

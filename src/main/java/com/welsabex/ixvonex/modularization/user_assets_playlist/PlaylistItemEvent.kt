@@ -4,7 +4,7 @@ import android.view.View
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.module.playlist_interface.IPlaylistItemEvent
-import contextutils.findActivity
+import premium.gotube.util.expand.getAppCompatActivity as findActivity
 import playback.PlayerHolder
 import playqueue.PlaylistPlayQueue
 import playqueue.PlaylistQueue

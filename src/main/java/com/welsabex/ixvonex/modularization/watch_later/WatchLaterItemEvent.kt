@@ -5,7 +5,7 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.module.wacth_later_interface.IWatchLaterItemEvent
-import contextutils.findActivity
+import premium.gotube.util.expand.getAppCompatActivity as findActivity
 import feed.FeedItem
 import premium.gotube.adblock.utube.gtoapp.util.openVideoDetail
 import videomenu.VideoMoreMenu
