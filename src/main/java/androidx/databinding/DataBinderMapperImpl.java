@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.settings_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.subscription_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.like_impl.DataBinderMapperImpl());
   }
 }
