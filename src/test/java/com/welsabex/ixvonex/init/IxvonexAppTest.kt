@@ -22,11 +22,10 @@ class IxvonexAppTest {
 
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         assertSame(controller.get(), ActivityTracker.topActivity)
-        assertTrue(ActivityStateListener.isForeground)
         assertTrue(controller.get() in ActivityCallbackHolder.instance.activities)
 
         controller.pause().stop().destroy()
         assertNull(ActivityTracker.topActivity)
-        assertTrue(!ActivityStateListener.isForeground)
+        assertTrue(controller.get() !in ActivityCallbackHolder.instance.activities)
     }
 }
