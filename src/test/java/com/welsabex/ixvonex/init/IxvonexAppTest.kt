@@ -24,10 +24,12 @@ class IxvonexAppTest {
         ActivityStateListener::class.java.getDeclaredField("startedCount").apply { isAccessible = true }.setInt(null, 0)
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         assertSame(controller.get(), ActivityTracker.topActivity)
+        assertTrue(ActivityStateListener.isForeground)
         assertTrue(controller.get() in ActivityCallbackHolder.instance.activities)
 
         controller.pause().stop().destroy()
         assertNull(ActivityTracker.topActivity)
+        assertTrue(!ActivityStateListener.isForeground)
         assertTrue(controller.get() !in ActivityCallbackHolder.instance.activities)
     }
 }
