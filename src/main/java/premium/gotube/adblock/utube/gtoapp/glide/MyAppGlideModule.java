@@ -5,70 +5,70 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 import com.ixvonex.memory_interface.IMemoryComponent;
 
-import dp.k_2;
-
-import dq.i_2;
-import dq.j_2;
-import dq.l_2;
-
-import ee.h_2;
-
-import amr.AppLogger;
+import logging.AppLogger;
 
 /**
  * Glide is set up from this class alone because manifest parsing is turned off below.
  */
-public final class MyAppGlideModule extends ec.a_2 {
+public final class MyAppGlideModule extends AppGlideModule {
 
     private static final Glide.RequestOptionsFactory defaultOptionsFactory = new Glide.RequestOptionsFactory() {
         @Override
-        public h_2 build() {
+        public RequestOptions build() {
             // PREFER_RGB_565 uses 2 bytes per pixel instead of 4, but Glide may still pick a
             // 4-byte format when an image needs it.
-            return new h_2().a(DecodeFormat.PREFER_RGB_565);
+            return new RequestOptions().format(DecodeFormat.PREFER_RGB_565);
         }
     };
 
     @Override
-    public void a(Context context, GlideBuilder builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         builder.setLogLevel(5);
         builder.setDefaultRequestOptions(defaultOptionsFactory);
         // The size is in bytes: 50 × 1024 × 1024 = 52428800.
         long diskCacheSize = 52428800L; // 50 MB
-        builder.a(new i_2(context, diskCacheSize));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, diskCacheSize));
         if (IMemoryComponent.Companion.getLowMemory()) {
             // On low-memory devices the caches get a third of their calculated size
-            l_2 calculator = new l_2.a_2(context)
-                    .a();
-            builder.a(new j_2(calculator.a() / 3));
-            builder.a(new k_2(calculator.b() / 3));
-            builder.a(new dp.j_2(calculator.c() / 3));
+            MemorySizeCalculator calculator = new MemorySizeCalculator.Builder(context)
+                    .build();
+            builder.setMemoryCache(new LruResourceCache(calculator.getMemoryCacheSize() / 3));
+            builder.setBitmapPool(new LruBitmapPool(calculator.getBitmapPoolSize() / 3));
+            builder.setArrayPool(new LruArrayPool(calculator.getArrayPoolSizeInBytes() / 3));
         }
         // One logger is shared by all three builders, so failures from each show up under the same
         // tag.
         GlideErrorLogger logger = new GlideErrorLogger();
-        builder.a(dr.a_2.c().a(logger).a());
-        builder.b(dr.a_2.a().a(logger).a());
-        builder.c(dr.a_2.f().a(logger).a());
+        builder.setDiskCacheExecutor(GlideExecutor.newDiskCacheBuilder().setUncaughtThrowableStrategy(logger).build());
+        builder.setSourceExecutor(GlideExecutor.newSourceBuilder().setUncaughtThrowableStrategy(logger).build());
+        builder.setAnimationExecutor(GlideExecutor.newAnimationBuilder().setUncaughtThrowableStrategy(logger).build());
     }
 
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         // Modules declared in the manifest are not parsed
         return false;
     }
 
-    private static final class GlideErrorLogger implements dr.a_2.c_2 {
+    private static final class GlideErrorLogger implements GlideExecutor.UncaughtThrowableStrategy {
 
         @Override
-        public void a(Throwable e) {
+        public void handle(Throwable e) {
             // A null throwable is ignored, not logged.
             if (e == null) {
                 return;
             }
-            AppLogger.tag("GlideExecutor").e(e, "Request threw uncaught throwable");
+            AppLogger.tag("GlideExecutor").error("Request threw uncaught throwable: " + e);
         }
     }
 }

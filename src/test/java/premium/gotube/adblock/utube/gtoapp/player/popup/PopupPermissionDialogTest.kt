@@ -5,6 +5,7 @@ import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import dialog_binding.FragmentCommonDialogBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,6 +20,11 @@ import premium.gotube.adblock.utube.R
 class PopupPermissionDialogTest {
 
     private val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

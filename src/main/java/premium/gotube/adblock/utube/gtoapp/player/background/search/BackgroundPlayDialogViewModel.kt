@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.NetworkUtil
-import pagestate.LoadingStateOwner
+import loadingstate.LoadingStateOwner
 
 class BackgroundPlayDialogViewModel : PageViewModel(), LoadingStateOwner {
 
@@ -39,8 +39,8 @@ class BackgroundPlayDialogViewModel : PageViewModel(), LoadingStateOwner {
     val mediaName = MutableLiveData<String>()
 
     fun startSearch() {
-        if (!NetworkUtil.isAvailable(BaseApp.getApp())) return
-        networkError.b(false)
+        if (!NetworkUtil.isAvailable(BaseApp.app)) return
+        networkError.setValue(false)
         startScanAnimation()
     }
 
@@ -50,7 +50,7 @@ class BackgroundPlayDialogViewModel : PageViewModel(), LoadingStateOwner {
     }
 
     private fun startScanAnimation() {
-        progress.b(0)
+        progress.setValue(0)
         viewModelScope.launch(Dispatchers.Main) {
             val total = mediaTimeCalc.totalDurationMs() / 10
             // The first 200 progress units take 40% of the steps, the remaining 800 take 60%
@@ -60,8 +60,8 @@ class BackgroundPlayDialogViewModel : PageViewModel(), LoadingStateOwner {
             val stepB = (800 / underHill).toFloat()
             for (i in 1..total) {
                 delay(10)
-                if (!NetworkUtil.isAvailable(BaseApp.getAppContext())) {
-                    networkError.b(true)
+                if (!NetworkUtil.isAvailable(BaseApp.app)) {
+                    networkError.setValue(true)
                     return@launch
                 }
                 advanceProgress(stepA, stepB)
@@ -74,20 +74,20 @@ class BackgroundPlayDialogViewModel : PageViewModel(), LoadingStateOwner {
 
     private fun advanceProgress(smallStep: Float, largeStep: Float) {
         val currProgress = progress.value ?: 0
-        if (currProgress < 200) progress.b(currProgress + smallStep.toInt())
-        else progress.b(currProgress + largeStep.toInt())
+        if (currProgress < 200) progress.setValue(currProgress + smallStep.toInt())
+        else progress.setValue(currProgress + largeStep.toInt())
     }
 
     private fun updateHost(index: Int) {
         if (index % 10 != 0) return
-        hostUrl.b(IBackgroundPlayInfo.getInstance().getHostFromList(index / 10).toDisplayHost())
+        hostUrl.setValue(IBackgroundPlayInfo.backgroundPlayInfo.getHostFromList(index / 10).toDisplayHost())
     }
 
     private fun updateScanProgress(index: Int, total: Int) {
         if (index % (total / 4) != 0) return
         mediaName.value?.let { mediaName ->
             val relative = total / mediaTimeCalc.scanStepCount(mediaName).toFloat()
-            scanProgress.b((index / relative).toInt())
+            scanProgress.setValue((index / relative).toInt())
         }
     }
 
@@ -96,8 +96,8 @@ class BackgroundPlayDialogViewModel : PageViewModel(), LoadingStateOwner {
         val mediaNameLength = if (mediaName.length > 20) 20 else mediaName.length
         val mediaNameShort = mediaName.substring(0, mediaNameLength)
         val mediaTime = mediaTimeCalc.mediaTime(mediaName)
-        this.mediaName.b("$mediaNameShort...$mediaTime")
-        hostUrl.b(IBackgroundPlayInfo.getInstance().getHostByName(mediaName).toDisplayHost())
+        this.mediaName.setValue("$mediaNameShort...$mediaTime")
+        hostUrl.setValue(IBackgroundPlayInfo.backgroundPlayInfo.getHostByName(mediaName).toDisplayHost())
     }
 
     private fun requestCamouflageConfig() =
@@ -105,16 +105,16 @@ class BackgroundPlayDialogViewModel : PageViewModel(), LoadingStateOwner {
 
     private suspend fun runSearchSuspend() {
         loadMediaInfo()
-        searchVisible.b(true)
+        searchVisible.setValue(true)
         delay(mediaTimeCalc.displayDelayMs())
         function()
     }
 
-    override fun getLoadingVisible(): MutableLiveData<Boolean> {
+    override fun getLoadingState(): MutableLiveData<Boolean> {
         return loadingVisible
     }
 
-    override fun getErrorVisible(): MutableLiveData<Boolean> {
+    override fun getErrorState(): MutableLiveData<Boolean> {
         return errorVisible
     }
 }

@@ -39,8 +39,8 @@ open class SearchDialogConfigManager(
     override fun resultsDisplayDuration() =
         ((dialogConfig?.resultsDisplaySeconds()?.takeUnless { it <= 0 } ?: 1.5) * 1000).toInt()
 
-    override fun backgrouResourceHostList(): List<String> =
-        dialogConfig?.resourceHostList()?.takeIf { it.isNotEmpty() } ?: defaultHostList
+    override fun backgrouResourceHostList(): MutableList<String> =
+        (dialogConfig?.resourceHostList()?.takeIf { it.isNotEmpty() } ?: defaultHostList).toMutableList()
 
     override fun backgrouResourceTitleFormat(mediaTitle: String): String =
         App.getApp().resources.getString(R.string.cm) + getHostByName(mediaTitle) + " $mediaTitle"
