@@ -11,4 +11,16 @@ object AppConfig {
         val json = IConfigCenter.Companion.getService().getJsonElementData("app_config", T::class.java.simpleName)
         return json?.let { Gson().fromJson(it, T::class.java) } ?: T::class.java.getDeclaredConstructor().newInstance()
     }
+
+    /** The app's switchable features, as the remote config has them now. */
+    val features = Features
+
+    object Features {
+        fun current(): Feature = getConfig()
+    }
+
+    /** The remote config's "Feature": search suggestions, on unless it says off. */
+    class Feature(private val enabled: Boolean = true) {
+        fun isEnabled(): Boolean = enabled
+    }
 }

@@ -22,6 +22,7 @@ public class FragmentFilterConditionBinding extends ViewDataBinding {
   public final RecyclerView rvOptions;
 
   private FilterConditionViewModel mViewModel;
+  private boolean mDirty;
 
   public FragmentFilterConditionBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -34,12 +35,17 @@ public class FragmentFilterConditionBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -59,6 +65,9 @@ public class FragmentFilterConditionBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     final FilterConditionViewModel viewModel = mViewModel;
     if (viewModel == null) {
       return;

@@ -22,6 +22,7 @@ public class FragmentRemoveHistoryBinding extends ViewDataBinding {
   public final Button btnConfirm;
 
   private RemoveHistoryViewModel mViewModel;
+  private boolean mDirty;
 
   public FragmentRemoveHistoryBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 1);
@@ -35,12 +36,17 @@ public class FragmentRemoveHistoryBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -55,11 +61,17 @@ public class FragmentRemoveHistoryBinding extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized (this) {
+      mDirty = true;
+    }
     return true;
   }
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     final RemoveHistoryViewModel viewModel = mViewModel;
     if (viewModel == null) {
       return;

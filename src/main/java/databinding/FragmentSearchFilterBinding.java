@@ -22,6 +22,7 @@ public class FragmentSearchFilterBinding extends ViewDataBinding {
   public final Button btnApply;
 
   private SearchFilterViewModel mViewModel;
+  private boolean mDirty;
 
   public FragmentSearchFilterBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -35,12 +36,17 @@ public class FragmentSearchFilterBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -60,6 +66,9 @@ public class FragmentSearchFilterBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     final SearchFilterViewModel viewModel = mViewModel;
     if (viewModel == null) {
       return;

@@ -21,6 +21,7 @@ public class FragmentSearchResultBinding extends ViewDataBinding {
   public final TextView tvBlacklisted;
 
   private SearchResultViewModel mViewModel;
+  private boolean mDirty;
 
   public FragmentSearchResultBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 1);
@@ -33,12 +34,17 @@ public class FragmentSearchResultBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -53,11 +59,17 @@ public class FragmentSearchResultBinding extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized (this) {
+      mDirty = true;
+    }
     return true;
   }
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     SearchResultViewModel viewModel = mViewModel;
     if (viewModel == null) {
       return;

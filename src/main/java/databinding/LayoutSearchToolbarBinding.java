@@ -18,7 +18,8 @@ import com.ixvonex.module.search_impl.search.toolbar.SearchToolbarViewModel;
  * Binding of layout/layout_search_toolbar, as the data binding compiler makes it: variable viewModel.
  * The box's text is two-way bound to query and takes hint when hint changes (a suggestion put into
  * the box); the clear button shows with clearVisible, the box loses focus when suggestionVisible
- * turns false, the filter button shows tabIndex's icon. The box's focus shows the suggestions page.
+ * turns false, the filter button shows tabIndex's icon. Focusing or tapping the box shows the
+ * suggestions page.
  */
 public class LayoutSearchToolbarBinding extends ViewDataBinding {
 
@@ -138,6 +139,7 @@ public class LayoutSearchToolbarBinding extends ViewDataBinding {
         viewModel.emitSheetState(true);
       }
     });
+    etSearch.setOnClickListener(v -> viewModel.emitSheetState(true));
     ivBack.setOnClickListener(v -> viewModel.submitSearch());
     ivSearch.setOnClickListener(v -> viewModel.getSearchViewModel().search(v, null));
     ivClear.setOnClickListener(v -> viewModel.clearQuery());

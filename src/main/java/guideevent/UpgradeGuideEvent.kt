@@ -1,9 +1,13 @@
 package guideevent
 
+import com.ixvonex.module.upgrade_guide_interface.IUpgradeGuideComponent.UpgradeScene
+
 /**
- * An event of the upgrade guide flow.
+ * An event of the upgrade guide flow, for the scene the guide was shown in.
  */
-sealed class UpgradeGuideEvent {
+sealed class UpgradeGuideEvent(private val scene: UpgradeScene) {
+    fun scene(): UpgradeScene = scene
+
     /** The upgrade guide was shown. */
-    object Shown : UpgradeGuideEvent()
+    class Shown(scene: UpgradeScene) : UpgradeGuideEvent(scene)
 }

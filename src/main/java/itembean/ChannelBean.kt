@@ -10,4 +10,8 @@ class ChannelBean(val channel: IBusinessChannel) {
     val title: String get() = channel.title
     val url: String get() = channel.url
     var haveSubscribed: Boolean = channel.haveSubscribed
+
+    /** What the service takes to subscribe to the channel, and to unsubscribe. */
+    val subscribeParam: String get() = channel.subscribeParam
+    val unsubscribeParam: String get() = channel.unsubscribeParam
 }

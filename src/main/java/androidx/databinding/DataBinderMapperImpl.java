@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.settings_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.subscription_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.like_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.search_impl.DataBinderMapperImpl());
   }
 }

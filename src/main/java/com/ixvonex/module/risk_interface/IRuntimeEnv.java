@@ -31,6 +31,11 @@ public interface IRuntimeEnv extends IKeepAutoService {
         return Companion.getRuntimeEnv();
     }
 
+    /** {@link #getInstance()} under the name its other callers use. */
+    static IRuntimeEnv get() {
+        return getInstance();
+    }
+
     public MutableStateFlow<RiskMode> getCurrentMode();
 
     public MutableStateFlow<RiskMode> getModeState();

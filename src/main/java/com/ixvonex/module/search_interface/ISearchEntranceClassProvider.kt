@@ -19,7 +19,7 @@ interface ISearchEntranceClassProvider : IKeepAutoService {
         // Read once when the companion is initialized, which also resolves the provider eagerly.
         private val searchTag: String = provider.searchTag
 
-        fun getSearchTabClass(): Class<out Fragment> = provider.searchTabClass
+        fun getSearchTabClass(): Class<out Fragment?>? = provider.searchTabClass
 
         /**
          * Callers may omit action and fragmentManager; both then reach the provider as null.
@@ -31,5 +31,5 @@ interface ISearchEntranceClassProvider : IKeepAutoService {
 
     val searchTag: String
     fun gotoSearch(transmit: IBuriedPointTransmit, action: String?, fragmentManager: FragmentManager?)
-    val searchTabClass: Class<out Fragment>
+    val searchTabClass: Class<out Fragment?>?
 }

@@ -1,6 +1,6 @@
 package com.ixvonex.module.search_impl.db
 
-/** The search history, newest first. */
+/** The search history, newest first (the last saved first among equal times). */
 interface HistoryDao {
     fun getAll(): List<History>
 

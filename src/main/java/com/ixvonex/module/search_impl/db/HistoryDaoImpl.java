@@ -103,7 +103,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 
   @Override
   public List<History> getAll() {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_history_table ORDER BY update_time DESC", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_history_table ORDER BY update_time DESC, rowid DESC", 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -34,7 +34,7 @@ class GTSBARService: Service() {
         // only in extras, which PendingIntent matching ignores. With one code, FLAG_UPDATE_CURRENT
         // would give both clicks the same extras.
         rootPendingIntent = PendingIntent.getActivity(this,
-            1002, Intent(this, IMainActivityClassProvider.mainActivityClass()).apply {
+            1002, Intent(this, IMainActivityClassProvider.Companion.mainActivityClass2).apply {
                 putExtra("key_open_search", true)
                 putExtra("data_buried_point_params", IBuriedPointTransmitManager.create(
                     "quick_search",
@@ -55,7 +55,7 @@ class GTSBARService: Service() {
 
         remoteViews.setOnClickPendingIntent(SearchConstants.id.root, rootPendingIntent)
         remoteViews.setOnClickPendingIntent(SearchConstants.id.iv_setting, PendingIntent.getActivity(this,
-            1003, Intent(this, IMainActivityClassProvider.mainActivityClass()).apply {
+            1003, Intent(this, IMainActivityClassProvider.Companion.mainActivityClass2).apply {
                 putExtra("key_open_search_bar_setting", true)
                 putExtra("data_buried_point_params", IBuriedPointTransmitManager.create(
                     "quick_search",

@@ -14,6 +14,6 @@ public final class SearchDataComponent implements ISearchDataComponent {
         // A new FilterCondition is built on every call. If it has no entry for this key, an empty
         // string is sent instead of null.
         String filter = new FilterCondition().getConditions().get("0_21_40_60_80");
-        return IYtbDataService.Companion.getSearch().requestSearchResult(str, filter == null ? "" : filter, nextPageInfo, continuation);
+        return IYtbDataService.Companion.getSearch().requestSearchResult(str, filter == null ? "" : filter, nextPageInfo, (Continuation) continuation);
     }
 }

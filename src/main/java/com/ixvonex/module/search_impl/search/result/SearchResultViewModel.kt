@@ -36,7 +36,7 @@ import logging.AppLogger
 import paging.PageResult
 import paging.PagedLoader
 import analytics.Analytics
-import upgradeguide.UpgradeGuideEvent
+import guideevent.UpgradeGuideEvent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,7 +78,7 @@ class SearchResultViewModel : PageViewModel() {
     private val mixesEnabled = MixesSwitch().isEnabled
 
     init {
-        IUpgradeGuideComponent.observe()
+        IUpgradeGuideComponent.getUpgradeGuideEventFlow()
             .filter { it.scene() == IUpgradeGuideComponent.UpgradeScene.SEARCH }
             .onEach {
                 if (it is UpgradeGuideEvent.Shown) {
@@ -136,7 +136,7 @@ class SearchResultViewModel : PageViewModel() {
 
     private fun launchSubscribe(bean: ChannelBean) {
         viewModelScope.launch {
-            ISubscriptionComponent.toggleSubscribeChannel(
+            ISubscriptionComponent.COMPANION.toggleSubscribeChannel(
                 bean.id,
                 bean.haveSubscribed,
                 if (bean.haveSubscribed) bean.unsubscribeParam else bean.subscribeParam,

@@ -19,8 +19,8 @@ internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
     private val isVisible = af_2<Boolean>()
     private val filterSource = LittleFilterSource()
     private val filterProvider = FilterDataFactory()
-    val items = af_2<List<LittleFilterItem?>?>()
-    val selectedItems = af_2<Set<LittleFilterItem?>?>()
+    override val items = af_2<List<LittleFilterItem>>()
+    override val selectedItems = af_2<Set<LittleFilterItem>>()
 
     val searchViewModel: SearchViewModel by lazy { getSharedViewModel(SearchViewModel::class.java) }
 
