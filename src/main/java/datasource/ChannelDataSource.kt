@@ -1,10 +1,10 @@
 package datasource
 
+import content.ChannelContent
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.BusinessResponse
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusinessResponse
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelAboutInfo
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelChannelInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelDetail
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelPlaylistInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelTabEntity
@@ -20,8 +20,8 @@ object ChannelDataSource {
     suspend fun requestAboutTab(tab: IBusinessChannelTabEntity): IBusinessChannelAboutInfo? =
         IYtbDataService.channel.requestChannelAbout(tab)
 
-    suspend fun requestChannelTab(tab: IBusinessChannelTabEntity): IBusinessChannelChannelInfo? =
-        IYtbDataService.channel.requestChannelChannel(tab)
+    suspend fun requestChannelTab(tab: IBusinessChannelTabEntity): ChannelContent? =
+        IYtbDataService.channel.requestChannelChannel(tab)?.let(::ChannelContent)
 
     /** A page of the tab's videos; a failed request answers status 0 with no data. */
     suspend fun loadVideos(tab: IBusinessChannelTabEntity, nextPage: String): IBusinessResponse<IBusinessChannelVideoInfo> =

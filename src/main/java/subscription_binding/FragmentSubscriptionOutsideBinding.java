@@ -4,14 +4,20 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvonex.module.subscription_impl.R;
 
 /**
- * Binding of layout/fragment_subscription_outside, as the data binding compiler makes it: its page is not in the build yet, so nothing is bound.
+ * Binding of layout/fragment_subscription_outside, as the data binding compiler makes it: the feed's list; the page sets its items.
  */
 public class FragmentSubscriptionOutsideBinding extends ViewDataBinding {
 
+  public final RecyclerView rvList;
+
   public FragmentSubscriptionOutsideBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    rvList = root.findViewById(R.id.rv_list);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.subscription_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.channel_impl.DataBinderMapperImpl());
   }
 }

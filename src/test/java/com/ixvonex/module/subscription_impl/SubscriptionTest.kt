@@ -9,6 +9,9 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.subscription_impl.page.SubscriptionFragment
+import com.ixvonex.module.subscription_impl.page.SubscriptionOutsideFragment
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import com.ixvonex.module.subscription_interface.ISubscriptionComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -18,6 +21,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,17 +34,19 @@ import subscription_event.SubscriptionEvent
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest : YtbServiceTestBase() {
 
-    private fun openList(): View {
+    private fun open(page: Fragment, loaded: (View) -> Boolean): View {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SubscriptionFragment()).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val root = activity.findViewById<View>(R.id.rv_list).rootView
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (root.findViewById<View>(R.id.progress).visibility != View.VISIBLE) return root
+            if (loaded(root)) return root
             Thread.sleep(5)
         }
         return root
     }
+
+    private fun openList() = open(SubscriptionFragment()) { it.findViewById<View>(R.id.progress).visibility != View.VISIBLE }
 
     private fun shownTitles(root: View): List<String> {
         val list = root.findViewById<RecyclerView>(R.id.rv_list)
@@ -67,6 +73,20 @@ class SubscriptionTest : YtbServiceTestBase() {
 
         call { ISubscriptionComponent.COMPANION.toggleSubscribeChannel("UCkitch02", true, "UCkitch02", transmit, "test") }
         assertEquals(listOf("Mountain Trails", "Quiet Sound"), shownTitles(openList()))
+    }
+
+    @Test
+    fun feedShowsTheSubscribedChannelsAboveTheirVideos() {
+        val expectedVideos = call { IYtbDataService.subscription.requestSubscriptionList("") }.realData!!.videoList.size
+        assertTrue(expectedVideos > 0)
+        val root = open(SubscriptionOutsideFragment()) { (it.findViewById<RecyclerView>(R.id.rv_list).adapter?.itemCount ?: 0) > 0 }
+        val list = root.findViewById<RecyclerView>(R.id.rv_list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 20000)
+        val header = list.getChildAt(0).findViewById<ViewGroup>(R.id.layout_channels)
+        assertEquals(listOf("Small Kitchen", "Quiet Sound"),
+            (0 until header.childCount).map { header.getChildAt(it).findViewById<TextView>(R.id.tv_channel_title).text.toString() })
+        assertEquals(1 + expectedVideos, list.adapter!!.itemCount)
     }
 
     @Test

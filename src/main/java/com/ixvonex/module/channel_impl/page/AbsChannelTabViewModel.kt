@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import channeltab.ChannelTabEntity
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelTabEntity as ChannelTabEntity
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
@@ -41,7 +41,7 @@ abstract class AbsChannelTabViewModel : PageViewModel(), ChannelEventListener {
     override fun onFirstCreate() {
         // Fires on every login cookie change while monitor is alive, so logging in or out resets
         // the sort to tabEntity and reloads the tab.
-        LiveDataBinder.bind(monitor, IAccountComponent.getLoginCookieLiveData(), Observer<String> { cookie ->
+        LiveDataBinder.bind(monitor, IAccountComponent.loginCookieLiveData, Observer<String> { cookie ->
             AppLogger.forTag("account")
                 .debug("AbsChannelTabViewModel: getLoginCookieLiveData onEach: $cookie")
             initRequest()
@@ -78,7 +78,7 @@ abstract class AbsChannelTabViewModel : PageViewModel(), ChannelEventListener {
             onResult { result ->
                 if (!result) {
                     viewModelScope.launch {
-                        ISubscriptionComponent.toggleSubscribeChannel(
+                        ISubscriptionComponent.COMPANION.toggleSubscribeChannel(
                             channel.id,
                             channel.haveSubscribed,
                             if (channel.haveSubscribed) {

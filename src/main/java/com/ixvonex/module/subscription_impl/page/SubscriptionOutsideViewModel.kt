@@ -12,11 +12,11 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.subscrip
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.subscription.IBusinessListSubscriptionChannelItemWrap
 import com.ixvonex.module.download_interface.DownloadEntrance
 import com.ixvonex.page.list_business_interface.ytb_item.IYtbItemProvider
-import item.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import kotlinx.coroutines.async
 import paging.PageResult
 import paging.PagedLoader
-import video.VideoBean
+import itembean.VideoBean
 
 class SubscriptionOutsideViewModel : PageViewModel() {
     private val transmit: IBuriedPointTransmit = IBuriedPointTransmitManager.create("subscription", "subscription")
@@ -44,7 +44,7 @@ class SubscriptionOutsideViewModel : PageViewModel() {
             videos.list
         }
         val channelDeferred = viewModelScope.async {
-            val headerResponse = IYtbDataService.getSubscription().requestHeaderChannelList()
+            val headerResponse = IYtbDataService.subscription.requestHeaderChannelList()
             headerCode = headerResponse.statusCode
             // A missing or empty channel list yields no header item, not an empty group.
             val channelList = (headerResponse.realData as IBusinessListSubscriptionChannelItemWrap?)?.channelList?.map {
@@ -75,10 +75,10 @@ class SubscriptionOutsideViewModel : PageViewModel() {
     }
 
     private suspend fun requestSubscriptions(nextPage: String): PageResult<ListItem> {
-        val data = IYtbDataService.getSubscription().requestSubscriptionList(nextPage)
+        val data = IYtbDataService.subscription.requestSubscriptionList(nextPage)
         val subscription = data.realData as IBusinessSubscription?
         val list = subscription?.videoList?.map {
-            IYtbItemProvider.createVideoItem(VideoBean(it), transmit, enabled)   // ui
+            IYtbItemProvider.createBigVideoItem(VideoBean(it), transmit, enabled, null)   // ui
         }
         // Every request overwrites the cursor, with "" when there is no next page. The first
         // request passes "", which restarts paging.
@@ -90,7 +90,7 @@ class SubscriptionOutsideViewModel : PageViewModel() {
      * Continues from the cursor stored by the previous request.
      */
     private suspend fun requestMore(): PageResult<ListItem> {
-        val page = pager.nextPage()
+        val page = pager.nextPageToken()
         return requestSubscriptions(page)
     }
 

@@ -1,21 +1,21 @@
 package com.ixvonex.module.channel_impl.page.channel
 
 import androidx.lifecycle.viewModelScope
-import cell.ChannelHeaderItem
-import cell.ChannelListItem
+import channelitem.ChannelHeaderItem
+import channelitem.ChannelListItem
 import com.ixvonex.base_impl.PageType
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelTabEntity
 import com.ixvonex.module.channel_impl.page.AbsChannelTabViewModel
 import content.ChannelContent
-import listing.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import paging.PageResult
 import paging.PagedLoader
-import repository.ChannelDataSource
-import section.ShelfItem
+import datasource.ChannelDataSource
+import shelfitem.ShelfItem
 
 class ChannelChannelViewModel : AbsChannelTabViewModel() {
 
-    override val from: String = PageType.ChannelChannel.key
+    override val from: String = PageType.ChannelChannel.pageId()
 
     private fun convert(response: ChannelContent): List<ListItem> {
         val result = mutableListOf<ListItem>()

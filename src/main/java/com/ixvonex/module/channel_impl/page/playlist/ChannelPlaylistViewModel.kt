@@ -3,7 +3,7 @@ package com.ixvonex.module.channel_impl.page.playlist
 import paging.PagedLoader
 import paging.PageResult
 
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 import androidx.lifecycle.viewModelScope
 
@@ -12,7 +12,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelTabEntity
 import com.ixvonex.module.channel_impl.page.AbsChannelTabViewModel
 
-import channeldata.ChannelDataSource
+import datasource.ChannelDataSource
 
 import playlistinfo.PlaylistInfoConverter
 
@@ -23,7 +23,7 @@ import shelfitem.ShelfItem
 
 class ChannelPlaylistViewModel : AbsChannelTabViewModel() {
 
-    override val from: String = PageType.ChannelPlaylist.tag()
+    override val from: String = PageType.ChannelPlaylist.pageId()
 
     private fun convert(info: IBusinessChannelPlaylistInfo): MutableList<ListItem> {
         val item = PlaylistInfoConverter(info)
@@ -46,7 +46,7 @@ class ChannelPlaylistViewModel : AbsChannelTabViewModel() {
                     this,
                     transmit,
                     true,
-                    isNotFirst = item.shelfList.indexOf(s) != 0
+                    showDivider = item.shelfList.indexOf(s) != 0
                 )
                 result.add(shelf)
             }
@@ -55,7 +55,7 @@ class ChannelPlaylistViewModel : AbsChannelTabViewModel() {
     }
 
     override fun requestData() {
-        pageData.a(true)
+        pageData.load(true)
     }
 
     //Initial load and load more share this function; they differ only in the page token sent.
@@ -64,7 +64,7 @@ class ChannelPlaylistViewModel : AbsChannelTabViewModel() {
     ): PageResult<ListItem> {
         // pageData is declared below but is read here only when the loader runs these lambdas,
         // after construction has assigned it. A first load always sends an empty token.
-        val nextToken = if (loadMore) pageData.f() else ""
+        val nextToken = if (loadMore) pageData.nextPageToken() else ""
         // The cast throws unless currentTabEntity is an IBusinessChannelTabEntity.
         val data = ChannelDataSource.loadPlaylist(
             currentTabEntity as IBusinessChannelTabEntity,
@@ -76,7 +76,7 @@ class ChannelPlaylistViewModel : AbsChannelTabViewModel() {
 
         // With no realData, the stored token is empty, the same value a first load sends.
         val nextPage = realData?.nextPage ?: ""
-        pageData.a(nextPage)
+        pageData.setNextPage(nextPage)
 
         // The status code is passed on even when realData is null; the item list is then null.
         return PageResult(statusCode, realData?.let { convert(it) })

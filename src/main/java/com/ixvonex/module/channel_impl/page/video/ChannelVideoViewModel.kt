@@ -3,7 +3,7 @@ package com.ixvonex.module.channel_impl.page.video
 import paging.PagedLoader
 import paging.PageResult
 
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 import androidx.lifecycle.viewModelScope
 
@@ -12,7 +12,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelVideoInfo
 import com.ixvonex.module.channel_impl.page.AbsChannelTabViewModel
 
-import channeldata.ChannelDataSource
+import datasource.ChannelDataSource
 
 import videoinfo.VideoInfoConverter
 
@@ -21,7 +21,7 @@ import channelitem.ChannelListItem
 
 class ChannelVideoViewModel : AbsChannelTabViewModel() {
 
-    override val from: String = PageType.ChannelVideo.tag()
+    override val from: String = PageType.ChannelVideo.pageId()
 
     private fun convert(info: IBusinessChannelVideoInfo): List<ListItem> {
         val item = VideoInfoConverter(info)
@@ -36,7 +36,7 @@ class ChannelVideoViewModel : AbsChannelTabViewModel() {
     }
 
     override fun requestData() {
-        pageData.a(true)
+        pageData.load(true)
     }
 
     //Initial load and load more share this function; they differ only in the page token sent.
@@ -45,7 +45,7 @@ class ChannelVideoViewModel : AbsChannelTabViewModel() {
     ): PageResult<ListItem> {
         // pageData is read only when the loader runs these lambdas, after construction has
         // assigned it. A first load always sends an empty token.
-        val nextToken = if (loadMore) pageData.f() else ""
+        val nextToken = if (loadMore) pageData.nextPageToken() else ""
         val data = ChannelDataSource.loadVideos(
             currentTabEntity as IBusinessChannelTabEntity,
             nextToken
@@ -57,7 +57,7 @@ class ChannelVideoViewModel : AbsChannelTabViewModel() {
         // With no realData, the stored token is empty and the item list is null, but the status
         // code is kept.
         val nextPage = realData?.nextPage ?: ""
-        pageData.a(nextPage)
+        pageData.setNextPage(nextPage)
 
         return PageResult(statusCode, realData?.let { convert(it) })
     }
