@@ -18,13 +18,18 @@ object AccountActionHelper {
             bundle = provider
         }
 
+        /** The same as [bundle]: what the account page gets. */
+        fun extras(provider: () -> Bundle) {
+            bundle = provider
+        }
+
         fun onResult(callback: (Boolean) -> Unit) {
             onResult = callback
         }
     }
 
     /** [owner] asks for the action, from [context]. */
-    fun requireLogin(owner: Any, context: Context, block: Request.() -> Unit) {
+    fun requireLogin(owner: Any, context: Context?, block: Request.() -> Unit) {
         val request = Request().apply(block)
         if (IAccountComponent.isLogin) {
             request.onResult(false)
@@ -33,4 +38,8 @@ object AccountActionHelper {
             request.onResult(true)
         }
     }
+
+    fun run(owner: Any, context: Context?, block: Request.() -> Unit) = requireLogin(owner, context, block)
+
+    fun runWithAccount(owner: Any, context: Context?, block: Request.() -> Unit) = requireLogin(owner, context, block)
 }
