@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.ad.ad_sdk.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.history_impl.DataBinderMapperImpl());
   }
 }

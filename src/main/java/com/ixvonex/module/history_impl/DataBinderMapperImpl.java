@@ -189,4 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/layout_history_outside_item_0", R.layout.layout_history_outside_item);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

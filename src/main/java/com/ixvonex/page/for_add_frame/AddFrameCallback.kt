@@ -10,4 +10,6 @@ interface AddFrameCallback<T> {
     fun onItemClick(view: View, item: T?) {}
 
     fun select(view: View, item: T?) {}
+
+    fun onOptionClick(view: View, item: T?) {}
 }

@@ -1,7 +1,8 @@
 package com.ixvonex.module.history_impl.local_recent.clear
 
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
+import livedata.b
 import analytics.AnalyticsTracker
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.history_impl.local_recent.LocalRecentManager

@@ -3,7 +3,8 @@ package com.ixvonex.module.history_impl.local_recent.option
 import analytics.AnalyticsTracker
 import settings.AppSettings
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
+import livedata.b
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.history_impl.HistoryLayoutIds
 import com.ixvonex.module.history_impl.HistoryOptionItem
