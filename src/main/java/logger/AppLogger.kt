@@ -3,7 +3,8 @@ package logger
 import android.util.Log
 
 /**
- * Formatted log lines (String.format) on android.util.Log, under "AppLogger" or a caller's tag.
+ * Formatted log lines (String.format) on android.util.Log, under "AppLogger" or a caller's tag; plain lines
+ * (debug, log) and errors (logError) too.
  */
 object AppLogger {
     class Tagged(private val tag: String) {
