@@ -3,10 +3,10 @@ package listheader
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 
-/** What a list page's header shows: its icon, whether it shows, its title and what a click on it does. */
+/** A list page's toolbar: navigation icon, menu, title and the navigation click. */
 interface HeaderModel {
-    fun iconRes(): MutableLiveData<Int>
-    fun visibility(): MutableLiveData<Int>
-    fun title(): MutableLiveData<String>
-    fun clickAction(): MutableLiveData<((View) -> Unit)?>
+    fun getIconRes(): MutableLiveData<Int>
+    fun getMenuRes(): MutableLiveData<Int>
+    fun getNavigationClick(): MutableLiveData<((View) -> Unit)?>
+    fun getTitle(): MutableLiveData<String>
 }

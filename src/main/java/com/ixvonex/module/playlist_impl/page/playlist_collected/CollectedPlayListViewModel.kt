@@ -10,7 +10,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
 import com.ixvonex.module.account_interface.IAccountSurrogate
 import com.ixvonex.module.playlist_impl.FeatureFlags
-import listheader.HeaderModel
+import playlistheader.HeaderModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
