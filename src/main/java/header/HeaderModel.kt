@@ -3,10 +3,10 @@ package header
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 
-/** What a list page's header shows: its icon, whether it shows, its title and what a click on it does. */
+/** What a page's toolbar shows: navigation icon and menu visibility, title, and the share action. */
 interface HeaderModel {
-    fun iconRes(): MutableLiveData<Int>
-    fun visibility(): MutableLiveData<Int>
-    fun title(): MutableLiveData<String>
-    fun clickAction(): MutableLiveData<((View) -> Unit)?>
+    fun getNavigationVisibility(): MutableLiveData<Int>
+    fun getIconVisibilityLive(): MutableLiveData<Int>
+    fun getTitleLive(): MutableLiveData<String>
+    fun getShareListener(): MutableLiveData<(View) -> Unit>
 }

@@ -11,7 +11,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.ad.ad_sdk.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.settings_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.subscription_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.like_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.playlist_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.search_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.channel_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.history_impl.DataBinderMapperImpl());
   }
 }
