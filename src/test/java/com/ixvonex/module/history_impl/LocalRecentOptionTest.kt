@@ -15,6 +15,7 @@ import com.ixvonex.module.history_impl.local_recent.option.LocalRecentOptionView
 import com.ixvonex.module.history_interface.local_recent.ILocalRecentManager
 import com.ixvonex.module.history_interface.local_recent.LayoutChannelOldItemBinding
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +29,13 @@ import settings.AppSettings
 @RunWith(RobolectricTestRunner::class)
 class LocalRecentOptionTest {
 
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    private val activity = controller.get()
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
