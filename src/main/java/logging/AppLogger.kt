@@ -14,6 +14,11 @@ object AppLogger {
             Log.d(tag, message)
         }
 
+        /** [format] filled with [args] as String.format fills it. */
+        fun log(format: String, vararg args: Any?) {
+            Log.d(tag, format.format(*args))
+        }
+
         fun debug(message: String) {
             Log.d(tag, message)
         }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 class PageResult<T>(val statusCode: Int, val list: List<T>?)
 
 /**
- * Loads a list page by page in [scope]: [request] gives the first page (refreshing or not),
+ * Loads a list page by page in [coroutineScope]: [requestPage] gives the first page (refreshing or not),
  * [requestMore] the next one after the token given to [setNextPage]; without it the list has one
  * page. A new load cancels the one running.
  */
 class PagedLoader<T>(
-    private val scope: CoroutineScope,
-    private val request: suspend (Boolean) -> PageResult<T>,
-    private val requestMore: (suspend () -> PageResult<T>)?
+    private val coroutineScope: CoroutineScope,
+    private val requestPage: suspend (Boolean) -> PageResult<T>,
+    private val requestMore: (suspend () -> PageResult<T>)? = null
 ) {
     /** The items loaded so far. */
     val items = MutableLiveData<List<T>>(emptyList())
@@ -38,8 +38,8 @@ class PagedLoader<T>(
     /** Loads the first page again; a failed one empties the list. */
     fun load(refresh: Boolean) {
         job?.cancel()
-        job = scope.launch {
-            val page = request(refresh)
+        job = coroutineScope.launch {
+            val page = requestPage(refresh)
             statusCode.value = page.statusCode
             items.value = page.list ?: emptyList()
         }
@@ -51,7 +51,7 @@ class PagedLoader<T>(
     fun loadMore() {
         val more = requestMore ?: return
         if (nextPage.isEmpty() || job?.isActive == true) return
-        job = scope.launch {
+        job = coroutineScope.launch {
             val page = more()
             statusCode.value = page.statusCode
             page.list?.let { items.value = items.value.orEmpty() + it }

@@ -10,4 +10,8 @@ enum class PageType {
 
     /** The page's id: its name in snake case, e.g. "video_detail_playlist". */
     fun pageId(): String = name.replace(Regex("(?<=[a-z])(?=[A-Z])"), "_").lowercase()
+
+    /** The page id, under the names its callers read it by. */
+    val pageName: String get() = pageId()
+    val localValue: String get() = pageId()
 }

@@ -164,6 +164,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
   private static class LayoutIdMap {
     /**
      * Must hold exactly the tags tested in getDataBinder, each with the same R.layout id as its

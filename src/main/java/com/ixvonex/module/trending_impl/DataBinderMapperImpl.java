@@ -116,6 +116,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
   private static class TrendingImplLayoutIds {
 
     static final java.util.HashMap<String, Integer> layoutTags = new java.util.HashMap<String, Integer>(1);

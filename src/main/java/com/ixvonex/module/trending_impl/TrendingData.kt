@@ -9,17 +9,18 @@ import com.ixvonex.module.trending_interface.TrendingTabState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import tabitem.TrendingTabItem
+import oi.TrendingTabItem
 
 class TrendingData : ITrendingData {
 
-    override val updateTabFlow = MutableStateFlow<TrendingTabState>(InitialTrendingTabState())
+    private val updateTabFlow = MutableStateFlow<TrendingTabState>(InitialTrendingTabState())
+
+    override fun getUpdateTabFlow() = updateTabFlow
 
     override suspend fun getTrendingChildTabList(): List<TrendingTabItem> =
         TrendingTabRepository.getTrendingChildTabList()
 
-    override val trendingFirstTab: TrendingTabItem
-        get() = TrendingTabRepository.getTrendingFirstTab()
+    override fun getTrendingFirstTab(): TrendingTabItem = TrendingTabRepository.getTrendingFirstTab()
 
 
     override suspend fun requestTrending(
@@ -27,12 +28,12 @@ class TrendingData : ITrendingData {
     ): List<IBusinessVideo>? {
         // A cached first-tab list is returned without switching threads; the network request runs
         // only on a cache miss.
-        IYtbDataService.getTrending().getCache("trending#first")?.getRealData()?.videoList?.also { return it }
+        IYtbDataService.trending.getCache("trending#first")?.realData?.videoList?.also { return it }
         return withContext(Dispatchers.IO) {
             // The return value is not used; the list is read back from the "trending#first" cache,
             // so the result is null if this request did not fill it.
-            IYtbDataService.getTrending().requestTrending(tag)
-            IYtbDataService.getTrending().getCache("trending#first")?.getRealData()?.videoList
+            IYtbDataService.trending.requestTrending(tag)
+            IYtbDataService.trending.getCache("trending#first")?.realData?.videoList
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ixvonex.module.featured_impl.container
 
 import android.os.SystemClock
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
@@ -35,7 +35,7 @@ class FeaturedContainerViewModel : PageViewModel() {
         // Every call clears the featured cache first, so a non-refresh load also starts from fresh
         // data.
         viewModelScope.launch {
-            loading.b(true)
+            loading.setValue(true)
             val start = SystemClock.elapsedRealtime()
 
             FeaturedLoadReporter.onLoadStart()
@@ -44,17 +44,17 @@ class FeaturedContainerViewModel : PageViewModel() {
             val pending = IRiskComponent.homeDataReplace
             val list = dataSource.load(pending, isRefresh)
 
-            AppLogger.forTag("featureTab").log("size: %d, switch: %s, value: %s", list.size, enablePendingToHome, tabVisible.c())
+            AppLogger.forTag("featureTab").log("size: %d, switch: %s, value: %s", list.size, enablePendingToHome, tabVisible.value)
 
             //根据开关和条目个数来决定是否显示tab
             if (!enablePendingToHome || list.size == 1) {
                 // The tab layout is hidden when the switch is off or exactly one item comes back.
                 // Any other count, including zero, shows it.
-                tabVisible.b(false)
-                AppLogger.forTag("featureTab").log("hideTabLayout, value: %s", tabVisible.c())
+                tabVisible.setValue(false)
+                AppLogger.forTag("featureTab").log("hideTabLayout, value: %s", tabVisible.value)
             } else {
-                if (tabVisible.c() == false) tabVisible.b(true)
-                AppLogger.forTag("featureTab").log("showTabLayout, size: %d, value: %s", list.size, tabVisible.c())
+                if (tabVisible.value == false) tabVisible.setValue(true)
+                AppLogger.forTag("featureTab").log("showTabLayout, size: %d, value: %s", list.size, tabVisible.value)
             }
 
             // The elapsed time starts before the cache clear, so it covers the clear, the config
@@ -63,9 +63,9 @@ class FeaturedContainerViewModel : PageViewModel() {
 
             // The list is published before pending and loading drop to false, so observers of
             // either flag already find the new list.
-            featuredList.b(list)
-            this@FeaturedContainerViewModel.pending.b(false)
-            loading.b(false)
+            featuredList.setValue(list)
+            this@FeaturedContainerViewModel.pending.setValue(false)
+            loading.setValue(false)
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.PageType
@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import page.PageEnvironment
-import trendingtab.TrendingTabItem
+import oi.TrendingTabItem
 
 class HomeViewModel : PageViewModel() {
 
-    override val components: PageEnvironment = object : PageEnvironment {
+    val components: PageEnvironment = object : PageEnvironment {
 
         override val buriedPointTransmit: IBuriedPointTransmit = IBuriedPointTransmitManager.create(
             PageType.Home.localValue
@@ -38,7 +38,7 @@ class HomeViewModel : PageViewModel() {
             IShieldSearch.shieldSearch.asLiveData(Dispatchers.Main)
 
         override fun openSearchEntrance(view: View, fm: FragmentManager) {
-            ISearchEntranceClassProvider.gotoSearch2(buriedPointTransmit.cloneAll())
+            ISearchEntranceClassProvider.gotoSearch(buriedPointTransmit.cloneAll())
         }
 
     }
@@ -50,10 +50,10 @@ class HomeViewModel : PageViewModel() {
             // Default tabs go out first so the UI has tabs before the fetch finishes. The fetched
             // result then replaces them.
             val defaultValue = HomeTabRepository.getDefaultTabs()
-            trendingTabs.b(defaultValue)
+            trendingTabs.setValue(defaultValue)
 
             val result = HomeTabRepository.fetchTabs()
-            trendingTabs.b(result)
+            trendingTabs.setValue(result)
         }
     }
 
@@ -70,7 +70,7 @@ class HomeViewModel : PageViewModel() {
         IYtbDataService.trending.clearCache()
         // Collection runs in viewModelScope, so it stops when this view model is cleared. Every
         // emission starts a fresh loadTrendingTabs().
-        ITrendingData.updateTabFlow
+        ITrendingData.Companion_2.updateTabFlow
             .onEach { loadTrendingTabs() }
             .flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)
@@ -78,13 +78,13 @@ class HomeViewModel : PageViewModel() {
 
     private class LoginCookieObserver private constructor() : Observer<String> {
 
-        override fun onChanged(t: String?) {
-            onLoginCookieChanged(t)
+        override fun onChanged(value: String) {
+            onLoginCookieChanged(value)
         }
 
         fun onLoginCookieChanged(loginCookie: String?) {
             AppLogger.forTag("account").debug("HomeViewModel getLoginCookieLiveData, onChanged: $loginCookie")
-            ITrendingData.updateTab()
+            ITrendingData.Companion_2.updateTab()
         }
 
         companion object {

@@ -2,9 +2,9 @@ package com.ixvonex.module.trending_impl.trending.child
 
 import paging.PageResult
 import paging.PagedLoader
-import video.VideoBean
-import listener.VideoClickElement
-import items.ListItem
+import itembean.VideoBean
+import clickelement.VideoClickElement
+import com.ixvonex.page.list_frame.ListItem
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.AdSlotConfig
@@ -48,10 +48,10 @@ class TrendingChildViewModel : PageViewModel() {
         bundle.value?.getInt("position")!!
     }
 
-    private val pageTag = PageType.TrendingChild.getPageName()
+    private val pageTag = PageType.TrendingChild.pageName
 
     private val buriedPointLazy = lazy {
-        IBuriedPointTransmitManager.createTransmit(pageTag, tabTag)
+        IBuriedPointTransmitManager.create(pageTag, tabTag)
     }
 
     val loader: PagedLoader<ListItem> = PagedLoader(viewModelScope, ::request, null)
@@ -107,22 +107,22 @@ class TrendingChildViewModel : PageViewModel() {
         // For the "trending#first" tab with home data replacement on, results come from a search
         // for searchKeyword. This branch never consumes firstLoad, so cache-first loading is
         // skipped.
-        val isFilterSearch = cacheKey == "trending#first" && IRiskComponent.getHomeDataReplace()
+        val isFilterSearch = cacheKey == "trending#first" && IRiskComponent.homeDataReplace
         val result = if (!isFilterSearch) {
             val loadAction: LoadAction = if (consumeFirstLoad()) {
                 LoadCache(cacheKey)
             } else {
                 Refresh(cacheKey)
             }
-            IYtbDataService.getTrending().requestTrendingTab(loadAction, tabTag, params).let {
-                it.statusCode to it.getRealData()?.videoList
+            IYtbDataService.trending.requestTrendingTab(loadAction, tabTag, params).let {
+                it.statusCode to it.realData?.videoList
             }
         } else {
             val trendingResult =
-                ISearchDataComponent.requestSearch(searchKeyword)
+                ISearchDataComponent.companion.searchVideo(searchKeyword, "")
             trendingResult.let {
                 // Search results that are not videos are dropped.
-                it.statusCode to it.getRealData()?.results?.filterIsInstance<IBusinessVideo>()
+                it.statusCode to it.realData?.results?.filterIsInstance<IBusinessVideo>()
             }
         }
         // A null video list stays null, so no items or ads are built.

@@ -2,8 +2,8 @@ package com.ixvonex.module.trending_impl.trending.first
 
 import paging.PagedLoader
 import paging.PageResult
-import bean.VideoBean
-import listener.VideoClickElement
+import itembean.VideoBean
+import clickelement.VideoClickElement
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.PageType
@@ -21,7 +21,7 @@ import com.ixvonex.module.risk_interface.IRiskComponent
 import com.ixvonex.module.search_interface.ISearchDataComponent
 import com.ixvonex.page.list_business_interface.ad.ListBusinessHelper
 import com.ixvonex.page.list_business_interface.ytb_item.IYtbItemProvider
-import item.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import kotlinx.coroutines.delay
 
 class TrendingFirstViewModel : PageViewModel() {
@@ -29,7 +29,7 @@ class TrendingFirstViewModel : PageViewModel() {
     private val pageId: String = PageType.TrendingFirst.pageId()
 
     private val buriedPointTransmit: IBuriedPointTransmit by lazy {
-        IBuriedPointTransmitManager.create(pageId = pageId, parentPageId = pageId)
+        IBuriedPointTransmitManager.create(pageId, pageId)
     }
 
     val dataLoader: PagedLoader<ListItem> =
@@ -45,8 +45,8 @@ class TrendingFirstViewModel : PageViewModel() {
         // When homeDataReplace is set, the list comes from a keyword search instead of the
         // trending tab. Both branches produce a status code and a possibly null list.
         val (responseCode, newList) = if (IRiskComponent.homeDataReplace) {
-            val res = ISearchDataComponent
-                .searchVideo(keyword = keyword)
+            val res = ISearchDataComponent.companion
+                .searchVideo(keyword, "")
             // Search results that are not IBusinessVideo are dropped. A null realData gives a null
             // list.
             res.statusCode to (res.realData as IBusinessSearchResult?)?.results?.filterIsInstance<IBusinessVideo>()
@@ -59,9 +59,9 @@ class TrendingFirstViewModel : PageViewModel() {
                 delay(50L)
             }
             val res = IYtbDataService.trending.requestTrendingTab(
-                loadAction = LoadCache("trending#first"),
-                pageId = pageId,
-                parentPageId = pageId,
+                LoadCache("trending#first"),
+                pageId,
+                pageId,
             )
             res.statusCode to (res.realData as IBusinessListVideoWrap?)?.videoList
         }
