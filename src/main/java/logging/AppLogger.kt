@@ -23,6 +23,8 @@ object AppLogger {
             Log.d(tag, message)
         }
 
+        fun d(message: String) = debug(message)
+
         fun error(throwable: Throwable) {
             Log.e(tag, throwable.message, throwable)
         }
@@ -63,6 +65,9 @@ object AppLogger {
 
     @JvmStatic
     fun log(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun e(throwable: Throwable) = error(throwable)
 
     @JvmStatic
     fun logError(throwable: Throwable) = error(throwable)

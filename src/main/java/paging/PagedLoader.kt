@@ -47,6 +47,8 @@ class PagedLoader<T>(
 
     fun reload(refresh: Boolean) = load(refresh)
 
+    fun refresh(refresh: Boolean) = load(refresh)
+
     /** Adds the next page, unless there is none or a load runs. */
     fun loadMore() {
         val more = requestMore ?: return
