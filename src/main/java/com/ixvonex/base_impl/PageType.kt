@@ -19,6 +19,8 @@ enum class PageType {
 
     val key: String get() = pageId()
 
+    val localValue: String get() = pageId()
+
     /** A new transmit of the events that start on this page. */
     fun toTransmit(): IBuriedPointTransmit = IBuriedPointTransmitManager.create(pageId())
 }
