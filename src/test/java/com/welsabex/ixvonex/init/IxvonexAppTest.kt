@@ -30,5 +30,6 @@ class IxvonexAppTest {
         controller.pause().stop().destroy()
         assertNull(ActivityTracker.topActivity)
         assertTrue(!ActivityStateListener.isForeground)
+        assertTrue(controller.get() !in ActivityCallbackHolder.instance.activities)
     }
 }
