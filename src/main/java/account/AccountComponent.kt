@@ -11,13 +11,18 @@ import com.ixvonex.module.account_interface.LoginAction
 import com.ixvonex.module.account_interface.LoginFailed
 import com.ixvonex.module.account_interface.LoginLoading
 import com.ixvonex.module.account_interface.LoginSuccess
+import com.google.gson.JsonObject
+import com.ixvonex.extractor.host.host_interface.util.getData
+import com.ixvonex.extractor.host.host_interface.util.getJsonObject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The app-wide account store: the login cookie (kept across starts, "" when signed out), the kid flag,
- * the user info and the last login action.
+ * the user info (asked from the video service's account service for the cookie) and the last login action.
  */
 class AccountComponent(app: Application) : AndroidViewModel(app) {
 
@@ -48,6 +53,7 @@ class AccountComponent(app: Application) : AndroidViewModel(app) {
         prefs.edit().putString(KEY_COOKIE, cookie).putBoolean(KEY_KID, isKid).apply()
         cookieFlow.value = cookie
         updateLoginState(LoginSuccess)
+        viewModelScope.launch { userInfoFlow.value = loadUserInfo(cookie) }
     }
 
     fun clearAccount() {
@@ -64,11 +70,24 @@ class AccountComponent(app: Application) : AndroidViewModel(app) {
         val stored = cookie.takeIf { it.isNotEmpty() } ?: return
         updateLoginState(LoginLoading)
         viewModelScope.launch {
-            updateLoginState(
-                if (HotFixProxyServiceHelper.invokeLoginCookieAssert(stored) == true) LoginSuccess
-                else LoginFailed(userId, userName)
-            )
+            if (HotFixProxyServiceHelper.invokeLoginCookieAssert(stored) == true) {
+                userInfoFlow.value = loadUserInfo(stored)
+                updateLoginState(LoginSuccess)
+            } else {
+                updateLoginState(LoginFailed(userId, userName))
+            }
         }
+    }
+
+    /** The account's info as the service tells it for this cookie; null when it tells none. */
+    private suspend fun loadUserInfo(cookie: String): BusinessUserInfo? = withContext(Dispatchers.IO) {
+        val request = JsonObject().apply {
+            addProperty("serviceName", "accountInfo")
+            addProperty("cookie", cookie)
+        }
+        BusinessUserInfo.convertFromJson(
+            HotFixProxyServiceHelper.getYtbInfoParser()?.requestData(request)?.getData()?.getJsonObject("content")
+        )
     }
 
     private companion object {

@@ -88,7 +88,7 @@ class AccountTest : YtbServiceTestBase() {
 
     @Test
     fun accountManagerSignsOut() {
-        store.saveCookie("LOGIN_INFO=abc", false)
+        store.cookieFlow.value = "LOGIN_INFO=abc"
         store.userInfoFlow.value = BusinessUserInfo("Ann", "", "", "UC1", "")
         val activity = Robolectric.buildActivity(GTACActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
