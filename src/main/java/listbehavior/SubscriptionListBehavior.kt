@@ -66,9 +66,8 @@ interface SubscriptionListBehavior<T : ChannelItem> {
         if (isAutoRefresh()) loadFirstPage()
     }
 
-    fun onPause4() {
-        getRefreshing().value = false
-    }
+    /** Nothing runs while the page is away, unless the page says so. */
+    fun onPause4() {}
 
     /** The retry button of the error view loads the first page again. */
     fun onViewClick(view: View) {

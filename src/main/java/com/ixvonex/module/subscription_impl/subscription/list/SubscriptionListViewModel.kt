@@ -5,7 +5,7 @@ import listbehavior.SubscriptionListBehavior
 import channelitem.ChannelItem
 import channelrepository.ChannelRepository
 import channelwrapper.ChannelItemWrapper
-import listheader.HeaderModel
+import listtoolbar.HeaderModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Lifecycle
