@@ -2,6 +2,7 @@ package pf
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Bundle
 
 /**
@@ -13,6 +14,14 @@ object ActivityWatcher : Application.ActivityLifecycleCallbacks {
 
     val isForeground: Boolean
         get() = startedCount > 0
+
+    /** The intent that last started the player service in the foreground. */
+    var playerStartIntent: Intent? = null
+        private set
+
+    fun handleStartIntent(intent: Intent) {
+        playerStartIntent = intent
+    }
 
     override fun onActivityStarted(activity: Activity) {
         startedCount++
