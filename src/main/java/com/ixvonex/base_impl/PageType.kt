@@ -1,5 +1,8 @@
 package com.ixvonex.base_impl
 
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+
 /**
  * The pages that show lists (and ads in them), each with the id it is logged and configured by.
  */
@@ -15,4 +18,9 @@ enum class PageType {
     val pageName: String get() = pageId()
 
     val key: String get() = pageId()
+
+    val localValue: String get() = pageId()
+
+    /** A new transmit of the events that start on this page. */
+    fun toTransmit(): IBuriedPointTransmit = IBuriedPointTransmitManager.create(pageId())
 }
