@@ -1,12 +1,12 @@
 package com.ixvonex.module.share_impl;
 
-import com.ixvonex.module.share_interface.IShareConf;
+import com.ixvonex.module.share_interface.FeatureFlags;
 import com.ixvonex.module.share_interface.IShareConfProvider;
 
 public final class ShareConfProvider implements IShareConfProvider {
 
     @Override
-    public IShareConf createShareConf() {
+    public FeatureFlags createShareConf() {
         // Every call returns a new ShareConf; nothing is cached.
         return new ShareConf();
     }

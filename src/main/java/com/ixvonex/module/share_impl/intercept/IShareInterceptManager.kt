@@ -17,7 +17,7 @@ companion object {
          * and shared.
          */
         private val managerLazy = lazy(LazyThreadSafetyMode.PUBLICATION) {
-            ServiceLocator.get(IShareInterceptManager::class.java)
+            ServiceLocator.getOrNull(IShareInterceptManager::class.java)
         }
 
         private val hostManager: IShareInterceptManager? get() = managerLazy.value
