@@ -106,6 +106,15 @@ class AccountTest : YtbServiceTestBase() {
     }
 
     @Test
+    fun avatarOpensTheAccountPage() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val avatar = IAccountComponent.getAvatarFragmentClass().getDeclaredConstructor().newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, avatar).commitNow()
+        avatar.requireView().findViewById<View>(R.id.avatar_image).performClick()
+        assertEquals(GTACActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun loginAskShowsTheDialogThatOpensTheAccountPage() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ILoginAsk.ask("history", "History")
