@@ -18,35 +18,35 @@ class UserAssetsApp : IBusinessAppInitializer {
         var context: Context? = null
     }
 
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         // Each override calls the shared delegate first, then stores its own state.
-        IBusinessAppInitializer.BusinessAppInitializerDelegate.attachBaseContext(this, context)
+        super.attachBaseContext(context)
         UserAssetsApp.context = context
     }
 
     override fun getPriority(): AppPriority {
-        return IBusinessAppInitializer.BusinessAppInitializerDelegate.getPriority(this)
+        return super.getPriority()
     }
 
     override fun onCreate(app: Application) {
-        IBusinessAppInitializer.BusinessAppInitializerDelegate.onCreate(this, app)
+        super.onCreate(app)
     }
 
     override fun onLowMemory(app: Application) {
-        IBusinessAppInitializer.BusinessAppInitializerDelegate.onLowMemory(this, app)
+        super.onLowMemory(app)
     }
 
     override fun onPostCreate(app: Application) {
-        IBusinessAppInitializer.BusinessAppInitializerDelegate.onPostCreate(this, app)
+        super.onPostCreate(app)
     }
 
     override fun onPreCreate(app: Application) {
-        IBusinessAppInitializer.BusinessAppInitializerDelegate.onPreCreate(this, app)
+        super.onPreCreate(app)
         UserAssetsApp.app = app
     }
 
     override fun onTrimMemory(app: Application, level: Int) {
-        IBusinessAppInitializer.BusinessAppInitializerDelegate.onTrimMemory(this, app, level)
+        super.onTrimMemory(app, level)
     }
 
 }
