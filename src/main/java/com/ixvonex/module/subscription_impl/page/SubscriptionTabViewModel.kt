@@ -19,15 +19,15 @@ class SubscriptionTabViewModel : PageViewModel() {
 
     class TabUiState : PageEnvironment {
         /**
-         * Keyed by PageType.Subscription.key, unlike SubscriptionOutsideViewModel, which uses
+         * Keyed by PageType.Subscription.pageId(), unlike SubscriptionOutsideViewModel, which uses
          * fixed "subscription" names.
          */
-        override val transmit: IBuriedPointTransmit = IBuriedPointTransmitManager.create(PageType.Subscription.key)
+        override val transmit: IBuriedPointTransmit = IBuriedPointTransmitManager.create(PageType.Subscription.pageId())
 
         /**
          * Collected on the main dispatcher, so observers receive values on the UI thread.
          */
-        override val shieldSearchState: LiveData<Boolean> = IShieldSearch.getShieldSearch().asLiveData(Dispatchers.Main)
+        override val shieldSearchState: LiveData<Boolean> = IShieldSearch.shieldSearch.asLiveData(Dispatchers.Main)
 
         override fun onSearchClick(view: View, fm: FragmentManager) {
             // Search receives cloneAll() of this page's transmit, not the transmit itself.
@@ -42,5 +42,5 @@ class SubscriptionTabViewModel : PageViewModel() {
 
     val fragmentClass: MutableLiveData<Class<out Fragment>> = MutableLiveData(SubscriptionOutsideFragment::class.java)
 
-    override val state: PageEnvironment = TabUiState()
+    val state: PageEnvironment = TabUiState()
 }

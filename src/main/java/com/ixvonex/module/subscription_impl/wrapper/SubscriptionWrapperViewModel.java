@@ -2,7 +2,7 @@ package com.ixvonex.module.subscription_impl.wrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.af_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.ixvonex.module.account_interface.IAccountComponent;
@@ -21,13 +21,13 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
   /**
    * Holds the fragment class to show, updated by the login cookie observer registered in onCreate.
    */
-  private final af_2<Class<? extends Fragment>> fragmentClassLiveData = new af_2<>();
+  private final MutableLiveData<Class<? extends Fragment>> fragmentClassLiveData = new MutableLiveData<>();
 
   public final String getTagKey() {
     return this.tagKey;
   }
 
-  public final af_2<Class<? extends Fragment>> getFragmentClassLiveData() {
+  public final MutableLiveData<Class<? extends Fragment>> getFragmentClassLiveData() {
     return this.fragmentClassLiveData;
   }
 
@@ -37,15 +37,15 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
 
   @Override
   public void onCreate() {
-    LiveDataBinder.bind(getMonitor(), IAccountComponent.COMPANION.getLoginCookieLiveData(), new Observer() {
+    LiveDataBinder.bind(getMonitor(), IAccountComponent.Companion.getLoginCookieLiveData(), new Observer() {
       // Shows the login page while there is no login cookie, the subscription page otherwise.
       public final void onLoginCookieChanged(String loginCookie) {
         AppLogger.getLogger("account").debug("SubscriptionWrapperViewModel: getLoginCookieLiveData onEach, " + loginCookie);
         // Null, empty and whitespace-only cookies all count as logged out.
         if (loginCookie == null || StringsKt.isBlank(loginCookie)) {
-          fragmentClassLiveData.b(LoginFragment.class);
+          fragmentClassLiveData.setValue(LoginFragment.class);
         } else {
-          fragmentClassLiveData.b(SubscriptionFragment.class);
+          fragmentClassLiveData.setValue(SubscriptionFragment.class);
         }
       }
 

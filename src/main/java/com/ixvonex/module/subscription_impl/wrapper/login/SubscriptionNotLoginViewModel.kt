@@ -27,7 +27,7 @@ internal class SubscriptionNotLoginViewModel : PageViewModel() {
      * One transmit per view model; each navigation passes cloneAll() rather than this shared
      * instance.
      */
-    private val buriedPointTransmit = IBuriedPointTransmitManager.create(PageType.Subscription.pageName())
+    private val buriedPointTransmit = IBuriedPointTransmitManager.create(PageType.Subscription.pageId())
     val loginEnabled = SubscriptionConstants.loginEnabled
 
     fun onLoginClick(view: View) {
@@ -48,7 +48,7 @@ internal class SubscriptionNotLoginViewModel : PageViewModel() {
         fun getBuriedPointTransmit(): IBuriedPointTransmit = buriedPointTransmit
 
         override fun onSearchClick(view: View, fragmentManager: FragmentManager) {
-            ISearchEntranceClassProvider.gotoSearch2(getBuriedPointTransmit().cloneAll())
+            ISearchEntranceClassProvider.gotoSearch(getBuriedPointTransmit().cloneAll())
         }
 
         // The flow is collected on the main dispatcher only while the LiveData has active
