@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.search_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.channel_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.history_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
   }
 }

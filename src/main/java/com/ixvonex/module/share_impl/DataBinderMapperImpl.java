@@ -208,6 +208,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        switch (localId) {
+            case BR._all: return "_all";
+            case BR.item: return "item";
+            case BR.viewModel: return "viewModel";
+            default: return null;
+        }
+    }
+
     private static class LayoutIds {
 
         /**

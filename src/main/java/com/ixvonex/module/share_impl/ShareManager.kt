@@ -29,7 +29,7 @@ class ShareManager : IShareManager {
         }
     }
 
-    override fun shareLink(shareTitle: String, linkUrl: String, buriedPointTransmit: IBuriedPointTransmit) {
+    override fun shareLink(shareTitle: String?, linkUrl: String, buriedPointTransmit: IBuriedPointTransmit) {
         val fragment = LinkPageFactory.create(shareTitle, linkUrl, buriedPointTransmit)
         fragment.show()
     }

@@ -1,6 +1,9 @@
 package com.ixvonex.module.share_interface
 
 /**
- * What [IShareManager.shareTo] shares.
+ * What [IShareManager.shareTo] shares: its kind (a [LayoutChannelOldItemBinding] constant) and its
+ * text, with the title the share sheet shows.
  */
-interface ShareBean
+class ShareBean(private val type: Int, val text: String, val title: String? = null) {
+    fun getType(): Int = type
+}

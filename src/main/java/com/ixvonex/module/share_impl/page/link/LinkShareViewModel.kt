@@ -10,8 +10,10 @@ import com.ixvonex.module.share_impl.ShareResources
 import com.ixvonex.module.share_impl.buried_point.ShareBuriedPoint
 import com.ixvonex.module.share_impl.intercept.IShareInterceptManager
 import com.ixvonex.page.list_frame.ListController
-import com.ixvonex.page.list_frame.ListFrameCallback
 import com.ixvonex.page.list_frame.ListItem
+import linkshare.ListFrameCallback
+import livedata.a
+import livedata.b
 import invitelink.InviteAvailability
 import invitelink.ShareInviteUtil
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +32,7 @@ import sharefilter.ShareFilter
 import sharefilter.ShareFilterImpl
 import shareinvite.ApkInviteListener
 import shareinvite.ShareShortLinkRepoImpl
-import shareitem.ShareAppItem
+import shareplatform.ShareAppItem
 import sharelink.ShareLinkFormatter
 import shareoption.ShareTargetOptions
 import shareprovider.ShareAppSourceImpl
@@ -129,7 +131,7 @@ internal class LinkShareViewModel : ApkInviteListener, PageViewModel(), ListFram
     override val spanCount: MutableLiveData<Int>
         get() = super.spanCount
 
-    override val itemDecoration: RecyclerView.n_2
+    override val itemDecoration: RecyclerView.ItemDecoration
         get() = super.itemDecoration
 
     override val scope: CoroutineScope

@@ -1,0 +1,67 @@
+package sharebinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvonex.module.share_impl.BR;
+import com.ixvonex.module.share_impl.R;
+
+import shareplatform.ShareAppItem;
+
+/**
+ * Binding of share_impl's layout/layout_share_platform_item, as the data binding compiler makes it:
+ * the app's label.
+ */
+public class LayoutVideoRectangleItemBinding extends ViewDataBinding {
+
+  public final TextView shareAppLabel;
+
+  private ShareAppItem item;
+
+  public LayoutVideoRectangleItemBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    shareAppLabel = root.findViewById(R.id.share_app_label);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  public void setItem(ShareAppItem item) {
+    this.item = item;
+    requestRebind();
+  }
+
+  @Override
+  public void invalidateAll() {
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variableId == BR.item) {
+      setItem((ShareAppItem) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    if (item != null) {
+      shareAppLabel.setText(item.getLabel());
+    }
+  }
+}
