@@ -5,14 +5,14 @@ import com.ixvonex.module.fission_interface.adblock.IAdblockManager;
 import counter.AdblockCounter;
 
 /**
- * Process-wide singleton. The counts live in AdblockCounter, so every caller reads the same totals
+ * Process-wide singleton (ServiceLocator makes its own instance too). The counts live in AdblockCounter, so every caller reads the same totals
  * through this class.
  */
 public final class AdblockManager implements IAdblockManager {
 
     public final static AdblockManager INSTANCE = new AdblockManager();
 
-    private AdblockManager() {
+    public AdblockManager() {
 
     }
 
