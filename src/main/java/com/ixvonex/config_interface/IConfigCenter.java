@@ -20,6 +20,15 @@ public interface IConfigCenter extends IKeepAutoService {
      */
     ConfigCenterHolder Companion = ConfigCenterHolder.INSTANCE;
 
+    /** The located IConfigCenter (the holder's), under the names its callers use. */
+    static IConfigCenter get() {
+        return Companion.getService();
+    }
+
+    static IConfigCenter getInstance() {
+        return Companion.getService();
+    }
+
     /**
      * Kotlin suspend signature. The result arrives through the continuation, and the Object return
      * may be the suspension marker.

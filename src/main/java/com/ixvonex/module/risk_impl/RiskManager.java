@@ -11,7 +11,7 @@ public final class RiskManager implements IRiskComponent {
 
     public static final RiskManager INSTANCE = new RiskManager();
 
-    private RiskManager() {
+    public RiskManager() {
 
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.ixvonex.module.upgrade_guide_interface.IUpgradeGuideComponent
 import com.ixvonex.silent_interface.SilentKey
 
-import event.UpgradeGuideEvent
+import guideevent.UpgradeGuideEvent
 
 import kotlinx.coroutines.flow.Flow
 

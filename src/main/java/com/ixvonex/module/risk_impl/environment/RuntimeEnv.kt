@@ -15,8 +15,14 @@ class RuntimeEnv : IRuntimeEnv {
 
     private var delayJob: Job? = null
     private var appModeConf = AppModeConfig()
-    override lateinit var currentMode: MutableStateFlow<RiskMode>
-    override lateinit var modeState: MutableStateFlow<RiskMode>
+    // IRuntimeEnv is a Java interface: its two flows are kept here and handed out through its getters and setters.
+    private lateinit var currentModeFlow: MutableStateFlow<RiskMode>
+    private lateinit var modeStateFlow: MutableStateFlow<RiskMode>
+
+    override fun getCurrentMode() = currentModeFlow
+    override fun setCurrentMode(mutableStateFlow: MutableStateFlow<RiskMode>) { currentModeFlow = mutableStateFlow }
+    override fun getModeState() = modeStateFlow
+    override fun setModeState(mutableStateFlow: MutableStateFlow<RiskMode>) { modeStateFlow = mutableStateFlow }
 
     init {
         // Order matters: modeState must exist before refreshCurrentMode(null), which reads
@@ -59,7 +65,7 @@ class RuntimeEnv : IRuntimeEnv {
     }
 
     private fun updateCurrentModeFlow(destModel: RiskMode) {
-        if (!this@RuntimeEnv::currentMode.isInitialized) {
+        if (!this@RuntimeEnv::currentModeFlow.isInitialized) {
             return
         }
         // Only switches from the other of the two modes. If currentMode already holds destModel,
@@ -71,12 +77,12 @@ class RuntimeEnv : IRuntimeEnv {
     }
 
     private fun updateModeState(destModel: RiskMode) {
-        if (this@RuntimeEnv::modeState.isInitialized) {
+        if (this@RuntimeEnv::modeStateFlow.isInitialized) {
             AppLogger.tag(TAG).log("updateModeState, isInitialized true, modeStat is ${destModel::class.java.simpleName}")
             modeState.tryEmit(destModel)
         } else {
             AppLogger.tag(TAG).log("updateModeState, isInitialized false, modeStat is ${destModel::class.java.simpleName}")
-            modeState = MutableStateFlow(destModel)
+            modeStateFlow = MutableStateFlow(destModel)
         }
     }
 
@@ -84,8 +90,8 @@ class RuntimeEnv : IRuntimeEnv {
         // Null means adopt the current modeState. The first call creates the flow; later calls go
         // through the compare-and-set.
         val usedModel = destModel ?: modeState.value
-        if (!this::currentMode.isInitialized) {
-            currentMode = MutableStateFlow(usedModel)
+        if (!this::currentModeFlow.isInitialized) {
+            currentModeFlow = MutableStateFlow(usedModel)
         } else {
             updateCurrentModeFlow(usedModel)
         }

@@ -1,5 +1,6 @@
 package com.ixvonex.module.upgrade_guide_impl.page.dialog
 
+import livedata.b
 import guideconfig.SceneHelper
 import guiderecord.SceneRecorder
 

@@ -1,5 +1,6 @@
 package com.ixvonex.module.upgrade_guide_impl.page.download
 
+import livedata.b
 import guideconfig.SceneHelper
 import guideconfig.TimeEstimator
 import guidedownload.DownloadManager

@@ -1,7 +1,8 @@
 package com.ixvonex.module.upgrade_guide_impl.page.fragment
 
-import androidx.lifecycle.af_2
-import androidx.lifecycle.aq_2
+import livedata.b
+import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.upgrade_guide_impl.UpgradeGuideTracker
 import com.ixvonex.module.upgrade_guide_interface.IUpgradeGuideComponent
@@ -37,7 +38,7 @@ class UpgradeViewModel : PageViewModel() {
     // Waits out the countdown, then allows dismissing once the display time has passed;
     // the scene is dismissed after 30 seconds at the latest.
     private fun startCountdown() {
-        aq_2.a(this).launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             val countdownSecond = LayoutChannelOldItemBinding.countdownSeconds(scene)
             // With 3 this waits about 3 seconds; zero or a negative count skips the wait.
             for (second in countdownSecond downTo 1) {
