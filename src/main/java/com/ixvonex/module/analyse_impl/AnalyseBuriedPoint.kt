@@ -63,7 +63,7 @@ class AnalyseBuriedPoint : BuriedPointReporter, IAnalyseBuriedPoint {
 
     override fun videoPlayBeginLog(
         uuid: String,
-        from: String?,
+        from: String,
         aim: String,
         loc: String,
         login: String,
@@ -85,7 +85,7 @@ class AnalyseBuriedPoint : BuriedPointReporter, IAnalyseBuriedPoint {
 
     override fun videoPlayCompleteLog(
         uuid: String,
-        from: String?,
+        from: String,
         aim: String,
         loc: String,
         type: String,
@@ -94,8 +94,6 @@ class AnalyseBuriedPoint : BuriedPointReporter, IAnalyseBuriedPoint {
         login: String,
         transmit: IBuriedPointTransmit?
     ) {
-        // from.toString() turns a null source into the text "null", while videoPlayBeginLog passes
-        // a null source unchanged.
         log(
             "analyse",
             getScene("play"),
@@ -104,15 +102,15 @@ class AnalyseBuriedPoint : BuriedPointReporter, IAnalyseBuriedPoint {
             getAnalyseId(uuid),
             getType(type),
             pair("genSig", gen),
-            getSource(from.toString()),
+            getSource(from),
             getTime(dur),
             getLogin(login),
             *(transmit?.toPairArray() ?: emptyArray())
         )
     }
 
-    override fun downloadLog(method: String?, vararg pairs: Pair<String, String?>) {
-        // A null method is sent as the text "null" because of toString().
-        log("analyse", getScene("download"), getSource(method.toString()), *pairs)
+    override fun downloadLog(method: String, vararg pairs: Pair<String, String?>?) {
+        // Null pairs are left out.
+        log("analyse", getScene("download"), getSource(method), *pairs.filterNotNull().toTypedArray())
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvonex.module.deeplink_impl
 
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import logging.AppLogger
 import com.ixvonex.base_impl.mvvm.MVVMActivity
 import com.ixvonex.module.deeplink_interface.DeepLinkNavigator

@@ -1,8 +1,8 @@
 package com.ixvonex.module.download_impl
 
-import group.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import androidx.fragment.app.Fragment
-import fragments.SupportFragmentManagers
+import ahs.SupportFragmentManagers
 import downloadgroup.DownloadGroup
 import downloadpage.DownloadPageTracker
 import com.ixvonex.base_impl.init.ActivityStack
@@ -15,7 +15,7 @@ internal class DownloadComponent : IDownloadComponent {
 
     override fun getDownloadGroup(): ListItem? {
         // Null when downloads are disabled, so callers must handle a missing group.
-        return if (FeatureToggle.isDownloadEnabled(true)) DownloadGroup() else null
+        return if (FeatureToggle.isEnabled(true)) DownloadGroup() else null
     }
 
     override fun getDownloadClass(): Class<out Fragment>? {
@@ -35,13 +35,13 @@ internal class DownloadComponent : IDownloadComponent {
             it.isResumed && it is ItemClickListener
         }?.childFragmentManager?.run {
             // newInstance needs a public no-arg constructor, or it throws.
-            val dClass = IDownloadClassProvider.getDownloadClass()
+            val dClass = IDownloadClassProvider.COMPANION.downloadClass
             beginTransaction().setCustomAnimations(
                 R.animator.business_module_download_interface_animator_enter,
                 R.animator.business_module_download_interface_animator_exit,
                 R.animator.business_module_download_interface_animator_enter,
                 R.animator.business_module_download_interface_animator_exit
-            ).a(R.id.business_module_download_interface_fragment_container_enter, dClass.newInstance(), dClass.name).addToBackStack(dClass.simpleName).b()
+            ).add(R.id.business_module_download_interface_fragment_container_enter, dClass.newInstance(), dClass.name).addToBackStack(dClass.simpleName).commit()
             // Runs only when a target fragment was found.
             DownloadPageTracker.onOpened()
         }

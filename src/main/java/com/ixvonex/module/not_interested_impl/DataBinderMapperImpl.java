@@ -66,6 +66,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
   private static final SparseIntArray layoutTagFlags;
   static {
     layoutTagFlags = new SparseIntArray(0);

@@ -27,5 +27,9 @@ public interface IAppViewModelProviderWrap extends IKeepAutoService {
         }
     }
 
+    static IAppViewModelProviderWrap get() {
+        return Companion.getWrap();
+    }
+
     public ViewModelProvider getAppViewModelProvider();
 }
