@@ -14,11 +14,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.settings_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.subscription_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.like_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.account_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.me_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.playlist_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.search_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.channel_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.history_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.download_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.deeplink_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
   }
 }
