@@ -81,7 +81,7 @@ internal class BackgroundPlayBuriedPointManager : IBackgroundPlayBuriedPointMana
             lastConfigMode += "_$playMode"
         }
         val installTime = ISPActivationDataReader.getInstance().getOnceInstallTime()
-        val config = IBackgroundPlayInfo.getInstance().getConfigContent()
+        val config = IBackgroundPlayInfo.backgroundPlayInfo.configContent
         log(
             "background_conf",
             "mode" to lastConfigMode,

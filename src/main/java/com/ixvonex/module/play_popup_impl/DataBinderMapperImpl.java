@@ -83,4 +83,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class LayoutIdHolder {
     static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

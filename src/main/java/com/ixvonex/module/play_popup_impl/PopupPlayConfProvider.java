@@ -20,7 +20,7 @@ public final class PopupPlayConfProvider implements IPopupPlayConfProvider {
         }
         else {
             // Any mode other than LOCK_SCREEN returns false without consulting the policy.
-            if (BackgroundPlayState.getCurrentMode() != IBackgroundPlayInfo.PlayBackgroundMode.LOCK_SCREEN) {
+            if (BackgroundPlayState.getMode() != IBackgroundPlayInfo.PlayBackgroundMode.LOCK_SCREEN) {
                 isAutoPopupOpen = false;
             }
             else {
