@@ -88,7 +88,7 @@ class AccountTest : YtbServiceTestBase() {
 
     @Test
     fun accountManagerSignsOut() {
-        store.saveCookie("LOGIN_INFO=abc", false)
+        store.cookieFlow.value = "LOGIN_INFO=abc"
         store.userInfoFlow.value = BusinessUserInfo("Ann", "", "", "UC1", "")
         val activity = Robolectric.buildActivity(GTACActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -103,6 +103,15 @@ class AccountTest : YtbServiceTestBase() {
         assertEquals(LoggedOut, IAccountComponent.getLoginAction())
         assertEquals("Signed out", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun avatarOpensTheAccountPage() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val avatar = IAccountComponent.getAvatarFragmentClass().getDeclaredConstructor().newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, avatar).commitNow()
+        avatar.requireView().findViewById<View>(R.id.avatar_image).performClick()
+        assertEquals(GTACActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
