@@ -9,7 +9,7 @@ import com.ixvonex.module.fission_interface.adblock.IAdblockManager
 import com.ixvonex.module.review_impl.R
 import com.ixvonex.module.review_impl.ReviewGate
 import com.ixvonex.mvvm.Event
-import state.LoadingStateOwner
+import reviewowner.LoadingStateOwner
 import strings.resString
 import tracking.ReviewTracker
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ class ReviewViewModel : PageViewModel(), LoadingStateOwner {
 
     val buttonColor = ObservableInt(R.color.review_button_color)
 
-    val titleText = MutableLiveData<String>()
+    val titleText = MutableLiveData<String?>()
 
     private fun saveRating(rating: Float) {
         // Runs in GlobalScope on the IO dispatcher, so the save is not cancelled with this view
@@ -96,7 +96,7 @@ class ReviewViewModel : PageViewModel(), LoadingStateOwner {
             }
             "video_detail" -> {
                 // This title also takes the adblock count as a format argument.
-                resString(R.string.review_title_video_detail, resString(R.string.review_app_name), IAdblockManager.adblockCount())
+                resString(R.string.review_title_video_detail, resString(R.string.review_app_name), IAdblockManager.getBlockAdNum())
             }
             "download" -> {
                 resString(R.string.review_title_download)
