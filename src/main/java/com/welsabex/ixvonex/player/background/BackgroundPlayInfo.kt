@@ -12,17 +12,15 @@ import premium.gotube.adblock.utube.gtoapp.fragments.detail.VideoDetailFragment
  */
 class BackgroundPlayInfo : IBackgroundPlayInfo {
 
-    override fun backgrouResourceHostList(): List<String> =
+    override fun backgrouResourceHostList(): MutableList<String> =
             BackgroundPlayConfig().hostList()
 
     override val configContent: String
         get() = BackgroundPlayConfig().configContent()
 
-    override val isBackgroundPlayEnable: Boolean
-        get() = backgroundPlayMode.isBackgroundEnable
+    override fun isBackgroundPlayEnable(): Boolean = backgroundPlayMode.isBackgroundEnable()
 
-    override val isRealBackgroundPlayEnable: Boolean
-        get() = backgroundPlayMode.isRealBackgroundEnable
+    override fun isRealBackgroundPlayEnable(): Boolean = backgroundPlayMode.isRealBackgroundEnable()
 
     /**
      * Re-resolved on each read, so both enable flags re-resolve too. The cast throws if
