@@ -27,6 +27,10 @@ public interface IAppViewModelProviderWrap extends IKeepAutoService {
         }
     }
 
+    static IAppViewModelProviderWrap get() {
+        return Companion.getWrap();
+    }
+
     public ViewModelProvider getAppViewModelProvider();
 
     /** The app-wide provider's holder, as ServiceLocator found it. */
