@@ -28,6 +28,8 @@ import com.ixvonex.module.settings_impl.options.OptionsListFragment
 import events.TextHistory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.ixvonex.module.settings_impl.history.HistorySettingsFragment
+import com.ixvonex.module.settings_impl.notification.NotificationSettingsFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -138,8 +140,10 @@ class SettingsActivityTest {
         val activity = open()
         fun frame() = (activity.page().dataBinding as FragmentMainSettingsBinding).frame
         fun back() = activity.onBackPressedDispatcher.onBackPressed()
-        // History and notifications need the account and search parts, not in the build yet
-        val pages = listOf(1 to DownloadSettingsFragment::class.java, 3 to ContentSettingsFragment::class.java)
+        val pages = listOf(
+            1 to DownloadSettingsFragment::class.java, 2 to HistorySettingsFragment::class.java,
+            3 to ContentSettingsFragment::class.java, 4 to NotificationSettingsFragment::class.java
+        )
         for ((entry, page) in pages) {
             frame().getChildAt(entry).performClick()
             assertEquals(page, activity.page().javaClass)
