@@ -3,6 +3,7 @@ package com.welsabex.ixvonex.init
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import pf.ActivityWatcher
 import logging.AppLogger
 import java.lang.ref.WeakReference
 
@@ -47,19 +48,10 @@ class ActivityTracker : ActivityCallbacksAdapter() {
     }
 }
 
-/** Follows whether the app is in the foreground: some activity of it is started. */
+/** Tells whether the app is in the foreground: some activity of it is started (counted by [ActivityWatcher]). */
 class ActivityStateListener : ActivityCallbacksAdapter() {
-    override fun onActivityStarted(activity: Activity) {
-        startedCount++
-    }
-
-    override fun onActivityStopped(activity: Activity) {
-        if (startedCount > 0) startedCount--
-    }
-
     companion object {
-        private var startedCount = 0
-        val isForeground: Boolean get() = startedCount > 0
+        val isForeground: Boolean get() = ActivityWatcher.isForeground
     }
 }
 

@@ -21,7 +21,7 @@ class IxvonexAppTest {
         assertSame(app, IxvonexApp.app)
 
         // the count is process-wide: activities that earlier tests left started still count
-        ActivityStateListener::class.java.getDeclaredField("startedCount").apply { isAccessible = true }.setInt(null, 0)
+        pf.ActivityWatcher::class.java.getDeclaredField("startedCount").apply { isAccessible = true }.setInt(null, 0)
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         assertSame(controller.get(), ActivityTracker.topActivity)
         assertTrue(ActivityStateListener.isForeground)

@@ -3,25 +3,19 @@ package com.ixvonex.module.fission_impl.init
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import pf.ActivityWatcher
 
 /**
- * Counts the started activities, so that the fission module knows whether the app is in front.
+ * The fission module's activity callbacks: whether the app is in front is [ActivityWatcher]'s count of started
+ * activities.
  */
 object FissionLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
-    private var started = 0
-
     val isForeground: Boolean
-        get() = started > 0
+        get() = ActivityWatcher.isForeground
 
-    override fun onActivityStarted(activity: Activity) {
-        started++
-    }
-
-    override fun onActivityStopped(activity: Activity) {
-        if (started > 0) started--
-    }
-
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityResumed(activity: Activity) {}
     override fun onActivityPaused(activity: Activity) {}

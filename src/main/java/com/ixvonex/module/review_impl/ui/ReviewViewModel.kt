@@ -15,6 +15,9 @@ import tracking.ReviewTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import livedata.a
+import livedata.b
+import livedata.c
 
 class ReviewViewModel : PageViewModel(), LoadingStateOwner {
 
