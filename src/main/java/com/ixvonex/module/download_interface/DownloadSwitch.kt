@@ -1,8 +1,4 @@
 package com.ixvonex.module.download_interface
 
-import config.AppConfig
-
-/** Whether downloads are offered: the remote config's "DownloadSwitch", on unless it says off. */
-fun isDownloadEnabled(): Boolean = AppConfig.getConfig<DownloadSwitch>().enabled
-
-class DownloadSwitch(val enabled: Boolean = true)
+/** Whether downloads are offered: [FeatureToggle]'s switch, on unless the remote config says off. */
+fun isDownloadEnabled(): Boolean = FeatureToggle.isEnabled()
