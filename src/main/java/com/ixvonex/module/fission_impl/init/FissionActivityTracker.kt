@@ -3,28 +3,21 @@ package com.ixvonex.module.fission_impl.init
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import java.lang.ref.WeakReference
+import com.ixvonex.base_impl.init.ActivityStack
 
 /**
- * Keeps the activity in front, so that the fission dialogs and toasts can find a host.
+ * The fission module's activity callbacks: the activity in front, where the fission dialogs and toasts find a
+ * host, is [ActivityStack]'s current one.
  */
 class FissionActivityTracker : Application.ActivityLifecycleCallbacks {
 
     companion object {
-        private var resumed: WeakReference<Activity>? = null
-
         val currentActivity: Activity?
-            get() = resumed?.get()
+            get() = ActivityStack.currentActivity
     }
 
-    override fun onActivityResumed(activity: Activity) {
-        resumed = WeakReference(activity)
-    }
-
-    override fun onActivityDestroyed(activity: Activity) {
-        if (resumed?.get() === activity) resumed = null
-    }
-
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {}
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityStarted(activity: Activity) {}
     override fun onActivityPaused(activity: Activity) {}
