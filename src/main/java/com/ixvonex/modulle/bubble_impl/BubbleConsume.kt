@@ -1,7 +1,7 @@
 package com.ixvonex.modulle.bubble_impl
 
 import com.ixvonex.module.bubble_interface.IBubbleConsume
-import tab.MainTab
+import tabs.MainTab
 
 /**
  * Forwards the tab and source pair unchanged to ItemClickListener.

@@ -16,9 +16,9 @@ import com.ixvonex.modulle.floating_ball_interface.ILoadFloatingBall
 import com.ixvonex.modulle.floating_ball_interface.JumpType
 import com.ixvonex.modulle.floating_ball_interface.FloatingBallListener
 import com.ixvonex.modulle.floating_ball_interface.db.FloatingBallEntity
-import imageerror.LoadException
-import imagelistener.LoadListener
-import imagetarget.LoadTarget
+import com.bumptech.glide.load.engine.GlideException as LoadException
+import com.bumptech.glide.request.RequestListener as LoadListener
+import com.bumptech.glide.request.target.Target as LoadTarget
 import jumperror.JumpFailedException
 import launcher.IntentResolver
 import launcher.UrlOpener
@@ -28,9 +28,7 @@ import kotlinx.coroutines.withContext
 
 class DefaultLoadFloatingBall : ILoadFloatingBall {
 
-    override fun getFloatingBallLayout(): Int {
-        return R.layout.vd_com_item_floating
-    }
+    override val floatingBallLayout: Int get() = R.layout.vd_com_item_floating
 
     override fun onResumed(hostView: FrameLayout) {
     }
@@ -72,7 +70,7 @@ class DefaultLoadFloatingBall : ILoadFloatingBall {
                     override fun onLoadFailed(
                         e: LoadException?,
                         model: Any?,
-                        target: LoadTarget<Drawable>?,
+                        target: LoadTarget<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Returning true tells the loader the failure has been handled here.
@@ -81,10 +79,10 @@ class DefaultLoadFloatingBall : ILoadFloatingBall {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: LoadTarget<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Both callbacks fire together once the image is ready. Returning false
@@ -108,7 +106,7 @@ class DefaultLoadFloatingBall : ILoadFloatingBall {
             JumpType.Browser -> {
                 // Browser and Url jumps need a foreground activity. With none, the failure is only
                 // logged.
-                ActivityStack.topActivity()?.let {
+                ActivityStack.currentActivity?.let {
                     UrlOpener.openBrowser(it, entity.jumpUrl, "floating_ball")
                 } ?: AppLogger.error(JumpFailedException())
             }
@@ -130,7 +128,7 @@ class DefaultLoadFloatingBall : ILoadFloatingBall {
                 } ?: AppLogger.error(JumpFailedException())
             }
             JumpType.Url -> {
-                ActivityStack.topActivity()?.let {
+                ActivityStack.currentActivity?.let {
                     IMeComponent.openUrl(it, entity.jumpUrl)
                 } ?: AppLogger.error(JumpFailedException())
             }

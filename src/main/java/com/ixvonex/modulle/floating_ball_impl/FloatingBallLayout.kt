@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import com.ixvonex.modulle.floating_ball_interface.FloatingBallTab
-import numbers.NumberUtils
+import androidx.core.math.MathUtils as NumberUtils
 import position.FloatingBallPositionStore
 
 /**

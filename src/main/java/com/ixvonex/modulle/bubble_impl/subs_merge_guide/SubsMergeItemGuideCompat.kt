@@ -57,7 +57,7 @@ class SubsMergeItemGuideCompat : ISubsMergeItemGuideCompat {
         if (!SubsMergeGuideConfig.needShowItemGuide) {
             return
         }
-        if (!IAccountComponent.isLogin()) {
+        if (!IAccountComponent.isLogin) {
             return
         }
         (rootView as? FrameLayout)?.let { layout ->
@@ -84,7 +84,7 @@ class SubsMergeItemGuideCompat : ISubsMergeItemGuideCompat {
             // A tap opens subscriptions and then consumes the guide, so it will not be shown
             // again.
             guide.setOnClickListener {
-                ISubscriptionComponent.gotoSubscription()
+                ISubscriptionComponent.COMPANION.gotoSubscription()
                 consumeGuide("bubble")
             }
 

@@ -5,11 +5,10 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 
-import bd.DBUtil;
-import bd.TableInfo;
-
-import be.SupportSQLiteDatabase;
-import be.SupportSQLiteOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,56 +23,56 @@ public final class FloatingBallDatabase_Impl extends FloatingBallDatabase {
         // written into room_master_table below, or the stored schema will not match on open.
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(SupportSQLiteDatabase db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // Drops the only table and then passes db to every registered callback in list
                 // order. The callback list may be null when none were registered.
-                db.c("DROP TABLE IF EXISTS `floating_ball_tab`");
-                if (FloatingBallDatabase_Impl.this.c_4 != null) {
-                    int size = FloatingBallDatabase_Impl.this.c_4.size();
+                db.execSQL("DROP TABLE IF EXISTS `floating_ball_tab`");
+                if (FloatingBallDatabase_Impl.this.mCallbacks != null) {
+                    int size = FloatingBallDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FloatingBallDatabase_Impl.this.c_4.get(i)).c(db);
+                        ((RoomDatabase.Callback) FloatingBallDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void b(SupportSQLiteDatabase db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // The column names, types, NOT NULL flags and primary key here must match the
-                // expected map in f exactly. Otherwise validation of a freshly created table
+                // expected map in onValidateSchema exactly. Otherwise validation of a freshly created table
                 // fails.
-                db.c("CREATE TABLE IF NOT EXISTS `floating_ball_tab` (`id` INTEGER NOT NULL, `jump_type` TEXT NOT NULL, `jump_url` TEXT NOT NULL, `jump_pkg` TEXT NOT NULL, `can_close` INTEGER NOT NULL, `permanent` INTEGER NOT NULL, `close_time` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL, `image` TEXT NOT NULL, `place` INTEGER NOT NULL, `subscript` TEXT NOT NULL, `title` TEXT NOT NULL, `tab_name` TEXT NOT NULL, `install_after_effect` INTEGER NOT NULL, `delay_display` INTEGER NOT NULL, `slide_close` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `floating_ball_tab` (`id` INTEGER NOT NULL, `jump_type` TEXT NOT NULL, `jump_url` TEXT NOT NULL, `jump_pkg` TEXT NOT NULL, `can_close` INTEGER NOT NULL, `permanent` INTEGER NOT NULL, `close_time` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL, `image` TEXT NOT NULL, `place` INTEGER NOT NULL, `subscript` TEXT NOT NULL, `title` TEXT NOT NULL, `tab_name` TEXT NOT NULL, `install_after_effect` INTEGER NOT NULL, `delay_display` INTEGER NOT NULL, `slide_close` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row 42 holds the identity hash. INSERT OR REPLACE keeps it a single row when b
                 // runs again.
-                db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea9e5febe7db5426d5c044bb3d7f7841')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea9e5febe7db5426d5c044bb3d7f7841')");
             }
 
             @Override
-            public void c(SupportSQLiteDatabase db) {
-                // The field is set before a(db) and the callbacks run, so both see the open
+            public void onOpen(SupportSQLiteDatabase db) {
+                // The field is set before the invalidation tracker and the callbacks run, so both see the open
                 // database through it.
-                FloatingBallDatabase_Impl.this.a = db;
-                FloatingBallDatabase_Impl.this.a(db);
-                if (FloatingBallDatabase_Impl.this.c_4 != null) {
-                    int size = FloatingBallDatabase_Impl.this.c_4.size();
+                FloatingBallDatabase_Impl.this.mDatabase = db;
+                FloatingBallDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (FloatingBallDatabase_Impl.this.mCallbacks != null) {
+                    int size = FloatingBallDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FloatingBallDatabase_Impl.this.c_4.get(i)).b(db);
+                        ((RoomDatabase.Callback) FloatingBallDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            protected void d(SupportSQLiteDatabase db) {
-                if (FloatingBallDatabase_Impl.this.c_4 != null) {
-                    int size = FloatingBallDatabase_Impl.this.c_4.size();
+            public void onCreate(SupportSQLiteDatabase db) {
+                if (FloatingBallDatabase_Impl.this.mCallbacks != null) {
+                    int size = FloatingBallDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FloatingBallDatabase_Impl.this.c_4.get(i)).a(db);
+                        ((RoomDatabase.Callback) FloatingBallDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult f(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Capacity 17 matches the 17 columns below. Only id has primary-key position 1;
                 // every other column uses 0, meaning it is not part of the key.
                 HashMap<String, TableInfo.Column> hashMap = new HashMap<>(17);
@@ -99,7 +98,7 @@ public final class FloatingBallDatabase_Impl extends FloatingBallDatabase {
                 HashSet<TableInfo.ForeignKey> hashSet = new HashSet<>(0);
                 HashSet<TableInfo.Index> hashSet2 = new HashSet<>(0);
                 TableInfo expected = new TableInfo("floating_ball_tab", hashMap, hashSet, hashSet2);
-                TableInfo existing = TableInfo.a(db, "floating_ball_tab");
+                TableInfo existing = TableInfo.read(db, "floating_ball_tab");
                 // Any difference in columns, keys or indices between the expected and on-disk
                 // table returns an invalid result. The message prints both for comparison.
                 if (!expected.equals(existing)) {
@@ -109,23 +108,36 @@ public final class FloatingBallDatabase_Impl extends FloatingBallDatabase {
             }
 
             @Override
-            public void g(SupportSQLiteDatabase db) {
-                DBUtil.a(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Intentionally does nothing for this database.
             @Override
-            public void h(SupportSQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
         }, "ea9e5febe7db5426d5c044bb3d7f7841", "e87cd2788d02630d1b727419bf75523d");
-        SupportSQLiteOpenHelper.Configuration builder = SupportSQLiteOpenHelper.Configuration.a(configuration.b).a(configuration.c).a(openHelper).a();
-        return configuration.a.a(builder);
+        SupportSQLiteOpenHelper.Configuration builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
+        return configuration.sqliteOpenHelperFactory.create(builder);
     }
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
         // Only floating_ball_tab is tracked, and the two maps are empty.
         return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "floating_ball_tab");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `floating_ball_tab`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     /**

@@ -1,0 +1,8 @@
+package dimen
+
+import android.content.res.Resources
+
+/** Density-independent pixels to pixels, at the screen's density. */
+object DimenUtils {
+    fun dp(value: Int): Int = (value * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+}
