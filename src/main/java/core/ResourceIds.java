@@ -2,10 +2,11 @@ package core;
 
 import premium.gotube.adblock.utube.R;
 
-/** The resources of the full-screen ad view. */
+/** The resources of the full-screen and interactive ad views. */
 public class ResourceIds {
     public static class LayoutIds {
         public static final int interstitial_layout = R.layout.torrono_interstitial;
+        public static final int interactive_layout = R.layout.torrono_interactive;
     }
 
     public static class ReviewLayoutIds {
@@ -31,5 +32,11 @@ public class ResourceIds {
         public static final int ad_rating_bar = R.id.torrono_ad_rating_bar;
         public static final int ad_info_text = R.id.torrono_info_text;
         public static final int more_app = R.id.torrono_more_app;
+        public static final int interactive_icon = R.id.torrono_interactive_icon;
+        public static final int interactive_close = R.id.torrono_interactive_close;
+    }
+
+    public static class DrawableIds {
+        public static final int icon_placeholder = R.drawable.torrono_icon_placeholder;
     }
 }

@@ -38,6 +38,12 @@ public class AdEventReporter {
         log("load_fail", ad, format + " " + code + " " + slot);
     }
 
+    public static void reportPageStart(AdContent ad, Context context, String format) { log("page_start", ad, format); }
+
+    public static void reportPageLoaded(AdContent ad, Context context, String format, String time) { log("page_loaded", ad, format + " " + time); }
+
+    public static void reportPageError(AdContent ad, Context context, String format, String message) { log("page_error", ad, format + " " + message); }
+
     public static void reportPlayStart(AdContent ad, Context context, String tag) { log("play_start", ad, tag); }
 
     public static void reportPlayEvent(AdContent ad, String event, Context context, String tag) { log(event, ad, tag); }

@@ -19,6 +19,12 @@ public class ImageLoader {
         }
     }
 
+    public static void displayWithPlaceholder(Context context, ImageView view, String url, int placeholder) {
+        if (view != null) {
+            Glide.with(context).load(url).placeholder(placeholder).into(view);
+        }
+    }
+
     public static void load(Context context, String url, ForAddResources listener) {
         listener.onLoadStart();
         Glide.with(context).load(url).into(new CustomTarget<Drawable>() {

@@ -121,12 +121,12 @@ class AdLoadFloatingBall : ILoadFloatingBall {
     override fun onDestroyed(hostView: FrameLayout) {
         job?.cancel()
         job = null
-        // The id goes back to the pool before g() is called on the view.
+        // The id goes back to the pool before the view is destroyed.
         hostView.findViewById<InteractiveView>(R.id.ad_interactive_view)?.let {
             (it.getTag(R.id.tag_ad_unit_id) as? String)?.let {
                 adUnitIdPool.add(it)
             }
-            it.g()
+            it.onDestroy()
         }
     }
 

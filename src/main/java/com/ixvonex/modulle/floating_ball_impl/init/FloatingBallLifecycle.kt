@@ -81,7 +81,8 @@ object FloatingBallLifecycle {
                 params.gravity = Gravity.END or Gravity.BOTTOM
             }
             content(activity).addView(layout, params)
-            loader.loadFloatingBall(ballView, entity, BallListener(layout, entity))
+            // Each ball loads on its own: an ad ball's load waits for its SDK for as long as the page lives.
+            (activity as LifecycleOwner).lifecycleScope.launch { loader.loadFloatingBall(ballView, entity, BallListener(layout, entity)) }
         }
     }
 

@@ -28,4 +28,7 @@ data class FloatingBallEntity(
     val slideClose: Boolean,
 ) {
     val closeAfterClick: Boolean get() = !permanent
+
+    /** An ad ball with no display delay shows as soon as its ad is loaded. */
+    val isAutoShow: Boolean get() = delayDisplay == 0L
 }

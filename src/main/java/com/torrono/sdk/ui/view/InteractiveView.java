@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.ixvonex.ad.adbusiness.floating_ball.AdRequest;
 import com.torrono.sdk.response.AdContent;
 import com.torrono.sdk.response.Image;
 import com.torrono.sdk.util.AdEventReporter;
@@ -189,6 +190,13 @@ public class InteractiveView extends AdImpressionView {
 
     public void setCacheTime(long second) {
         controller.setCacheTime(second);
+    }
+
+    /** Loads the ad of the request's unit, telling the request's listener how it goes. */
+    public void loadAd(AdRequest request) {
+        setAdUnitId(request.getUnitId());
+        setAdListener(request.getListener());
+        controller.loadAd();
     }
 
     public void loadAd(AdContent adsInfo) {

@@ -1,0 +1,66 @@
+package com.ixvonex.ad.adbusiness.floating_ball
+
+import android.app.Activity
+import android.os.Looper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.ixvonex.modulle.floating_ball_interface.FloatingBallListener
+import com.ixvonex.modulle.floating_ball_interface.FloatingBallTab
+import com.ixvonex.modulle.floating_ball_interface.ILoadFloatingBall
+import com.ixvonex.modulle.floating_ball_interface.JumpType
+import com.ixvonex.modulle.floating_ball_interface.db.FloatingBallEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The floating ball's interactive ad, found as the floating ball finds its loaders: the ad SDK has no fill. */
+@RunWith(RobolectricTestRunner::class)
+class AdFloatingBallTest {
+
+    @Test
+    fun anAdBallWaitsForTheSdkThenGoesOnNoFillAndGivesItsAdUnitBack() {
+        val loader = ILoadFloatingBall.services.single { it.mateJumpType(JumpType.AdSdk) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val entity = FloatingBallEntity(
+            9L, JumpType.AdSdk, "", "", true, false, 0L, 64, 64, "", 0, "", "", FloatingBallTab.Download, false, 0L, false
+        )
+        val failures = mutableListOf<Pair<String, Boolean>>()
+        val listener = object : FloatingBallListener {
+            override fun onLoaded() {}
+            override fun onShown() {}
+            override fun onClick() {}
+            override fun onError(message: String, remove: Boolean) {}
+            override fun onClose(byUser: Boolean) {}
+            override fun onAdLoaded() {}
+            override fun onAdShown() {}
+            override fun onAdFailed(message: String, remove: Boolean) { failures += message to remove }
+            override fun onAdClosed() {}
+            override fun setBusy(busy: Boolean) {}
+        }
+        repeat(2) {
+            val host = FrameLayout(activity)
+            val ball = LayoutInflater.from(activity).inflate(loader.floatingBallLayout, host, false)
+            host.addView(ball)
+            activity.addContentView(host, FrameLayout.LayoutParams(200, 200))
+            CoroutineScope(Dispatchers.Main).launch { loader.loadFloatingBall(ball, entity, listener) }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (failures.size <= it && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            // The second load finds the ad unit that the first gave back when its view went.
+            loader.onDestroyed(host)
+        }
+        assertEquals(2, failures.size)
+        failures.forEach { (message, remove) ->
+            assertEquals(true, remove)
+            assertEquals(true, message.startsWith("LoadFail:4002,"))
+        }
+    }
+}
