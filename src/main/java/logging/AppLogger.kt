@@ -25,6 +25,21 @@ object AppLogger {
 
         fun d(message: String) = debug(message)
 
+        /** [format] filled with [args] as String.format fills it. */
+        fun debug(format: String, vararg args: Any?) {
+            Log.d(tag, format.format(*args))
+        }
+
+        /** [format] filled with [args] as String.format fills it. */
+        fun warn(format: String, vararg args: Any?) {
+            Log.w(tag, format.format(*args))
+        }
+
+        /** At [priority], a level of android.util.Log. */
+        fun log(priority: Int, format: String, vararg args: Any?) {
+            Log.println(priority, tag, format.format(*args))
+        }
+
         fun error(throwable: Throwable) {
             Log.e(tag, throwable.message, throwable)
         }
@@ -93,5 +108,11 @@ object AppLogger {
     @JvmStatic
     fun log(message: String) {
         Log.d(DEFAULT_TAG, message)
+    }
+
+    /** [format] filled with [args] as String.format fills it. */
+    @JvmStatic
+    fun log(format: String, vararg args: Any?) {
+        Log.d(DEFAULT_TAG, format.format(*args))
     }
 }

@@ -25,6 +25,11 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     val currentRunningActivity: Activity?
         get() = running?.get()
 
+    /** Closes every open activity. */
+    fun clear() {
+        activities.forEach { it.finish() }
+    }
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         stack.add(WeakReference(activity))
     }

@@ -195,6 +195,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.item: return "item";
+      case BR.minimalistHostViewModel: return "minimalistHostViewModel";
+      case BR.viewModel: return "viewModel";
+      default: return null;
+    }
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     // Returning early for null also avoids initializing LayoutIdLookup.
     if (tag == null) {

@@ -1,6 +1,6 @@
 package com.ixvonex.module.risk_impl.browser
 
-import AppLogger
+import logging.AppLogger
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -141,9 +141,9 @@ class MiniBrowserView constructor(context: Context, attrs: AttributeSet?) : WebV
         progressBar?.run {
             setProgress(progress)
             if (progress < 100) {
-                b()
+                show()
             } else {
-                a()
+                hide()
             }
         }
     }

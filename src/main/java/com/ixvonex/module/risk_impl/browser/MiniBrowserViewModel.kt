@@ -1,8 +1,9 @@
 package com.ixvonex.module.risk_impl.browser
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import com.ixvonex.base_impl.mvvm.PageViewModel
+import livedata.a
 
 class MiniBrowserViewModel : PageViewModel() {
 

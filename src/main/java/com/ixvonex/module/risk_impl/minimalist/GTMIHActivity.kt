@@ -2,7 +2,7 @@ package com.ixvonex.module.risk_impl.minimalist
 
 import android.content.Intent
 
-import mvvm.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import startup.AppStartupTracker
 
 import androidx.activity.viewModels
@@ -46,7 +46,7 @@ class GTMIHActivity :
     private var hasListenModeState = false
 
     private var binding: ActivityMinimalistHostBinding
-            by AutoClearedValue(ActivityMinimalistHostBinding::class, this) { it.h() }
+            by AutoClearedValue(ActivityMinimalistHostBinding::class, this) { it.unbind() }
 
     private val minimalistHostViewModel by viewModels<MinimalistHostViewModel>()
 
@@ -66,7 +66,7 @@ class GTMIHActivity :
 
     private fun switchToNormalMode() {
         ActivityStack.clear()
-        Intent(RiskApp.getApp(), IMainActivityClassProvider.mainActivityClass()).apply {
+        Intent(RiskApp.getApp(), IMainActivityClassProvider.Companion.mainActivityClass2).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(this)
         }
@@ -101,21 +101,21 @@ class GTMIHActivity :
         // Both transfers read the old intent through getIntent(), so they must run before
         // setIntent replaces it.
         transfer(getIntent(), intent)
-        IConfigDialogLaunch.transfer2(getIntent(), intent)
+        IConfigDialogLaunch.transfer(getIntent(), intent)
         setIntent(intent)
     }
 
     override fun onPageCreate() {
         super.onPageCreate()
-        binding = getDataBinding() as ActivityMinimalistHostBinding
+        binding = dataBinding as ActivityMinimalistHostBinding
     }
 
     override fun onPageFirstForeground(from: String) {
-        IConfigDialogLaunch.pageLaunch2()
+        IConfigDialogLaunch.pageLaunch()
     }
 
     override fun onProcessFirstForeground(from: String) {
-        IConfigDialogLaunch.processLaunch2()
+        IConfigDialogLaunch.processLaunch()
     }
 
     /**
@@ -126,7 +126,7 @@ class GTMIHActivity :
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
             onFirstForeground(intent, javaClass.simpleName)
-            IConfigDialogLaunch.onFirstForeground2(intent, javaClass.simpleName)
+            IConfigDialogLaunch.onFirstForeground(intent, javaClass.simpleName)
             listenModeState()
         }
     }

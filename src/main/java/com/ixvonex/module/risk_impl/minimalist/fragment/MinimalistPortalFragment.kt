@@ -1,9 +1,9 @@
 package com.ixvonex.module.risk_impl.minimalist.fragment
 
 import decoration.SpaceItemDecoration
-import portal.SiteItem
+import items.SiteItem
 import bindingconfig.DataBindingConfig
-import listitem.ItemModel
+import com.ixvonex.page.list_frame.ListItem as ItemModel
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,14 +30,14 @@ class MinimalistPortalFragment : MvvmFragment<MinimalistPortalViewModel>(), Item
         // Only SiteItem clicks open a URL. Other item types and the position are ignored.
         setOnItemClickListener { item, _ ->
             (item as? SiteItem)?.site?.run {
-                viewModel.openUrl(link)
+                vm.openUrl(link)
             }
         }
     }
     /**
      * Set in onPageCreate before any use. The trailing lambda calls unbind() on the binding.
      */
-    private var binding by AutoClearedValue(FragmentMiniPortalBinding::class, this, true) { unbind() }
+    private var binding by AutoClearedValue(FragmentMiniPortalBinding::class, this, true) { it.unbind() }
 
     private fun setupRecyclerView(view: RecyclerView) {
         with(view) {
@@ -87,11 +87,11 @@ class MinimalistPortalFragment : MvvmFragment<MinimalistPortalViewModel>(), Item
         childFragmentManager.addOnBackStackChangedListener {
             // Loading stays true while any child transaction, such as the browser, is on the back
             // stack. Popping the last one clears it.
-            viewModel.setLoading(childFragmentManager.backStackEntryCount != 0)
+            vm.setLoading(childFragmentManager.backStackEntryCount != 0)
         }
-        binding = getDataBinding() as FragmentMiniPortalBinding
+        binding = dataBinding as FragmentMiniPortalBinding
         setupRecyclerView(binding.rvWebsites)
-        viewModel
+        vm
             .event
             .observe(viewLifecycleOwner, Observer {
                 // Null events are skipped.
@@ -99,7 +99,7 @@ class MinimalistPortalFragment : MvvmFragment<MinimalistPortalViewModel>(), Item
                 handleState(it)
             })
 
-        viewModel.siteItems.observe(viewLifecycleOwner, Observer {
+        vm.siteItems.observe(viewLifecycleOwner, Observer {
             // A null list clears the grid.
             adapter.setItems(
                 it ?: emptyList()

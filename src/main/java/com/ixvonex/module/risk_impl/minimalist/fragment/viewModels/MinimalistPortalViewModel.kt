@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.risk_impl.minimalist.config.MinimalistSettingsConfig
+import livedata.a
 
 class MinimalistPortalViewModel : PageViewModel() {
 

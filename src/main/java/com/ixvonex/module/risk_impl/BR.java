@@ -1,0 +1,14 @@
+package com.ixvonex.module.risk_impl;
+
+/**
+ * Binding variable ids of this module, numbered as across the app.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int item = 60;
+
+  public static final int minimalistHostViewModel = 70;
+
+  public static final int viewModel = 107;
+}
