@@ -22,6 +22,7 @@ import databinding.LayoutSearchToolbarBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,11 +39,17 @@ import java.time.Duration
 class SearchPageTest : YtbServiceTestBase() {
 
     private lateinit var page: SearchFragment
+    private val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     @Before
     fun openPage() {
         ServiceLocator.getService(ISearchHistoryManager::class.java).clearAll()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         page = SearchFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         waitUntil { rows(ContentFragment::class.java) != null }
@@ -111,8 +118,8 @@ class SearchPageTest : YtbServiceTestBase() {
     fun aSearchShowsTheServicesResultsAndIsSaved() {
         type("piano")
         toolbar.ivSearch.performClick()
-        waitUntil { !rows(ResultFragment::class.java).isNullOrEmpty() }
-        assertFalse(child(ResultFragment::class.java).isHidden)
+        // The page turns to the results 200 ms after the search; the rows may come before that
+        waitUntil { !child(ResultFragment::class.java).isHidden && !rows(ResultFragment::class.java).isNullOrEmpty() }
         assertTrue(child(ContentFragment::class.java).isHidden)
         assertEquals(listOf("Rain piano, one hour", "Piano covers of film themes", "Piano for studying"), rows(ResultFragment::class.java))
 
