@@ -1,6 +1,8 @@
 package oi
 
 /**
- * A tab of the trending page.
+ * A tab of the trending page, under its title.
  */
-interface TrendingTabItem
+interface TrendingTabItem {
+    val title: String
+}

@@ -6,7 +6,7 @@ import oi.TrendingTabItem
 import strings.toResString
 
 /** A trending tab: its title, the tag its page is logged under, the params it is requested with and its cache key. */
-data class TrendingTab(val title: String, val tabTag: String, val params: String, val cacheKey: String) : TrendingTabItem
+data class TrendingTab(override val title: String, val tabTag: String, val params: String, val cacheKey: String) : TrendingTabItem
 
 /** The trending tabs: the first tab, then the tabs the trending home of the video service lists. */
 object TrendingTabRepository {
