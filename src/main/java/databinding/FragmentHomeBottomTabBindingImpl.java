@@ -26,6 +26,7 @@ public class FragmentHomeBottomTabBindingImpl extends ViewDataBinding {
   public final LinearLayout bottomTabs;
 
   private MainBottomTabViewModel mVm;
+  private boolean mDirty;
 
   public FragmentHomeBottomTabBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 2);
@@ -37,12 +38,17 @@ public class FragmentHomeBottomTabBindingImpl extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -57,11 +63,17 @@ public class FragmentHomeBottomTabBindingImpl extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized (this) {
+      mDirty = true;
+    }
     return true;
   }
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     final MainBottomTabViewModel vm = mVm;
     if (vm == null) {
       return;

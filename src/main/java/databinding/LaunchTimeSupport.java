@@ -30,6 +30,7 @@ public class LaunchTimeSupport extends ViewDataBinding {
 
   private MainViewModel mVm;
   private FragmentManager mFragmentManager;
+  private boolean mDirty;
 
   public LaunchTimeSupport(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 2);
@@ -44,12 +45,17 @@ public class LaunchTimeSupport extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -67,11 +73,17 @@ public class LaunchTimeSupport extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized (this) {
+      mDirty = true;
+    }
     return true;
   }
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     final MainViewModel vm = mVm;
     if (vm == null) {
       return;

@@ -24,6 +24,7 @@ public class LayoutHomeBottomTabBindingImpl extends ViewDataBinding {
   private BottomTabItem mItem;
   private AddFrameCallback<BottomTabItem> mCallback;
   private boolean mSelected;
+  private boolean mDirty;
 
   public LayoutHomeBottomTabBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -51,12 +52,17 @@ public class LayoutHomeBottomTabBindingImpl extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -71,6 +77,9 @@ public class LayoutHomeBottomTabBindingImpl extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     final BottomTabItem item = mItem;
     if (item == null) {
       return;

@@ -20,13 +20,13 @@ object PlayerHolder {
     private var bound = false
 
     private val connection = object : ServiceConnection {
-        override fun onServiceConnected(name: ComponentName, binder: IBinder?) {
+        override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
             val playerBinder = binder as? GTPlayer.PlayerBinder ?: return
             service = playerBinder.service
             player = playerBinder.player
         }
 
-        override fun onServiceDisconnected(name: ComponentName) {
+        override fun onServiceDisconnected(name: ComponentName?) {
             service = null
             player = null
         }
