@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/activity_lock_screen_remind, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
+ * Binding of layout/activity_lock_screen_remind, as the data binding compiler makes it for its root: the lock-screen
+ * reminder shows only its dialogs over an empty page, so it binds no view and no variable.
  */
 public class ActivityLockScreenRemindBindingImpl extends ViewDataBinding {
 

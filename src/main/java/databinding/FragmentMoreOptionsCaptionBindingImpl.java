@@ -3,42 +3,13 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of layout/fragment_more_options_caption, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
- */
-public class FragmentMoreOptionsCaptionBindingImpl extends ViewDataBinding {
+import binding.CaptionBinding;
+
+/** Binding of layout/fragment_more_options_caption, as the data binding compiler makes it for its root. */
+public class FragmentMoreOptionsCaptionBindingImpl extends CaptionBinding {
 
   public FragmentMoreOptionsCaptionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+    super(bindingComponent, root);
   }
 }

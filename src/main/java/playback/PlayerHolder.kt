@@ -1,6 +1,7 @@
 package playback
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
@@ -47,9 +48,12 @@ object PlayerHolder {
      * starting one), so a player that outlived the last main page shows again.
      */
     @JvmStatic
-    fun onMainActivityCreated() {
+    fun onMainActivityCreated() = prepare(ContextUtils.appContext)
+
+    /** Binds to a player service that is still running (without starting one), once. */
+    @JvmStatic
+    fun prepare(context: Context) {
         if (bound) return
-        val context = ContextUtils.appContext
         bound = context.bindService(Intent(context, GTPlayer::class.java), connection, 0)
     }
 }

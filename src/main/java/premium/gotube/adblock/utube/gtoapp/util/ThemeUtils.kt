@@ -16,5 +16,8 @@ object ThemeUtils {
     fun setTheme(context: Context, serviceId: Int) = context.setTheme(themeRes())
 
     @JvmStatic
+    fun isDarkTheme(context: Context): Boolean = LaunchTimeSupport.getInstance().currentTheme() == "dark"
+
+    @JvmStatic
     fun applyTheme(context: Context) = setTheme(context, -1)
 }

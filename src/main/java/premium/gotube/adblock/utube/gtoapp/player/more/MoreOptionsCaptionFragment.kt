@@ -13,10 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logger.AppLogger
+import logging.AppLogger
 import premium.gotube.adblock.utube.R
-import theme.applyThemeAttr
-import theme.getThemeColor
+import theme.ThemeAttrs
 
 class MoreOptionsCaptionFragment : MvvmFragment<MoreOptionsCaptionViewModel>(),
     PageDataBindingHost {
@@ -25,7 +24,7 @@ class MoreOptionsCaptionFragment : MvvmFragment<MoreOptionsCaptionViewModel>(),
      * The cleared-value delegate is scoped to this fragment; onPageCreate assigns it before any
      * styling touches it.
      */
-    var binding: CaptionBinding by AutoClearedValue(CaptionBinding::class, this, true) { h() }
+    var binding: CaptionBinding by AutoClearedValue(CaptionBinding::class, this, true) { it.unbind() }
 
     /**
      * Read from the current resources on each access, so after a rotation it reflects the new
@@ -33,26 +32,26 @@ class MoreOptionsCaptionFragment : MvvmFragment<MoreOptionsCaptionViewModel>(),
      */
     private val isLandscape: Boolean get() = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
-    override fun getLayoutId(): Int = R.layout.fragment_more_options_caption
+    override fun layoutId(): Int = R.layout.fragment_more_options_caption
 
-    override fun getOrientationLayoutId(): Int = if (isLandscape) R.layout.item_more_options_caption_land else R.layout.item_more_options_caption
+    override fun frameLayoutId(): Int = if (isLandscape) R.layout.layout_more_options_caption_item2 else R.layout.layout_more_options_caption_item
 
     override fun createDataBindingConfig() = super<PageDataBindingHost>.createDataBindingConfig()
 
-    override fun getParamsConfigurer(): (com.google.android.flexbox.FlexboxLayout.LayoutParams) -> Unit = {
+    override fun configLayoutParams(): (com.google.android.flexbox.FlexboxLayout.LayoutParams) -> Unit = {
         it.height = ViewGroup.LayoutParams.WRAP_CONTENT
         it.width = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     private fun applyOrientationStyles() {
         if (isLandscape) {
-            dataBinding.setVariable(50, R.layout.item_more_options_caption_land)
+            dataBinding.setVariable(50, R.layout.layout_more_options_caption_item2)
             binding.tvTitle.setTextColor(resources.getColor(R.color.more_options_text_land))
             binding.ivBack.setImageResource(R.drawable.ic_back_land)
         } else {
-            dataBinding.setVariable(50, R.layout.item_more_options_caption)
-            binding.tvTitle.setTextColor(requireContext().getThemeColor(R.attr.more_options_text_color))
-            binding.ivBack.applyThemeAttr(R.attr.more_options_icon_tint)
+            dataBinding.setVariable(50, R.layout.layout_more_options_caption_item)
+            binding.tvTitle.setTextColor(ThemeAttrs.resolveColor(requireContext(), R.attr.more_options_text_color))
+            ThemeAttrs.applyTint(binding.ivBack, R.attr.more_options_icon_tint)
         }
     }
 
@@ -63,7 +62,7 @@ class MoreOptionsCaptionFragment : MvvmFragment<MoreOptionsCaptionViewModel>(),
         applyOrientationStyles()
     }
 
-    override fun createMainViewModel(): MoreOptionsCaptionViewModel = createViewModel(MoreOptionsCaptionViewModel::class.java)
+    override fun createMainViewModel(): MoreOptionsCaptionViewModel = getFragmentViewModel(MoreOptionsCaptionViewModel::class.java)
 
     override fun onPageCreate() {
         super.onPageCreate()
@@ -74,13 +73,13 @@ class MoreOptionsCaptionFragment : MvvmFragment<MoreOptionsCaptionViewModel>(),
             binding.tvTitle.setTextColor(resources.getColor(R.color.more_options_text_land))
             binding.ivBack.setImageResource(R.drawable.ic_back_land)
         } else {
-            binding.tvTitle.setTextColor(requireContext().getThemeColor(R.attr.more_options_text_color))
-            binding.ivBack.applyThemeAttr(R.attr.more_options_icon_tint)
+            binding.tvTitle.setTextColor(ThemeAttrs.resolveColor(requireContext(), R.attr.more_options_text_color))
+            ThemeAttrs.applyTint(binding.ivBack, R.attr.more_options_icon_tint)
         }
         // The host is two fragment levels up; if it is not a MoreOptionsHost, no caption list is
         // built and selections go nowhere.
         val moreOptionHostViewModel = (parentFragment?.parentFragment as? MoreOptionsHost)
-            ?.createViewModel(MoreOptionsDialogViewModel::class.java)
+            ?.obtainViewModel(MoreOptionsDialogViewModel::class.java)
         moreOptionHostViewModel?.run {
             itemsState.onEach { captions ->
                 val items = mutableListOf<CaptionItem>()
@@ -92,13 +91,13 @@ class MoreOptionsCaptionFragment : MvvmFragment<MoreOptionsCaptionViewModel>(),
                         items.add(CaptionItem(caption))
                     }
                 }
-                getVm().captionsLiveData.a(items)
+                vm.items.postValue(items)
             }.flowOn(Dispatchers.Default).launchIn(lifecycleScope)
         }
         // Each picked name is forwarded to the host and its visible state is set.
-        getVm().captionFlow.onEach { index ->
+        vm.captionFlow.onEach { index ->
             moreOptionHostViewModel?.messageEvents?.tryEmit(index)
-            moreOptionHostViewModel?.visibleState?.a(true)
+            moreOptionHostViewModel?.loadingState?.postValue(true)
         }.flowOn(Dispatchers.Main).launchIn(lifecycleScope)
 
         binding.ivBack.setOnClickListener {
@@ -108,10 +107,10 @@ class MoreOptionsCaptionFragment : MvvmFragment<MoreOptionsCaptionViewModel>(),
             // Pops only while this page is current; otherwise nothing navigates, and the back
             // stack plus an error are logged.
             if (currentDestination != null && currentDestination.id == R.id.captionFragment) {
-                navController.c()
+                navController.popBackStack()
             } else {
-                for (i in navController.backStack) {
-                    AppLogger.log("entry: ${i.a()}")
+                for (i in navController.currentBackStack.value) {
+                    AppLogger.log("entry: ${i.destination}")
                 }
                 AppLogger.log(IllegalStateException("currentDestination error"))
             }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class MoreOptionsCaptionViewModel : PageViewModel(),
     AddFrameCallback<CaptionItem> {
 
-    override val captionsLiveData = MutableLiveData<List<CaptionItem>>()
+    override val items = MutableLiveData<List<CaptionItem>>()
 
-    override val selectedCaptionsLiveData = MutableLiveData<Set<CaptionItem>>()
+    override val selectedItems = MutableLiveData<Set<CaptionItem>>()
 
     /**
      * No replay, so new collectors never see an old pick; one slot with DROP_OLDEST keeps only the
@@ -25,11 +25,11 @@ class MoreOptionsCaptionViewModel : PageViewModel(),
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    override fun onCaptionSelected(
+    override fun onItemClick(
         caption: View,
         captionItem: CaptionItem?
     ) {
-        super.onCaptionSelected(caption, captionItem)
+        super.onItemClick(caption, captionItem)
         // A null item emits an empty name.
         captionFlow.tryEmit(captionItem?.name ?: "")
     }

@@ -1,10 +1,9 @@
 package premium.gotube.adblock.utube.gtoapp.player.more
 
 import ako.MoreOptionsMainBinding
-import agg.DataBindingConfig
-import agh.MainViewModelHolder
-import ahv.ThemeAttrs
-import amr.AppLogger
+import bindingconfig.DataBindingConfig
+import theme.ThemeAttrs
+import logging.AppLogger
 import android.content.res.Configuration
 import android.os.SystemClock
 import android.text.Spannable
@@ -24,13 +23,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import premium.gotube.adblock.utube.R
 
-class MoreOptionsMainFragment : MvvmFragment() {
+class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
 
     private val bindingValue = AutoClearedValue(
         MoreOptionsMainBinding::class,
         this,
         true
-    ) { unbind() }
+    ) { it.unbind() }
     var binding: MoreOptionsMainBinding by bindingValue
 
     private var countdownJob: Job? = null
@@ -137,10 +136,10 @@ class MoreOptionsMainFragment : MvvmFragment() {
     }
 
     override fun createDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.em, 107)
+        return DataBindingConfig(R.layout.fragment_more_options_main, 107)
     }
 
-    override fun createMainViewModel(): MainViewModelHolder = obtainViewModel()
+    override fun createMainViewModel(): MoreOptionsMainViewModel = obtainViewModel()
 
     /**
      * When the activity handles rotation itself, the view is not rebuilt, so colors and icons are
@@ -176,7 +175,7 @@ class MoreOptionsMainFragment : MvvmFragment() {
         // set here.
         val host =
             parentFragment?.parentFragment as? MoreOptionsHost
-        val pvm = host?.obtain(MoreOptionsDialogViewModel::class.java)
+        val pvm = host?.obtainViewModel(MoreOptionsDialogViewModel::class.java)
 
         binding.o.setOnClickListener {
             // tryEmit never suspends and its result is ignored, so an emission the flow cannot
@@ -338,7 +337,7 @@ class MoreOptionsMainFragment : MvvmFragment() {
         if (currentDestination?.id == R.id.mainOptionsFragment) {
             navController.navigate(R.id.action_mainOptionsFragment_to_timerFragment)
         } else {
-            navController.backStack.forEach {
+            navController.currentBackStack.value.forEach {
                 AppLogger.log("entry: ${it.destination}")
             }
             AppLogger.logError(IllegalStateException("currentDestination error"))
@@ -354,7 +353,7 @@ class MoreOptionsMainFragment : MvvmFragment() {
         if (currentDestination?.id == R.id.mainOptionsFragment) {
             navController.navigate(R.id.action_mainOptionsFragment_to_captionFragment)
         } else {
-            navController.backStack.forEach {
+            navController.currentBackStack.value.forEach {
                 AppLogger.log("entry: ${it.destination}")
             }
             AppLogger.logError(IllegalStateException("currentDestination error"))
@@ -362,5 +361,5 @@ class MoreOptionsMainFragment : MvvmFragment() {
     }
 
     fun obtainViewModel(): MoreOptionsMainViewModel =
-        obtain(MoreOptionsMainViewModel::class.java)
+        getFragmentViewModel(MoreOptionsMainViewModel::class.java)
 }

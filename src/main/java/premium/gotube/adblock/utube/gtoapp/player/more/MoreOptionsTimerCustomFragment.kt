@@ -1,7 +1,6 @@
 package premium.gotube.adblock.utube.gtoapp.player.more
 
 import bindingconfig.DataBindingConfig
-import viewmodel.MainViewModelHolder
 import theme.ThemeAttrs
 import databinding.FragmentMoreOptionsTimerCustomBinding
 import logging.AppLogger
@@ -10,28 +9,28 @@ import android.content.res.Configuration
 import android.view.View
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.navigation.fragment.b_2
+import androidx.navigation.fragment.findNavController
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import dimen.DimenUtils
+import ui.DensityUtils as DimenUtils
 import premium.gotube.adblock.utube.R
 
-class MoreOptionsTimerCustomFragment : MvvmFragment() {
-    override val viewModel: MoreOptionsTimerCustomViewModel
-        get() = create(MoreOptionsTimerCustomViewModel::class.java)
+class MoreOptionsTimerCustomFragment : MvvmFragment<MoreOptionsTimerCustomViewModel>() {
+    val viewModel: MoreOptionsTimerCustomViewModel
+        get() = getFragmentViewModel(MoreOptionsTimerCustomViewModel::class.java)
 
     private val hours = ArrayList<String>()
     private val minutes = ArrayList<String>()
 
     var binding by AutoClearedValue(FragmentMoreOptionsTimerCustomBinding::class, this, true) {
-        h()
+        it.unbind()
     }
 
     override fun createDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.eo, 107)
+        return DataBindingConfig(R.layout.fragment_more_options_timer_custom, 107)
     }
 
-    override fun createMainViewModel(): MainViewModelHolder {
+    override fun createMainViewModel(): MoreOptionsTimerCustomViewModel {
         return viewModel
     }
 
@@ -74,21 +73,21 @@ class MoreOptionsTimerCustomFragment : MvvmFragment() {
         updateLayoutForOrientation()
 
         binding.ivBack.setOnClickListener {
-            val navController = b_2.a(this)
+            val navController = findNavController()
 
-            val currentDestination = navController.e()
+            val currentDestination = navController.currentDestination
             AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
 
             // Only pop when this fragment is really the current destination
-            if (currentDestination?.h() == R.id.timerCustomFragment) {
-                navController.c()
+            if (currentDestination?.id == R.id.timerCustomFragment) {
+                navController.popBackStack()
                 return@setOnClickListener
             }
 
             // When this fragment is not the current destination, the click does not navigate. It
             // only logs the back stack and reports an error.
-            for (entry in navController.a()) {
-                AppLogger.log("entry: ${entry.a()}")
+            for (entry in navController.currentBackStack.value) {
+                AppLogger.log("entry: ${entry.destination}")
             }
 
             AppLogger.logError(IllegalStateException("currentDestination error"))
@@ -115,9 +114,9 @@ class MoreOptionsTimerCustomFragment : MvvmFragment() {
 
         // The view model is looked up on the grandparent fragment. If that is not a
         // MoreOptionsDialogFragment, no event is sent, but the tracking below still runs.
-        val dialogViewModel = (parentFragment?.parentFragment as? MoreOptionsDialogFragment)?.create(MoreOptionsDialogViewModel::class.java)
+        val dialogViewModel = (parentFragment?.parentFragment as? MoreOptionsHost)?.obtainViewModel(MoreOptionsDialogViewModel::class.java)
         dialogViewModel?.actionEvents?.tryEmit(SleepTimerEvent("", TimerMode.Custom, selectedTimeInMin))
-        dialogViewModel?.visibleState?.a(true)
+        dialogViewModel?.loadingState?.postValue(true)
 
         // Produces a label such as "2Hour 30min".
         val selectedTime = selectedHour.toString() + "Hour " + selectedMinute + "min"
@@ -133,15 +132,15 @@ class MoreOptionsTimerCustomFragment : MvvmFragment() {
             binding.tvConfirmTop.visibility = View.GONE
             binding.tvConfirmBottom.visibility = View.VISIBLE
 
-            binding.vSelectDecor.layoutParams.width = DimenUtils.dpToPx(217)
+            binding.vSelectDecor.layoutParams.width = DimenUtils.dpToPx(217f)
 
             // Reassigning layoutParams makes the margin change take effect. The cast requires
             // tvMin to sit in a LinearLayout.
             binding.tvMin.layoutParams = binding.tvMin.layoutParams.apply {
-                (this as LinearLayout.LayoutParams).marginEnd = DimenUtils.dpToPx(24)
+                (this as LinearLayout.LayoutParams).marginEnd = DimenUtils.dpToPx(24f)
             }
             binding.wheelLayout.layoutParams = binding.wheelLayout.layoutParams.apply {
-                (this as ConstraintLayout.LayoutParams).width = DimenUtils.dpToPx(217)
+                (this as ConstraintLayout.LayoutParams).width = DimenUtils.dpToPx(217f)
             }
 
             binding.tvTitle.setTextColor(resources.getColor(R.color.ph))
@@ -161,17 +160,17 @@ class MoreOptionsTimerCustomFragment : MvvmFragment() {
             binding.tvConfirmTop.visibility = View.VISIBLE
             binding.tvConfirmBottom.visibility = View.GONE
 
-            binding.vSelectDecor.layoutParams.width = DimenUtils.dpToPx(308)
+            binding.vSelectDecor.layoutParams.width = DimenUtils.dpToPx(308f)
 
             binding.tvMin.layoutParams = binding.tvMin.layoutParams.apply {
-                (this as LinearLayout.LayoutParams).marginEnd = DimenUtils.dpToPx(46)
+                (this as LinearLayout.LayoutParams).marginEnd = DimenUtils.dpToPx(46f)
             }
             binding.wheelLayout.layoutParams = binding.wheelLayout.layoutParams.apply {
-                (this as ConstraintLayout.LayoutParams).width = DimenUtils.dpToPx(308)
+                (this as ConstraintLayout.LayoutParams).width = DimenUtils.dpToPx(308f)
             }
 
             binding.tvTitle.setTextColor(ThemeAttrs.resolveColor(requireContext(), R.attr.a73))
-            ThemeAttrs.setImageAttr(binding.ivBack, R.attr.od)
+            ThemeAttrs.setImageFromAttr(binding.ivBack, R.attr.od)
             binding.tvHour.setTextColor(ThemeAttrs.resolveColor(requireContext(), R.attr.a73))
             binding.tvMin.setTextColor(ThemeAttrs.resolveColor(requireContext(), R.attr.a73))
             binding.tvConfirmBottom.setTextColor(ThemeAttrs.resolveColor(requireContext(), R.attr.a73))

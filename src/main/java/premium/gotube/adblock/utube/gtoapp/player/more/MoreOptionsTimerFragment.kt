@@ -1,7 +1,6 @@
 package premium.gotube.adblock.utube.gtoapp.player.more
 
 import android.content.res.Configuration
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.MvvmFragment
@@ -12,61 +11,48 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import databinding.FragmentMoreOptionsTimerBinding
-import androidx.navigation.fragment.b_2
+import androidx.navigation.fragment.findNavController
 import logging.AppLogger
 import theme.ThemeAttrs
-import config.DataBindingConfig
-import mvvm.MainViewModelHolder
+import bindingconfig.DataBindingConfig
 import premium.gotube.adblock.utube.R
 
-class MoreOptionsTimerFragment : MvvmFragment(), PageDataBindingHost {
-    override val layoutId: Int = R.layout.fragment_more_options_timer
+class MoreOptionsTimerFragment : MvvmFragment<MoreOptionsTimerViewModel>(), PageDataBindingHost {
+    override fun layoutId(): Int = R.layout.fragment_more_options_timer
 
     var binding: FragmentMoreOptionsTimerBinding by AutoClearedValue(
         FragmentMoreOptionsTimerBinding::class,
         this,
         true
-    ) { h() }
+    ) { it.unbind() }
 
     /**
      * The layout is picked from the orientation at the moment it is read. It is the same pair that
      * applyOrientationStyle sets.
      */
-    override val landscapeLayoutId: Int
-        get() =
+    override fun frameLayoutId(): Int =
             if (isLandscape()) {
-                R.layout.item_more_options_timer_land
+                R.layout.layout_more_options_timer_item2
             } else {
-                R.layout.item_more_options_timer
+                R.layout.layout_more_options_timer_item
             }
 
     override fun createDataBindingConfig(): DataBindingConfig =
         super<PageDataBindingHost>.createDataBindingConfig()
 
-    override fun createMainViewModel(): MainViewModelHolder =
+    override fun createMainViewModel(): MoreOptionsTimerViewModel =
         obtainTimerViewModel()
 
     /**
      * Items fill the line's width and wrap their height.
      */
-    override val layoutParamsConfigurator: (FlexboxLayout.LayoutParams) -> Unit
-        get() = { layoutParams ->
+    override fun configLayoutParams(): (FlexboxLayout.LayoutParams) -> Unit =
+        { layoutParams ->
             layoutParams.height = FlexboxLayout.LayoutParams.WRAP_CONTENT
             layoutParams.width = FlexboxLayout.LayoutParams.MATCH_PARENT
         }
 
-    override fun getTitleStyleId(): Int = super<PageDataBindingHost>.getTitleStyleId()
-
-    override fun getPageFragmentManager(): FragmentManager? =
-        super<PageDataBindingHost>.getPageFragmentManager()
-
-    override fun getPageStyleId(): Int = super<PageDataBindingHost>.getPageStyleId()
-
-    override fun getPageThemeId(): Int = super<PageDataBindingHost>.getPageThemeId()
-
-    override fun getPageFlags(): Int = super<PageDataBindingHost>.getPageFlags()
-
-    override fun obtainTimerViewModel() = obtainViewModel(MoreOptionsTimerViewModel::class.java)
+    fun obtainTimerViewModel() = getFragmentViewModel(MoreOptionsTimerViewModel::class.java)
 
     /**
      * The views survive this call, so the orientation colours, icon and item layout are applied
@@ -80,16 +66,16 @@ class MoreOptionsTimerFragment : MvvmFragment(), PageDataBindingHost {
     }
 
     private fun navigateToCustomTimer() {
-        val navController = b_2.a(this)
-        val currentDestination = navController.e()
+        val navController = findNavController()
+        val currentDestination = navController.currentDestination
         AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
         // The custom-timer action is taken only from timerFragment. Otherwise nothing navigates
         // and the entries plus an error are logged.
-        if (currentDestination?.h() == R.id.timerFragment) {
-            navController.c(R.id.action_timerFragment_to_timerCustomFragment)
+        if (currentDestination?.id == R.id.timerFragment) {
+            navController.navigate(R.id.action_timerFragment_to_timerCustomFragment)
         } else {
-            navController.a().forEach {
-                AppLogger.log("entry: ${it.a()}")
+            navController.currentBackStack.value.forEach {
+                AppLogger.log("entry: ${it.destination}")
             }
             AppLogger.logError(IllegalStateException(("currentDestination error")))
         }
@@ -106,14 +92,14 @@ class MoreOptionsTimerFragment : MvvmFragment(), PageDataBindingHost {
     private fun applyOrientationStyle() {
         if (isLandscape()) {
             // Binding variable 50 holds the item layout for the current orientation
-            dataBinding.setVariable(50, R.layout.item_more_options_timer_land)
+            dataBinding.setVariable(50, R.layout.layout_more_options_timer_item2)
             binding.tvTitle.setTextColor(
                 resources.getColor(R.color.more_options_timer_land_text)
             )
             binding.ivBack.setImageResource(R.drawable.ic_back_land)
 
         } else {
-            dataBinding.setVariable(50, R.layout.item_more_options_timer)
+            dataBinding.setVariable(50, R.layout.layout_more_options_timer_item)
             binding.tvTitle.setTextColor(
                 ThemeAttrs.resolveColor(
                     requireContext(),
@@ -152,20 +138,20 @@ class MoreOptionsTimerFragment : MvvmFragment(), PageDataBindingHost {
             )
 
         val dataProvider = SleepTimerOptionsProvider()
-        val timerViewModel = mainViewModel as MoreOptionsTimerViewModel
+        val timerViewModel = vm
         // Without a context, null is passed in place of the option list.
-        timerViewModel.options.b(context?.let { dataProvider.getOptions(it) })
+        timerViewModel.items.setValue(context?.let { dataProvider.getOptions(it) })
         binding.ivBack.setOnClickListener {
-            val navController = b_2.a(this)
-            val currentDestination = navController.e()
+            val navController = findNavController()
+            val currentDestination = navController.currentDestination
             AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
             // Navigation happens only while timerFragment is the current destination. From
             // anywhere else every entry is logged and an error is reported instead.
-            if (currentDestination?.h() == R.id.timerFragment) {
-                navController.c()
+            if (currentDestination?.id == R.id.timerFragment) {
+                navController.popBackStack()
             } else {
-                navController.a().forEach {
-                    AppLogger.log("entry: ${it.a()}")
+                navController.currentBackStack.value.forEach {
+                    AppLogger.log("entry: ${it.destination}")
                 }
                 AppLogger.logError(IllegalStateException(("currentDestination error")))
             }
@@ -178,7 +164,7 @@ class MoreOptionsTimerFragment : MvvmFragment(), PageDataBindingHost {
                     navigateToCustomTimer()
                 } else {
                     moreOptionsDialogViewModel?.actionEvents?.tryEmit(it)
-                    moreOptionsDialogViewModel?.visibleState?.a(true)
+                    moreOptionsDialogViewModel?.loadingState?.postValue(true)
                     // The tracking label is the minute count for TimeInMinute (15 gives "15"),
                     // "stop" or "off" for the fixed modes, and "" for a null selection, missing
                     // minutes or any other mode.

@@ -8,21 +8,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class MoreOptionsTimerViewModel : PageViewModel(), AddFrameCallback<SleepTimerEvent> {
-    override fun getTitleStyleId(): Int =
-        super<AddFrameCallback>.getTitleStyleId()
+    override val items = MutableLiveData<List<SleepTimerEvent>>()
 
-    override fun getPageFlags(): Int =
-        super<AddFrameCallback>.getPageFlags()
-
-    override fun getPageStyleId(): Int =
-        super<AddFrameCallback>.getPageStyleId()
-
-    override fun getPageThemeId(): Int =
-        super<AddFrameCallback>.getPageThemeId()
-
-    override val options = MutableLiveData<List<SleepTimerEvent>?>()
-
-    override val selectedOptions = MutableLiveData<Set<SleepTimerEvent>?>()
+    override val selectedItems = MutableLiveData<Set<SleepTimerEvent>>()
 
     /**
      * With no replay and one buffer slot that drops the oldest value, tryEmit never suspends. A

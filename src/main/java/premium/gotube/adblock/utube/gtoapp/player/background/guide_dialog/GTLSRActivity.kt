@@ -7,20 +7,20 @@ import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.preference.PreferenceManager
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.welsabex.ixvonex.main.MainActivity
-import com.ixvonex.ad.ad_interface.AdPage
-import com.ixvonex.base_impl.BasePage
+import com.ixvonex.ad.ad_interface.AdPageMarker as AdPage
+import com.ixvonex.base_impl.BasePageMarker as BasePage
 import com.ixvonex.base_impl.mvvm.MVVMActivity
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import link.LinkInfo
-import pagemodel.MainViewModelHolder
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import playback.PlayerHolder
 import playback.PlayerTimer
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.App
 import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionDialog
-import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionReporter
+import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionTracker
 import premium.gotube.adblock.utube.gtoapp.util.PermissionHelper
 import premium.gotube.adblock.utube.gtoapp.util.ThemeUtils
 
@@ -28,10 +28,10 @@ import premium.gotube.adblock.utube.gtoapp.util.ThemeUtils
  * Lock-screen activity that shows either the guide dialog or the popup-permission dialog, and
  * finishes when that dialog is dismissed.
  */
-class GTLSRActivity : MVVMActivity(), AdPage, BasePage {
+class GTLSRActivity : MVVMActivity<MainViewModelHolder>(), AdPage, BasePage {
     private var dismissOnDestroy = false
     override fun createDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.af, 107)
+        return DataBindingConfig(R.layout.activity_lock_screen_remind, 107)
     }
 
     override fun createMainViewModel(): MainViewModelHolder {
@@ -125,7 +125,7 @@ class GTLSRActivity : MVVMActivity(), AdPage, BasePage {
                 "scene",
                 "lock_screen_remind"
             )
-            val dialog = PopupPermissionDialog.newInstance(transmit, true)
+            val dialog = PopupPermissionDialog.newInstanceFromLockRemind(transmit, true)
             dialog.setOnDismiss {
                 finish()
             }
@@ -141,13 +141,13 @@ class GTLSRActivity : MVVMActivity(), AdPage, BasePage {
                     )
                     .apply()
                 // Reports the permission state as it is at click time.
-                PopupPermissionReporter.report(
+                PopupPermissionTracker.logPermissionResult(
                     transmit, PermissionHelper.hasPopupPermission(
                         dialog.context
                     )
                 )
             }
-            dialog.showDialog(supportFragmentManager)
+            dialog.show(supportFragmentManager)
 
         }
     }
