@@ -118,4 +118,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/layout_rate_us_entrance_0", FeatureFlags.ReviewLayoutIds.layoutRateUsEntrance);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.viewModel: return "viewModel";
+      default: return null;
+    }
+  }
 }

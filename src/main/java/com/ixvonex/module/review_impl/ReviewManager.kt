@@ -1,9 +1,9 @@
 package com.ixvonex.module.review_impl
 
-import group.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import rateus.RateUsEntranceGroupImpl
-import dialogpart.DialogPart
-import reviewtrack.ReviewTracker
+import dialog_part.DialogPart
+import tracking.ReviewTracker
 
 import android.content.Context
 import android.os.Bundle
@@ -16,7 +16,7 @@ import com.ixvonex.module.fission_interface.adblock.IAdblockManager
 import com.ixvonex.module.review_impl.ui.ReviewDialogFragment
 import com.ixvonex.module.review_interface.IReviewManager
 
-import fragmentutil.SupportFragmentManagers
+import util.FragmentManagerHelper
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -32,7 +32,7 @@ class ReviewManager : IReviewManager {
             fragment.arguments = Bundle().apply {
                 putString("scene", scene)
             }
-            fragment.showParts(listOf(DialogPart.Cover), manager)
+            fragment.show(listOf(DialogPart.Cover), manager)
             ReviewTracker.trackScene(scene)
             ReviewTracker.trackOpen()
         }
@@ -52,10 +52,10 @@ class ReviewManager : IReviewManager {
 
     override fun open(context: Context, scene: String) {
         // Returns without opening unless the top activity is an MVVMActivity.
-        val fragmentManager = ActivityStack.topActivity().run {
-            this as? MVVMActivity
+        val fragmentManager = ActivityStack.currentActivity.run {
+            this as? MVVMActivity<*>
         }?.run {
-            SupportFragmentManagers.get(this)
+            FragmentManagerHelper.supportFragmentManager(this)
         } ?: return
         // Runs off the main thread because the gate checks suspend. The scene is stored first
         // because realOpen reads the shared field, not a parameter.
@@ -82,7 +82,7 @@ class ReviewManager : IReviewManager {
 
     private suspend fun openForVideoDetailIfNeed(manager: FragmentManager) {
         // The video detail scene needs a usage count above 1 before the gate is consulted.
-        if ( IAdblockManager.usageCount() <= 1) return
+        if ( IAdblockManager.getBlockAdNum() <= 1) return
         if (ReviewGate.shouldShow()) {
             realOpen(manager)
             ReviewGate.markShown()
