@@ -515,4 +515,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_gif_image_view_0", R.layout.widget_gif_image_view);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.viewModel: return "viewModel";
+      default: return null;
+    }
+  }
 }

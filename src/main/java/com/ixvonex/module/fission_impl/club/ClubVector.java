@@ -3,9 +3,9 @@ package com.ixvonex.module.fission_impl.club;
 import androidx.fragment.app.Fragment;
 
 import com.ixvonex.module.fission_interface.adblock.IClubVector;
-import com.ixvonex.module.fission_interface.adblock.IFansComponents;
+import com.ixvonex.module.fission_impl.fans.FansStateHolder;
 
-import actionlist.ActionListProvider;
+import feature.ActionListProvider;
 
 import counter.ClubCounter;
 
@@ -30,7 +30,7 @@ public final class ClubVector implements IClubVector {
     public Class<? extends Fragment> getClubClass() {
         // Returns null unless the club is enabled by the action list and fan components are not
         // disabled, so callers must handle having no fragment.
-        return new ActionListProvider().isClubEnabled() && !IFansComponents.Companion.isDisabled() ? ClubFragment.class : null;
+        return new ActionListProvider().isClubEnabled() && !FansStateHolder.FansChannelHolder.INSTANCE.isDisabled() ? ClubFragment.class : null;
     }
 
 }

@@ -2,8 +2,8 @@ package com.ixvonex.module.fission_impl.club
 
 import config.ClubConfig
 import item.KeyedItem
-import item.ListItem
-import androidx.lifecycle.af_2
+import com.ixvonex.page.list_frame.ListItem
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.fission_impl.R
@@ -28,6 +28,8 @@ import clubitem.MemberItem
 import clubitem.SignInItem
 import feature.ActionListProvider
 import invite.InviteResult
+import livedata.b
+import livedata.c
 
 internal class ClubViewModel : PageViewModel() {
 
@@ -91,7 +93,7 @@ internal class ClubViewModel : PageViewModel() {
         // The member item is always first, then enabled items, then disabled ones, each group
         // keeping provider order.
         val finalResult = ArrayList<ListItem>()
-        finalResult.add(MemberItem(IMemberComponents.memberComponent()))
+        finalResult.add(MemberItem(IMemberComponents.getMember()))
         finalResult.addAll(result)
         finalResult.addAll(bottomResult)
         return finalResult

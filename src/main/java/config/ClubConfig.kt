@@ -1,0 +1,21 @@
+package config
+
+/**
+ * The club's state as the fans server last answered it: [curResponse]. Until the server grants a club,
+ * it is the default answer: no club, no invite code entered.
+ */
+object ClubConfig {
+
+    @Volatile
+    var curResponse = ClubResponse()
+
+    data class ClubResponse(
+        val supportClub: Boolean = false,
+        val discordUrl: String = "",
+        val inviteCode: String = "",
+        val checkInDays: Int = 0,
+        val iconEmojiId: String = "",
+        val checkInCycle: Int = 0,
+        val signInInfo: String = "",
+    )
+}

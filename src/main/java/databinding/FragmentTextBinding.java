@@ -1,0 +1,26 @@
+package databinding;
+
+import accountbinding.AccountBinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout/fragment_text (fission), as the data binding compiler makes it.
+ */
+public class FragmentTextBinding extends AccountBinding {
+
+  public FragmentTextBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+
+  @Override
+  protected int[] variableIds() {
+    return new int[0];
+  }
+
+  @Override
+  protected void bind() {
+  }
+}
