@@ -11,6 +11,9 @@ class PushApp : IBusinessAppInitializer {
 
     companion object {
         lateinit var app: Application
+
+        /** [app] once it is set (onPreCreate), else null. */
+        val application: Application? get() = if (::app.isInitialized) app else null
     }
 
     override fun onPreCreate(app: Application) {
@@ -23,7 +26,7 @@ class PushApp : IBusinessAppInitializer {
     override fun onCreate(app: Application) {
         super.onCreate(app)
         // Host info is set before the lifecycle callbacks are registered.
-        IHostManager.setHostInfo(HostInfoImpl())
+        IHostManager.registerHost2(HostInfoImpl())
         app.registerActivityLifecycleCallbacks(PushLifecycleCallbacks())
         app.registerActivityLifecycleCallbacks(FcmLifecycleCallbacks())
     }

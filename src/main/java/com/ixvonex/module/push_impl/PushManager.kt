@@ -10,7 +10,7 @@ import settings.PushSettings
 import logging.AppLogger
 import com.ixvonex.module.push_interface.IPushManager
 import com.ixvonex.module.push_interface.IPushSupportCompat
-import com.ixvonex.module.push_interface.PushInfo
+import com.ixvonex.module.push_interface.PushFeedData
 import com.ixvonex.module.risk_interface.IRuntimeEnv
 import com.ixvonex.module.risk_interface.RiskMode
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +36,7 @@ class PushManager : IPushManager {
                 when (it) {
                     is RiskMode.NormalMode -> {
                         // A mode change goes through the same delayed start as start().
-                        _start(IPushManager.modeChangeScene())
+                        _start(IPushManager.Companion.modeUpdateType)
                     }
                     is RiskMode.MinimalistMode -> {
                         _stop()
@@ -53,7 +53,7 @@ class PushManager : IPushManager {
 
     private fun _start(scene: String) {
         // A quick start waits 10 s (10 * 1000 ms). Every other scene waits 30 s.
-        val delayTime = if (scene == IPushManager.quickStartScene()) 10 * 1000L else 30 * 1000L
+        val delayTime = if (scene == IPushManager.Companion.appLaunchType) 10 * 1000L else 30 * 1000L
         GlobalScope.launch(Dispatchers.Main) {
             // The wait runs in a coroutine on Main, so the caller returns at once and the pushers
             // start later.
@@ -124,7 +124,7 @@ class PushManager : IPushManager {
     override fun isYtbMessageConfigOpen() = MessageIntervalConfig().isOpen()
 
     override fun feedDataShowLog(
-        infoList: List<PushInfo>
+        infoList: List<PushFeedData>
     ) {
         TrendingReporter.logFeedShow(infoList)
     }

@@ -25,7 +25,7 @@ class FcmService : FirebaseMessagingService() {
             sentTime = remoteMessage.sentTime.toString(),
         )
         // Runs for every received message, whether or not the body parsed.
-        IPushManager.instance.start(IPushManager.defaultChannelId)
+        IPushManager.Companion.pushManager.start(IPushManager.Companion.fcmType)
     }
 
     override fun onNewToken(token: String) {

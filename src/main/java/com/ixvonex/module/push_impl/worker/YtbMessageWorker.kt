@@ -5,7 +5,7 @@ import messagesync.DefaultSyncManager
 import pushsync.SyncCallback
 import pushsync.SyncManager
 import messageschedule.MessageScheduler
-import applog.AppLogger
+import logging.AppLogger
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.Data
@@ -79,7 +79,7 @@ class YtbMessageWorker(context: Context, params: WorkerParameters) : Worker(cont
         fun cancel() {
             // Does nothing if the application is not set yet.
             PushApp.application?.let {
-                WorkManager.getInstance(it).a("YtbMessageWorker")
+                WorkManager.getInstance(it).cancelUniqueWork("YtbMessageWorker")
             }
         }
 

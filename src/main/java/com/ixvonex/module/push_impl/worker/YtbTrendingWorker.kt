@@ -5,7 +5,7 @@ import pushsync.SyncCallback
 import pushsync.SyncManager
 import trendingschedule.TrendingScheduler
 import trendingsync.TrendingSyncManager
-import applog.AppLogger
+import logging.AppLogger
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.Data
@@ -98,7 +98,7 @@ class YtbTrendingWorker(context: Context, params: WorkerParameters) : Worker(con
 
         fun cancel() {
             PushApp.application?.let {
-                WorkManager.getInstance(it).a("ProducerLooperManager")
+                WorkManager.getInstance(it).cancelUniqueWork("ProducerLooperManager")
             }
         }
     }

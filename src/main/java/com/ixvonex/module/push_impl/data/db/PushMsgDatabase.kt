@@ -41,7 +41,7 @@ abstract class PushMsgDatabase : RoomDatabase() {
          */
         private val MIGRATION_1_2: Migration = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                database.c("ALTER TABLE trending_msg_table ADD COLUMN type TEXT NOT NULL DEFAULT ''")
+                database.execSQL("ALTER TABLE trending_msg_table ADD COLUMN type TEXT NOT NULL DEFAULT ''")
             }
         }
     }

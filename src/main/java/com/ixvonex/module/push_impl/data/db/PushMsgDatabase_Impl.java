@@ -73,7 +73,7 @@ public final class PushMsgDatabase_Impl extends PushMsgDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Only called for a freshly created file, after createAllTables.
         if (PushMsgDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = PushMsgDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
@@ -83,7 +83,7 @@ public final class PushMsgDatabase_Impl extends PushMsgDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Column arguments are name, type, notNull, primary-key position, default and origin.
         // true,1 marks the not-null first key column, and 0 means the column is outside the key.
         final HashMap<String, TableInfo.Column> _columnsTrendingMsgTable = new HashMap<String, TableInfo.Column>(15);
@@ -164,6 +164,20 @@ public final class PushMsgDatabase_Impl extends PushMsgDatabase {
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Writes to either table notify observers registered for that table name.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "trending_msg_table", "ytb_msg_table");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `trending_msg_table`");
+      _db.execSQL("DELETE FROM `ytb_msg_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

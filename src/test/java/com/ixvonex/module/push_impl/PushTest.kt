@@ -1,0 +1,49 @@
+package com.ixvonex.module.push_impl
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
+import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
+import com.ixvonex.module.push_interface.IPushManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pushsync.IntervalScheduler
+import pushsync.SyncCallback
+
+@RunWith(RobolectricTestRunner::class)
+class PushTest : YtbServiceTestBase() {
+
+    @Test
+    fun trendingPushNotifiesATrendingVideo() {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        IPushManager.Companion.pushManager.testRequest()
+        val end = System.currentTimeMillis() + 15_000
+        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val trending = call { IYtbDataService.trending.getCache("trending#first")?.realData?.videoList.orEmpty() }
+        val shown = notifications.allNotifications.single()
+        val videoId = shadowOf(shown.contentIntent).savedIntent.getStringExtra(pusher.PushExtras.VIDEO_ID)
+        assertEquals(trending.single { it.id == videoId }.title, shown.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun aSyncRunsOncePerIntervalUnlessForced() {
+        var ready = 0
+        val scheduler = IntervalScheduler("push_test_last_sync") { 30 }
+        scheduler.addCallback(object : SyncCallback {
+            override fun onStart() {}
+            override fun onReady() { ready++ }
+        })
+        scheduler.request()
+        scheduler.request()
+        assertEquals(1, ready)
+        scheduler.request(true)
+        assertEquals(2, ready)
+    }
+}
