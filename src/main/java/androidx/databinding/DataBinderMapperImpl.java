@@ -23,5 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.download_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.deeplink_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.guide_impl.DataBinderMapperImpl());
   }
 }

@@ -140,4 +140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.ixvonex.util.DataBinderMapperImpl());
     return result;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.ixvonex.module.guide_impl.guide.GuideDialogHelper
 import com.ixvonex.module.guide_interface.IGuideComponent
 import db.DeviceCheck
-import dialog.DialogPart
+import dialog_part.DialogPart
 import settings.GuideSettings
 import utils.findActivity
 

@@ -1,6 +1,6 @@
 package com.ixvonex.module.guide_impl.guide;
 
-import androidx.lifecycle.af_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.ixvonex.module.guide_impl.GuideTracker;
@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class GuideViewModel extends PageViewModel implements GuideState {
 
-    private final af_2<Boolean> finished = new af_2<>(false);
-    private final af_2<Boolean> skipped = new af_2<>(false);
+    private final MutableLiveData<Boolean> finished = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> skipped = new MutableLiveData<>(false);
     private final GuidePageProvider pageProvider = new GuidePageProvider();
     private final List<Integer> pages = pageProvider.getPages();
-    private final af_2<Integer> pageIndex = new af_2<>(0);
+    private final MutableLiveData<Integer> pageIndex = new MutableLiveData<>(0);
 
     private int currentPage;
 
@@ -31,12 +31,12 @@ public final class GuideViewModel extends PageViewModel implements GuideState {
     }
 
     @Override
-    public af_2<Boolean> getFinished() {
+    public MutableLiveData<Boolean> getFinished() {
         return finished;
     }
 
     @Override
-    public af_2<Boolean> getSkipped() {
+    public MutableLiveData<Boolean> getSkipped() {
         return skipped;
     }
 
@@ -44,7 +44,7 @@ public final class GuideViewModel extends PageViewModel implements GuideState {
         return pages;
     }
 
-    public final af_2<Integer> getPageIndex() {
+    public final MutableLiveData<Integer> getPageIndex() {
         return pageIndex;
     }
 
@@ -53,10 +53,10 @@ public final class GuideViewModel extends PageViewModel implements GuideState {
         if (currentPage < 2) {
             // currentPage changes only through setPage, so calling nextPage again before setPage
             // passes the same index again.
-            pageIndex.b(currentPage + 1);
+            pageIndex.setValue(currentPage + 1);
             GuideTracker.INSTANCE.reportNext(false);
         } else {
-            getFinished().b(true);
+            getFinished().setValue(true);
             GuideTracker.INSTANCE.reportNext(true);
         }
     }
