@@ -28,5 +28,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.featured_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.review_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.guide_impl.DataBinderMapperImpl());
   }
 }
