@@ -10,4 +10,9 @@ public final class ShareConfProvider implements IShareConfProvider {
         // Every call returns a new ShareConf; nothing is cached.
         return new ShareConf();
     }
+
+    @Override
+    public boolean isShareEnabled() {
+        return new ShareConf().isEnabled();
+    }
 }

@@ -9,6 +9,14 @@ public interface IShareConfProvider extends IKeepAutoService {
 
   FeatureFlags createShareConf();
 
+  /** Whether sharing is offered. */
+  boolean isShareEnabled();
+
+  /** The registered provider. */
+  static IShareConfProvider getInstance() {
+    return CompanionObject.shareConfProvider;
+  }
+
   final class CompanionObject {
 
     /**

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.subscription_impl.R
-import header.HeaderModel
-import resource.StringResolver
+import itemheader.HeaderModel
+import stringres.StringResolver
 
 class SubscriptionItemViewModel : PageViewModel() {
 
@@ -20,7 +20,7 @@ class SubscriptionItemViewModel : PageViewModel() {
          * one is set.
          */
         override val countValue: MutableLiveData<Int> = MutableLiveData(0)
-        override val textValue: MutableLiveData<String> = MutableLiveData(StringResolver.getString(R.string.subscription_title))
+        override val textValue: MutableLiveData<String> = MutableLiveData(StringResolver.resolve(R.string.subscription_title))
         override val clickListener: MutableLiveData<((View) -> Unit)?> = MutableLiveData(null)
     }
 
@@ -32,5 +32,5 @@ class SubscriptionItemViewModel : PageViewModel() {
 
     val fragmentClass: MutableLiveData<Class<out Fragment>> = MutableLiveData(SubscriptionOutsideFragment::class.java)
 
-    override val state: HeaderModel = SubscriptionItemUiState()
+    val state: HeaderModel = SubscriptionItemUiState()
 }
