@@ -32,4 +32,7 @@ object ThemeAttrs {
     fun applyTint(view: ImageView, attr: Int) {
         view.imageTintList = ColorStateList.valueOf(resolveColor(view.context, attr))
     }
+
+    /** The resource that [attr] points at in [view]'s theme. */
+    fun resolveResourceId(view: View, attr: Int): Int = resolve(view.context, attr).resourceId
 }
