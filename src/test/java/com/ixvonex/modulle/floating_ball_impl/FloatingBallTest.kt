@@ -1,6 +1,10 @@
 package com.ixvonex.modulle.floating_ball_impl
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import position.FloatingBallPositionStore
 import android.view.LayoutInflater
 import android.view.View
 import com.ixvonex.modulle.floating_ball_interface.FloatingBallListener
@@ -99,5 +103,29 @@ class FloatingBallTest {
         ball.findViewById<View>(R.id.iv_floating).performClick()
         assertEquals(1, clicks)
         assertEquals(null, shadowOf(activity.application).nextStartedActivity)
+    }
+
+    @Test
+    fun aDraggedBallStaysInsideItsParentAndKeepsItsPlace() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val parent = FrameLayout(activity)
+        val ball = FloatingBallLayout(activity, 11L, FloatingBallTab.Me)
+        parent.addView(ball, FrameLayout.LayoutParams(100, 100))
+        activity.setContentView(parent, FrameLayout.LayoutParams(500, 800))
+        parent.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        parent.layout(0, 0, 500, 800)
+        fun touch(action: Int, x: Float, y: Float) {
+            val now = SystemClock.uptimeMillis()
+            ball.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        }
+        touch(MotionEvent.ACTION_DOWN, 50f, 50f)
+        touch(MotionEvent.ACTION_MOVE, 1000f, 120f)
+        touch(MotionEvent.ACTION_UP, 1000f, 120f)
+        assertEquals(400 to 70, FloatingBallPositionStore.getPosition(11L, FloatingBallTab.Me))
+
+        // A tap without a drag keeps the saved place.
+        touch(MotionEvent.ACTION_DOWN, 50f, 50f)
+        touch(MotionEvent.ACTION_UP, 50f, 50f)
+        assertEquals(400 to 70, FloatingBallPositionStore.getPosition(11L, FloatingBallTab.Me))
     }
 }

@@ -63,4 +63,31 @@ class AdFloatingBallTest {
             assertEquals(true, message.startsWith("LoadFail:4002,"))
         }
     }
+
+    @Test
+    fun onlyTheSdksFinalLoadFailuresRemoveTheBallWhileRenderFailuresAlwaysDo() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = LayoutInflater.from(activity).inflate(ILoadFloatingBall.services.single { it.mateJumpType(JumpType.AdSdk) }.floatingBallLayout, null)
+            .findViewById<com.torrono.sdk.ui.view.InteractiveView>(com.ixvonex.ad.adbusiness.R.id.ad_interactive_view)
+        val entity = FloatingBallEntity(
+            10L, JumpType.AdSdk, "", "", true, false, 0L, 64, 64, "", 0, "", "", FloatingBallTab.Download, false, 0L, false
+        )
+        val removes = mutableListOf<Boolean>()
+        val callback = AdLoadCallback(object : FloatingBallListener {
+            override fun onLoaded() {}
+            override fun onShown() {}
+            override fun onClick() {}
+            override fun onError(message: String, remove: Boolean) {}
+            override fun onClose(byUser: Boolean) {}
+            override fun onAdLoaded() {}
+            override fun onAdShown() {}
+            override fun onAdFailed(message: String, remove: Boolean) { removes += remove }
+            override fun onAdClosed() {}
+            override fun setBusy(busy: Boolean) {}
+        }, entity, view)
+        callback.onLoadFailed(5004, "x")
+        callback.onLoadFailed(1234, "x")
+        callback.onRenderFailed(1234, "x")
+        assertEquals(listOf(true, false, true), removes)
+    }
 }
