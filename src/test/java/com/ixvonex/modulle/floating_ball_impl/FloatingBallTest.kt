@@ -19,6 +19,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.robolectric.RuntimeEnvironment
+import com.ixvonex.modulle.floating_ball_impl.init.FloatingBallApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +38,7 @@ class FloatingBallTest {
 
     @Test
     fun aBallOfTheDatabaseLoadsItsImageOpensItsLinkAndClosesForGood() {
+        assertSame(RuntimeEnvironment.getApplication(), FloatingBallApp.app)
         val db = FloatingBallDatabase.database
         db.openHelper.writableDatabase.execSQL(
             "INSERT OR REPLACE INTO floating_ball_tab VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
