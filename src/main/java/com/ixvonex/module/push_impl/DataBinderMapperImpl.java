@@ -93,4 +93,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class LayoutIdHolder {
     static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(0);
   }
+
 }
