@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import analytics_server.AnalyticsServer
 
 /** Popup play's switch, the comments config and the background play events, found as the app finds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,9 @@ class PlayerExtrasTest {
         IBackgroundPlayBuriedPointManager.Companion.manager.logButtonShow("player_extras_test")
         val dao = BuriedPointDatabase.instance.consumerDao
         val deadline = System.currentTimeMillis() + 15_000
-        while (dao.oldest(100).none { "player_extras_test" in it.logContent && "type=show" in it.logContent }) {
+        // The row waits in the queue, or has gone to the analytics server if a test before started it.
+        while ((dao.oldest(Int.MAX_VALUE).map { it.logContent } + AnalyticsServer.rows())
+                .none { "player_extras_test" in it && "type=show" in it }) {
             assertTrue("background play button show not logged", System.currentTimeMillis() < deadline)
             Thread.sleep(100)
         }
