@@ -1,18 +1,21 @@
 package binding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of history_impl's layout/layout_history_entrance_item, as the data binding compiler makes it: the layout binds no
- * variable and names no view, so there is nothing to bind.
+ * Binding of history_impl's layout/layout_history_entrance_item, as the data binding compiler makes it: its root is the entry's title.
  */
 public class HistoryEntranceItemBinding extends ViewDataBinding {
 
+  public final TextView title;
+
   public HistoryEntranceItemBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    title = (TextView) root;
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

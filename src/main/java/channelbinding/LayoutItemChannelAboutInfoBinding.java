@@ -1,18 +1,29 @@
 package channelbinding;
 
 import android.view.View;
+import android.widget.TextView;
+
+import premium.gotube.adblock.utube.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/layout_item_channel_about_info, as the data binding compiler makes it: its page is not in the build yet, so no view is looked up.
+ * Binding of layout/layout_item_channel_about_info, as the data binding compiler makes it: the channel's name, description and details.
  */
 public class LayoutItemChannelAboutInfoBinding extends ViewDataBinding {
 
+  public final TextView tvName;
+
+  public final TextView tvDescription;
+
+  public final TextView tvDetails;
 
   public LayoutItemChannelAboutInfoBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    tvName = root.findViewById(R.id.tv_about_name);
+    tvDescription = root.findViewById(R.id.tv_about_description);
+    tvDetails = root.findViewById(R.id.tv_about_details);
     root.setTag(null);
     setRootTag(root);
   }

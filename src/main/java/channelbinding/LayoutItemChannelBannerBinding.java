@@ -1,18 +1,21 @@
 package channelbinding;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/layout_item_channel_banner, as the data binding compiler makes it: its page is not in the build yet, so no view is looked up.
+ * Binding of layout/layout_item_channel_banner, as the data binding compiler makes it: its root is the banner's image.
  */
 public class LayoutItemChannelBannerBinding extends ViewDataBinding {
 
+  public final ImageView ivBanner;
 
   public LayoutItemChannelBannerBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    ivBanner = (ImageView) root;
     root.setTag(null);
     setRootTag(root);
   }

@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.search_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.channel_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.history_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.album_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.download_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.deeplink_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());

@@ -9,6 +9,6 @@ public final class AlbumComponent implements IAlbumComponent {
     @Override
     public UserAssetAlbumEntrance getUserAssetAlbumEntrance() {
         // Null while the music switch is off; otherwise a new entrance on every call.
-        return IMusicComponent.Instance.getMusicSwitch() ? new UserAssetAlbumEntrance() : null;
+        return IMusicComponent.Companion.getMusicSwitch() ? new UserAssetAlbumEntrance() : null;
     }
 }

@@ -141,4 +141,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByName.put("layout/layout_album_item_0", R.layout.layout_album_item);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

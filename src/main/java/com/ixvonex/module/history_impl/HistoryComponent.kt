@@ -5,8 +5,8 @@ import com.ixvonex.module.history_interface.IHistoryComponent
 import history_list.HistoryEntranceItem
 import history_list.HistoryVideoItem
 import history_list.OutsideHistoryItem
-import item.ListItem
-import video.VideoBean
+import com.ixvonex.page.list_frame.ListItem
+import itembean.VideoBean
 
 internal class HistoryComponent : IHistoryComponent {
 

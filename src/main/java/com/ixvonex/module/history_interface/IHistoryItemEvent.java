@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function0;
 public interface IHistoryItemEvent extends IKeepAutoService {
     public static final IHistoryItemEvent.HistoryItemEventCompanion Companion = IHistoryItemEvent.HistoryItemEventCompanion.instance;
 
+    /** The registered implementation. */
+    static IHistoryItemEvent getInstance() {
+        return Companion.getService();
+    }
+
     public void clickFeedItem(View view, FeedItem item, IBuriedPointTransmit transmit);
 
     public void clickFeedItemMore(View view, FeedItem item, Function0<Unit> callback, IBuriedPointTransmit transmit);

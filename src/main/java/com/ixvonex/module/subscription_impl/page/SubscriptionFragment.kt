@@ -17,6 +17,7 @@ import subscription_binding.FragmentSubscriptionListBinding
 internal class SubscriptionFragment : MvvmFragment<SubscriptionListViewModel>(), ListController {
 
     private var hasMore = false
+    private val adapter = ListItemAdapter()
 
     override fun createDataBindingConfig() =
         DataBindingConfig(SubscriptionResources.Layout.FRAGMENT_SUBSCRIPTION_LIST, BR.viewModel)
@@ -27,11 +28,16 @@ internal class SubscriptionFragment : MvvmFragment<SubscriptionListViewModel>(),
         this.hasMore = hasMore
     }
 
+    override fun items() = adapter.items
+
+    override fun removeAt(index: Int) {
+        adapter.items = adapter.items.toMutableList().apply { removeAt(index) }
+    }
+
     override fun onPageCreate() {
         val binding = dataBinding as FragmentSubscriptionListBinding
         vm.setListFrame(this)
         vm.getToolbar().getNavigationClick().value = { parentFragmentManager.popBackStack() }
-        val adapter = ListItemAdapter()
         binding.rvList.layoutManager = GridLayoutManager(requireContext(), vm.getSpanCountSmall().value ?: 1)
         binding.rvList.adapter = adapter
         vm.getItemDecoration()?.let { binding.rvList.addItemDecoration(it) }

@@ -3,7 +3,7 @@ package com.ixvonex.module.album_impl.page.album_collected
 import pageheader.HeaderModel
 import paging.PageResult
 import paging.PagedLoader
-import items.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.PageType
@@ -14,7 +14,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListPlaylistWrap
 import com.ixvonex.module.account_interface.IAccountSurrogate
 import com.ixvonex.module.album_impl.AlbumResources
-import strings.resolve
+import strings.toResString as resolve
 import playlists.PlaylistItem
 import android.view.View
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
 
 class CollectedAlbumViewModel : PageViewModel() {
 
-    override val header: HeaderModel = HeaderState()
+    val header: HeaderModel = HeaderState()
 
     class HeaderState : HeaderModel {
 
@@ -38,7 +38,7 @@ class CollectedAlbumViewModel : PageViewModel() {
 
     }
 
-    val buriedPointTransmit: IBuriedPointTransmit = PageType.CollectedAlbum.buriedPointTransmit()
+    val buriedPointTransmit: IBuriedPointTransmit = PageType.CollectedAlbum.toTransmit()
 
     /**
      * Created on first use. Its loaders call requestAlbumPage, which in turn stores the next-page
@@ -57,7 +57,7 @@ class CollectedAlbumViewModel : PageViewModel() {
         // Every login-flow emission forces a refresh, so the liked-album list reloads after
         // account changes. onEach sits upstream of flowOn, so the refresh runs on Main. Collection
         // stops when viewModelScope is cancelled.
-        IAccountSurrogate.loginFlow.onEach {
+        IAccountSurrogate.Instance.loginFlow.onEach {
             pager.refresh(true)
         }.flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)
@@ -78,7 +78,7 @@ class CollectedAlbumViewModel : PageViewModel() {
         val nextPage = data?.nextPage ?: ""
         // Stored before the items are mapped. A missing token becomes "", the same value a refresh
         // sends for the first page.
-        pager.updateNextPage(nextPage)
+        pager.setNextPage(nextPage)
 
         // Stays null, not an empty list, when the response carries no data.
         val items = data?.playlistList?.map {
@@ -96,5 +96,5 @@ class CollectedAlbumViewModel : PageViewModel() {
     /**
      * Uses the token saved from the previous response.
      */
-    private suspend fun requestMoreCollectedAlbums() = requestAlbumPage(pager.nextPage())
+    private suspend fun requestMoreCollectedAlbums() = requestAlbumPage(pager.nextPageToken())
 }

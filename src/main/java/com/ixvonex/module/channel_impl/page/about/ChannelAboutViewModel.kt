@@ -5,10 +5,10 @@ import com.ixvonex.base_impl.PageType
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelTabEntity
 import com.ixvonex.module.channel_impl.page.AbsChannelTabViewModel
 import com.ixvonex.module.channel_impl.page.ChannelViewModel
-import listing.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import paging.PageResult
 import paging.PagedLoader
-import repository.ChannelDataSource
+import datasource.ChannelDataSource
 import section.ChannelAboutItem
 
 class ChannelAboutViewModel : AbsChannelTabViewModel() {
@@ -16,7 +16,7 @@ class ChannelAboutViewModel : AbsChannelTabViewModel() {
     override val from: String = PageType.ChannelAbout.key
 
     private val parentViewModel: ChannelViewModel by lazy {
-        obtainViewModel(ChannelViewModel::class.java)
+        getSharedViewModel(ChannelViewModel::class.java)
     }
 
 
@@ -28,7 +28,7 @@ class ChannelAboutViewModel : AbsChannelTabViewModel() {
         // The about item is always added, even when neither home info nor about info is available,
         // so the list is never empty.
         val aboutItem = ChannelAboutItem(this, transmit)
-        parentViewModel.homeInfo.value?.also {
+        parentViewModel.channelData.value?.also {
             aboutItem.setHomeInfo(it)
         }
         (ChannelDataSource.requestAboutTab(currentTabEntity as IBusinessChannelTabEntity)

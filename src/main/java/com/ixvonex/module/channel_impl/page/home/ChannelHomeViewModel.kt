@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import cell.ChannelBannerItem
-import cell.ChannelListItem
+import channelitem.ChannelListItem
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannel
@@ -12,20 +12,20 @@ import com.ixvonex.module.account_interface.AccountActionHelper
 import com.ixvonex.module.channel_impl.ChannelEventListener
 import com.ixvonex.module.channel_impl.page.ChannelViewModel
 import com.ixvonex.module.subscription_interface.ISubscriptionComponent
-import entity.ShelfInfo
+import shelfitem.ShelfInfo
 import java.io.Serializable
 import kotlinx.coroutines.launch
-import listing.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import paging.PageResult
 import paging.PagedLoader
-import section.ShelfItem
+import shelfitem.ShelfItem
 
 class ChannelHomeViewModel : PageViewModel(), ChannelEventListener {
 
     override fun interruptEvent(): Boolean = false
 
     val parentViewModel: ChannelViewModel by lazy {
-        obtainViewModel(ChannelViewModel::class.java)
+        getSharedViewModel(ChannelViewModel::class.java)
     }
 
     /**
@@ -40,7 +40,7 @@ class ChannelHomeViewModel : PageViewModel(), ChannelEventListener {
         val list = mutableListOf<ListItem>()
         // Requires the parent's homeInfo to be loaded already; a null value throws
         // NullPointerException before anything is added.
-        parentViewModel.homeInfo.value!!.run {
+        parentViewModel.channelData.value!!.run {
             // Order is fixed: banner first, then the channel row, then one ShelfItem per shelf in
             // shelfList order.
             list.add(ChannelBannerItem(this.banner))
@@ -77,7 +77,7 @@ class ChannelHomeViewModel : PageViewModel(), ChannelEventListener {
                         // The param matches the current state: unsubscribeParam when already
                         // subscribed, otherwise subscribeParam. Launched in viewModelScope, so it
                         // is cancelled when the ViewModel is cleared.
-                        ISubscriptionComponent.toggleSubscribeChannel(
+                        ISubscriptionComponent.COMPANION.toggleSubscribeChannel(
                             channel.id,
                             channel.haveSubscribed,
                             if (channel.haveSubscribed) channel.unsubscribeParam else channel.subscribeParam,

@@ -14,13 +14,13 @@ import com.ixvonex.module.risk_interface.IShieldSearch
 import com.ixvonex.module.search_interface.ISearchEntranceClassProvider
 import com.ixvonex.module.user_assets_impl.FeatureFlags
 import environment.PageEnvironment
-import extension.unwrap
+import contextutil.unwrap
 import kotlinx.coroutines.Dispatchers
 
 class NotLoginViewModel : PageViewModel() {
 
     val enabled: Boolean? = FeatureFlags.enabled
-    override val environment: PageEnvironment = NotLoginPageEnvironment()
+    val environment: PageEnvironment = NotLoginPageEnvironment()
 
     /**
      * The source bundle is built from the literal "library_tab", not from PageType.Library.key.
@@ -40,7 +40,7 @@ class NotLoginViewModel : PageViewModel() {
      */
     class NotLoginPageEnvironment : PageEnvironment {
 
-        override val transmit: IBuriedPointTransmit = IBuriedPointTransmitManager.createTransmit(PageType.Library.key)
+        override val transmit: IBuriedPointTransmit = IBuriedPointTransmitManager.create(PageType.Library.key)
 
         /**
          * Collecting on Dispatchers.Main means observers get shield updates on the main thread.

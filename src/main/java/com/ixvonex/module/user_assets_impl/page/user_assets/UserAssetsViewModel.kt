@@ -38,7 +38,7 @@ import resource.resolve
 
 class UserAssetsViewModel : PageViewModel() {
 
-    override val environment: PageEnvironment = UserAssetsPageEnvironment()
+    val environment: PageEnvironment = UserAssetsPageEnvironment()
 
     val libraryTabId = R.LibraryTabs.LIBRARY
     val defaultTabId = R.LibraryTabs.DEFAULT
@@ -111,7 +111,7 @@ class UserAssetsViewModel : PageViewModel() {
 
     class UserAssetsPageEnvironment : PageEnvironment {
 
-        override val transmit: IBuriedPointTransmit = IBuriedPointTransmitManager.createTransmit(PageType.Library.key)
+        override val transmit: IBuriedPointTransmit = IBuriedPointTransmitManager.create(PageType.Library.key)
 
         override val shieldedState: LiveData<Boolean> = IShieldSearch.shieldSearch.asLiveData(context = Dispatchers.Main)
 

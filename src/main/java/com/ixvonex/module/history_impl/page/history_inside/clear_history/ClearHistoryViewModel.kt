@@ -1,7 +1,9 @@
 package com.ixvonex.module.history_impl.page.history_inside.clear_history
 
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
+import livedata.b
+import livedata.c
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
@@ -37,7 +39,7 @@ class ClearHistoryViewModel : PageViewModel(), LoadingStateOwner {
         // Without a serializable IBusinessActionItem under "ClearOption", the dialog dismisses and
         // no request is made.
         val option =
-            getBundle().c()?.getSerializable("ClearOption") as? IBusinessActionItem ?: run {
+            bundle.c()?.getSerializable("ClearOption") as? IBusinessActionItem ?: run {
                 dismissEvent.b(true)
                 return
             }
@@ -45,11 +47,11 @@ class ClearHistoryViewModel : PageViewModel(), LoadingStateOwner {
         // the request through viewModelScope.
         viewModelScope.launch(Dispatchers.Main) {
             progressEvent.b(true)
-            val response = IYtbDataService.getHistory().requestHandleHistory(option)
+            val response = IYtbDataService.history.requestHandleHistory(option)
             // A null response leaves the list untouched and shows no toast. Dismiss follows either
             // way.
             response?.let {
-                historyListViewModel.itemList.b(ArrayList())
+                historyListViewModel.historyItems.b(ArrayList())
                 historyListViewModel.clearedEvent.b(true)
                 toast(HistoryLayoutIds.StringIds.historyCleared)
             }

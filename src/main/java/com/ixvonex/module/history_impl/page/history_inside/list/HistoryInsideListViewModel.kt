@@ -1,8 +1,8 @@
 package com.ixvonex.module.history_impl.page.history_inside.list
 
 import android.view.View
-import agv.ChannelState
-import aeu.HeaderModel
+import channelstate.ChannelState
+import historyheader.HeaderModel
 import agw.SubscriptionListBehavior
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
@@ -18,8 +18,9 @@ import com.ixvonex.module.history_impl.page.history_inside.option.HistoryOptions
 import com.ixvonex.module.history_interface.IHistoryItemEvent
 import com.ixvonex.page.list_frame.ListController
 import com.ixvonex.page.list_frame.ListItem
-import eq.ChannelStateHolder
-import og.resolveString
+import stateholder.ChannelStateHolder
+import strings.resString as resolveString
+import livedata.b
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,6 +50,9 @@ class HistoryInsideListViewModel : PageViewModel(), SubscriptionListBehavior<His
     var clearOption: IBusinessActionItem? = null
         private set
     var outlinedOption: IBusinessActionItem? = null
+
+    /** Set once the whole history has been cleared. */
+    val clearedEvent = MutableLiveData<Boolean>()
 
     fun setRetryCallback(callback: () -> Unit) {
         onRetryCallback = callback

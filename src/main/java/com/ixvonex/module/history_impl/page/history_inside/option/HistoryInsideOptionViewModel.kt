@@ -1,7 +1,8 @@
 package com.ixvonex.module.history_impl.page.history_inside.option
 
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
+import livedata.b
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
 import com.ixvonex.module.history_impl.HistoryOptionItem
@@ -26,8 +27,8 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
     private val actionRepository = HistoryOptionsModel()
     private val defaultColor = R.color.option_background
     private var defaultMode = R.string.history_options_title
-    private val items = af_2<List<HistoryOptionItem>>()
-    private val selectedItems = af_2<Set<HistoryOptionItem>>()
+    override val items = af_2<List<HistoryOptionItem>>()
+    override val selectedItems = af_2<Set<HistoryOptionItem>>()
     private val clearEvent = af_2<Unit>()
 
     /**
@@ -62,7 +63,7 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
                     // A null result leaves the list, currentItem and the setting untouched, and no
                     // message is shown.
                     actionRepository.fetchItem(currentItem!!)?.let {
-                        listViewModel.setOutlinedOption(it)
+                        listViewModel.outlinedOption = it
                         setCurrentItem(it)
                         // currentItem now holds the fetched item. A new PAUSE_OUTLINED item means
                         // history was turned back on, so the resumed message is shown.
@@ -73,7 +74,7 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
                         }
                         // History is enabled exactly when the new item's type is PAUSE_OUTLINED.
                         HistorySettingsProvider.getSettings().setHistoryEnabled("PAUSE_OUTLINED" == currentItem?.type)
-                        this@HistoryInsideOptionViewModel.showMessage(messageRes)
+                        this@HistoryInsideOptionViewModel.toast(messageRes)
                     }
                 }
             }
@@ -96,10 +97,6 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
 
     override fun getDefaultMode(): Int = defaultMode
 
-    override fun getItems(): af_2<List<HistoryOptionItem>> {
-        return this.items
-    }
-
     fun getCurrentItem(): IBusinessActionItem? {
         return this.currentItem
     }
@@ -118,7 +115,7 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
         } else {
             R.string.option_resume_history
         }
-        getItems().b(
+        items.b(
             mutableListOf(
                 HistoryOptionItem(R.string.option_clear_history, HistoryOptionItem.OptionAction.Clear),
                 HistoryOptionItem(restText, HistoryOptionItem.OptionAction.Outlined)

@@ -64,9 +64,16 @@ data class BusinessChannelTabEntity(override val title: String, override val typ
 interface IBusinessChannelShelfEntity : IBusinessYtbData {
     val title: String
     val itemList: List<IBusinessYtbDataItem>
+
+    /** What the shelf holds ("video", "playlist", "channel"). */
+    val infoType: String
 }
 
-data class BusinessChannelShelfEntity(override val title: String, override val itemList: List<IBusinessYtbDataItem>) :
+data class BusinessChannelShelfEntity(
+    override val title: String,
+    override val itemList: List<IBusinessYtbDataItem>,
+    override val infoType: String
+) :
     IBusinessChannelShelfEntity
 
 /** A sort or filter menu of a channel tab. */
@@ -86,7 +93,7 @@ internal fun JsonObject.itemOf(): IBusinessYtbDataItem? = when (getString("conte
 }
 
 private fun JsonObject.shelves() = getJsonArray("shelfList").objects().map { shelf ->
-    BusinessChannelShelfEntity(shelf.getString("title"), shelf.getJsonArray("itemList").objects().mapNotNull { it.itemOf() })
+    BusinessChannelShelfEntity(shelf.getString("title"), shelf.getJsonArray("itemList").objects().mapNotNull { it.itemOf() }, shelf.getString("infoType"))
 }
 
 private fun JsonObject.sortOf(key: String) = getJsonObject(key)?.let {

@@ -18,7 +18,7 @@ data class BusinessActionItem(
     override val type: String,
     override val params: String,
     override val isDefault: Boolean
-) : IBusinessActionItem {
+) : IBusinessActionItem, java.io.Serializable {
     companion object {
         fun convertFromJson(json: JsonObject?): BusinessActionItem? = json?.let {
             BusinessActionItem(it.getString("type"), it.getString("params"), it.getBoolean("isDefault"))

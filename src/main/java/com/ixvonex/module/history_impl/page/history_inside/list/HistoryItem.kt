@@ -1,0 +1,21 @@
+package com.ixvonex.module.history_impl.page.history_inside.list
+
+import androidx.databinding.ViewDataBinding
+import com.bumptech.glide.Glide
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
+import com.ixvonex.page.list_frame.ListItem
+import feed.FeedItem
+import list_binding.LayoutVideoBigItemBinding
+import premium.gotube.adblock.utube.R
+
+/** A watched video of the history list: its cover, title and channel, with its more button. */
+class HistoryItem(val video: IBusinessVideo) : ListItem(), IBusinessVideo by video, FeedItem {
+    override val layoutId: Int get() = R.layout.layout_video_big_item
+
+    override fun bind(binding: ViewDataBinding, position: Int) {
+        binding as LayoutVideoBigItemBinding
+        binding.tvTitle.text = video.title
+        binding.tvChannel.text = video.channelName
+        Glide.with(binding.ivCover).load(video.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
+    }
+}
