@@ -93,9 +93,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class LayoutIdHolder {
     static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(0);
   }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return localId == 0 ? "_all" : null;
-  }
 }
