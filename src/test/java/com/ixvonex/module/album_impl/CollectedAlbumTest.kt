@@ -1,6 +1,11 @@
 package com.ixvonex.module.album_impl
 
+import album_entrance.UserAssetAlbumEntrance
 import android.os.Looper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import premium.gotube.adblock.utube.R
 
-/** The liked albums page, fed by the video service stand-in. */
+/** The liked albums page, opened from the library's album entry and fed by the video service stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CollectedAlbumTest : YtbServiceTestBase() {
 
@@ -32,7 +37,11 @@ class CollectedAlbumTest : YtbServiceTestBase() {
     @Test
     fun pageListsTheLikedAlbums() {
         call { IPlaylistRepository.getInstance().likePlaylist(IYtbDataService.support.getPlaylistUrlById("PLkitchfast"), "PLkitchfast", false) }
-        CollectedAlbumPage.open(activity)
+        val entry = UserAssetAlbumEntrance()
+        val row = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), entry.layoutId, FrameLayout(activity), false)
+        entry.bind(row, 0)
+        assertEquals("Albums", (row.root as TextView).text.toString())
+        row.root.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<CollectedAlbumPage>().single()
         val deadline = System.currentTimeMillis() + 10_000

@@ -10,6 +10,7 @@ import cell.ChannelBannerItem
 import channelbinding.LayoutItemChannelAboutInfoBinding
 import channelitem.ChannelListItem
 import com.ixvonex.module.channel_impl.page.about.ChannelAboutViewModel
+import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.module.channel_impl.page.home.ChannelHomeViewModel
 import com.ixvonex.page.list_frame.ListItem
 import paging.PagedLoader
@@ -19,6 +20,7 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,5 +102,12 @@ class ChannelPageTest : YtbServiceTestBase() {
         (items.single() as ChannelAboutItem).bind(binding, 0)
         assertEquals("Mountain Trails", binding.tvName.text.toString())
         assertEquals("Hikes and huts in the Alps.", binding.tvDescription.text.toString())
+    }
+
+    @Test
+    fun withoutAChannelHostPageTheChannelDoesNotOpen() {
+        IChannelComponent.openChannel(IBuriedPointTransmitManager.create("test"), "UCtrail01", IYtbDataService.support.getChannelUrlById("UCtrail01"), null, activity.supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is ChannelPage })
     }
 }
