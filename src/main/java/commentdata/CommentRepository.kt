@@ -38,6 +38,29 @@ object CommentRepository {
         if (item.isDisliked) item.isLiked = false
     }
 
+    /**
+     * Adds [text] to the video ([isComment]) or as a reply under the comment [parentId], with the [params] that
+     * the video or the comment gives for it, through the notification service when it comes from the
+     * notifications; the pages of the video hear of it (a new comment reloads them).
+     */
+    suspend fun addComment(videoUrl: String, params: String, isComment: Boolean, text: String, parentId: String?,
+                           fromNotifications: Boolean): IBusinessCommentItem {
+        val item = if (fromNotifications) IYtbDataService.notification.requestAddReply(videoUrl, params, isComment, text)
+        else service.requestAddReply(videoUrl, params, isComment, text)
+        events.emit(if (isComment) CommentEvent.CommentOtherEvent(videoUrl)
+        else CommentEvent.ReplyAddedEvent(videoUrl, parentId.orEmpty(), item, true, true))
+        return item
+    }
+
+    /** Replaces the text of the comment that [updateParams] names with [text]; the pages of the video reload. */
+    suspend fun updateComment(videoUrl: String, updateParams: String, isComment: Boolean, text: String,
+                              fromNotifications: Boolean): IBusinessCommentItem {
+        val item = if (fromNotifications) IYtbDataService.notification.requestUpdateReply(videoUrl, updateParams, isComment, text)
+        else service.requestUpdateReply(videoUrl, updateParams, isComment, text)
+        events.emit(CommentEvent.CommentOtherEvent(videoUrl))
+        return item
+    }
+
     /** Deletes [item]; [binding] is the comment it answers, null for a comment of the video. */
     suspend fun deleteComment(videoUrl: String, binding: String?, item: IBusinessCommentItem, isComment: Boolean) {
         if (service.requestDeleteReply(item.deleteParams, videoUrl)) {

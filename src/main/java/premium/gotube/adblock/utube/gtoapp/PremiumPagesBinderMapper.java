@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.function.BiFunction;
 
 import databinding.ActivityLockScreenRemindBindingImpl;
+import databinding.AddCommentDialogBindingImpl;
 import databinding.FragmentMoreOptionsCaptionBindingImpl;
 import databinding.FragmentMoreOptionsMainBindingImpl;
 import databinding.FragmentMoreOptionsTimerBindingImpl;
@@ -18,7 +19,7 @@ import databinding.FragmentMoreOptionsTimerCustomBindingImpl;
 import premium.gotube.adblock.utube.R;
 
 /**
- * Maps the layouts of the player's pages that are in the build (the lock-screen reminder, the more-options pages) to their
+ * Maps the layouts of the player's pages that are in the build (the lock-screen reminder, the more-options pages, the comment input dialogs) to their
  * bindings, the same entries as the app's own mapper (DataBinderMapperImpl of this package) gives them,
  * while that mapper is not in the build; the root mapper asks it before the others.
  */
@@ -36,6 +37,7 @@ public class PremiumPagesBinderMapper extends DataBinderMapper {
 
   static {
     add(R.layout.activity_lock_screen_remind, "activity_lock_screen_remind", ActivityLockScreenRemindBindingImpl::new);
+    add(R.layout.add_comment_dialog, "add_comment_dialog", AddCommentDialogBindingImpl::new);
     add(R.layout.fragment_more_options_caption, "fragment_more_options_caption", FragmentMoreOptionsCaptionBindingImpl::new);
     add(R.layout.fragment_more_options_main, "fragment_more_options_main", FragmentMoreOptionsMainBindingImpl::new);
     add(R.layout.fragment_more_options_timer, "fragment_more_options_timer", FragmentMoreOptionsTimerBindingImpl::new);

@@ -18,6 +18,10 @@ object ThemeUtils {
     @JvmStatic
     fun isDarkTheme(context: Context): Boolean = LaunchTimeSupport.getInstance().currentTheme() == "dark"
 
+    /** The theme of the app's dialogs, light or dark as the app's. */
+    @JvmStatic
+    fun getDialogTheme(context: Context): Int = if (isDarkTheme(context)) R.style.AppDialog_Dark else R.style.AppDialog_Light
+
     @JvmStatic
     fun applyTheme(context: Context) = setTheme(context, -1)
 }

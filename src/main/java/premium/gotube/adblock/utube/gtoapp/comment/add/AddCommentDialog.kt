@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer
 import com.ixvonex.image_loader.FragmentImageLoader
 import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.mvvm.ConsumerObserver
-import transform.CircleCropTransformation
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as CircleCropTransformation
 import icepick.Icepick
 import icepick.State
 import premium.gotube.adblock.utube.R
@@ -177,7 +177,7 @@ class AddCommentDialog : AppCompatDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(R.layout.aw, container, false).also {
+        return inflater.inflate(R.layout.add_comment_dialog, container, false).also {
             FragmentImageLoader.attach(it, this)
             // Every later use of the lateinit binding depends on this assignment. Touching it
             // before the view is created throws.

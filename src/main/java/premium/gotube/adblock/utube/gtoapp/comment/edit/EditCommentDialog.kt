@@ -20,15 +20,15 @@ import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.mvvm.ConsumerObserver
 import content.CommentContent
 import databinding.AddCommentDialogBinding
-import functions.Consumer
+import callback.Consumer
 import icepick.Icepick
 import icepick.State
 import keyboard.KeyboardUtils
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.util.ThemeUtils
 import result.SendStatus
-import textformat.EditableTextHelper
-import transformation.CircleCropTransformation
+import textutil.EditableTextHelper
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as CircleCropTransformation
 
 class EditCommentDialog : AppCompatDialogFragment() {
 
@@ -72,7 +72,7 @@ class EditCommentDialog : AppCompatDialogFragment() {
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     return inflater.inflate(R.layout.add_comment_dialog, container, false).also {
-      FragmentImageLoader.embedImageLoader(it, this)
+      FragmentImageLoader.attach(it, this)
       // Binding is first assigned here; onStart and onViewCreated read it, so it must stay in
       // onCreateView.
       binding = AddCommentDialogBinding.bind(it)
@@ -101,7 +101,7 @@ class EditCommentDialog : AppCompatDialogFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     setupViews(binding)
-    binding.etContent.setHint(if (isComment) R.string.comment_hint else R.string.reply_hint)
+    binding.etContent.setHint(if (isComment) R.string.au else R.string.ax)
     binding.etContent.setText(content?.let { EditableTextHelper.format(it) } ?: "")
     observeViewModel(viewLifecycleOwner)
   }
@@ -134,7 +134,7 @@ class EditCommentDialog : AppCompatDialogFragment() {
     binding.vSend.setOnClickListener {
       binding.etContent.text?.let {
         viewModel.send(
-            EditableTextHelper.parse(it).component1().trim()
+            EditableTextHelper.splitReply(it).component1().trim()
         )
       }
     }
