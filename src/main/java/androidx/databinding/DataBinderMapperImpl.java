@@ -24,5 +24,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.download_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.deeplink_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.risk_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.featured_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.review_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.guide_impl.DataBinderMapperImpl());
   }
 }
