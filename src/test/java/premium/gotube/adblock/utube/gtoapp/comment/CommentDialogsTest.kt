@@ -64,6 +64,10 @@ class CommentDialogsTest : YtbServiceTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         val again = show(AddCommentDialog.newReplyInstance(video, question.id, question.channelName, question.channelId, question.replyParams, false))
         assertEquals("@${question.channelName} how long?", again.etContent.text.toString())
+        assertEquals(android.view.View.VISIBLE, again.tvTitle.visibility)
+        // cutting into the mention drops the reply target
+        again.etContent.text.delete(0, 1)
+        assertEquals(android.view.View.GONE, again.tvTitle.visibility)
     }
 
     @Test
