@@ -9,9 +9,18 @@ object AppLogger {
 
     private const val DEFAULT_TAG = "AppLogger"
 
+    private val trees = mutableListOf<(String, String) -> Unit>()
+
+    /** Hands every line logged from now on to [tree] too, with its tag. */
+    @JvmStatic
+    fun plant(tree: (String, String) -> Unit) {
+        trees.add(tree)
+    }
+
     class Tagged(val tag: String) {
         fun log(message: String) {
             Log.d(tag, message)
+            trees.forEach { it(tag, message) }
         }
 
         /** [format] filled with [args] as String.format fills it. */
@@ -28,6 +37,8 @@ object AppLogger {
         fun error(throwable: Throwable) {
             Log.e(tag, throwable.message, throwable)
         }
+
+        fun e(throwable: Throwable) = error(throwable)
 
         fun info(message: String) {
             Log.i(tag, message)
@@ -68,6 +79,12 @@ object AppLogger {
 
     @JvmStatic
     fun e(throwable: Throwable) = error(throwable)
+
+    @JvmStatic
+    fun error(throwable: Throwable, message: String) = Log.e(DEFAULT_TAG, message, throwable)
+
+    @JvmStatic
+    fun w(message: String) = Log.w(DEFAULT_TAG, message)
 
     @JvmStatic
     fun logError(throwable: Throwable) = error(throwable)

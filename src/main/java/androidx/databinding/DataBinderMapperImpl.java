@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.review_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.feedback.DataBinderMapperImpl());
   }
 }

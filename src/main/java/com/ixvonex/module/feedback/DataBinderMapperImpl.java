@@ -248,4 +248,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/layout_platform_item_0", com.ixvonex.module.feedback.R.layout.layout_platform_item);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.handler: return "handler";
+      case BR.item: return "item";
+      case BR.viewModel: return "viewModel";
+      default: return null;
+    }
+  }
 }

@@ -2,7 +2,7 @@ package com.ixvonex.module.feedback_impl
 
 import android.content.Context
 import android.content.Intent
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.feedback.FeatureFlags
 import com.ixvonex.module.feedback_impl.page.GTFHActivity

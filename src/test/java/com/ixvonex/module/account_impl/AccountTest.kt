@@ -78,7 +78,7 @@ class AccountTest : YtbServiceTestBase() {
         val page = host.childFragmentManager.primaryNavigationFragment as LoginFragment
         val binding = page.dataBinding as FragmentLoginBinding
         assertEquals(LoginUrlMatcher().loginUrl(), shadowOf(binding.webView).lastLoadedUrl)
-        assertEquals(View.GONE, binding.feedbackButton.visibility)
+        assertEquals(View.VISIBLE, binding.feedbackButton.visibility)
 
         binding.securityButton.performClick()
         val started = shadowOf(activity).nextStartedActivity

@@ -1,6 +1,6 @@
 package com.ixvonex.module.feedback_impl.init
 
-import settings.SettingsHolder
+import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.YtbCommonParameters
 import signature.PackageSignature
 import device.MemoryInfo
 import logging.AppLogger
@@ -91,23 +91,23 @@ class FeedbackApp: IBusinessAppInitializer {
         val map: MutableMap<String, Any?> = HashMap()
         map[KEY_DID] = reader.getDid() ?: UNKNOWN
         map[KEY_CHANNEL] = reader.getChannel() ?: UNKNOWN
-        map[KEY_CHANNEL_TYPE] = IChannelTypeRegistrar.Companion.getChannelType()
-        map[KEY_LOCATION] = SettingsHolder.Preferences.getLocation().getValue()
+        map[KEY_CHANNEL_TYPE] = IChannelTypeRegistrar.getChannelTypeName()
+        map[KEY_LOCATION] = YtbCommonParameters.getLocation()
         map[KEY_COUNTRY] = reader.getCountry()
-        map[KEY_LANGUAGE] = SettingsHolder.Preferences.getLanguage().getValue()
+        map[KEY_LANGUAGE] = YtbCommonParameters.getLanguage()
         map[KEY_SYSTEM_LANGUAGE] = IInternationalization.Companion.getInstance().getSystemLanguage()
         // If there is no package info or versionName, it is logged as "unknown".
         map[KEY_VERSION_NAME] = info?.versionName ?: UNKNOWN
         map[KEY_APP_SIGN] = "MD5: ${PackageSignature.getSignatureMd5(app)}"
-        map[KEY_APP_ENCRYPTED_SIGN] = "MD5: ${PackageSignature.getEncryptedSignatureMd5(app)}"
+        map[KEY_APP_ENCRYPTED_SIGN] = "MD5: ${PackageSignature.getSignatureHash(app)}"
         map[KEY_DEVICE_MODEL] = MemoryInfo.getModel()
         map[KEY_DEVICE_BRAND] = MemoryInfo.getBrand()
         map[KEY_SYSTEM_VERSION] = MemoryInfo.getSystemVersion()
         // config is only read, not recorded
         map[KEY_CONFIG]
         map[KEY_CHANNEL_INFO] = reader.getInstallInfo() ?: UNKNOWN
-        map[KEY_PLAY_MODE] = BackgroundPlayState.getPlayMode().toString()
-        map[KEY_CAN_DOWNLOAD] = FeatureToggle.canDownload().toString()
+        map[KEY_PLAY_MODE] = BackgroundPlayState.getMode().toString()
+        map[KEY_CAN_DOWNLOAD] = FeatureToggle.isEnabled().toString()
 
         // Each entry gets its own line, so the text starts with a newline, e.g. "\ndid =
         // unknown\nchannel = unknown".

@@ -2,7 +2,7 @@ package com.ixvonex.module.feedback_impl.page
 
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
-import com.ixvonex.mvvm.FeatureFlags
+import com.ixvonex.mvvm.Event as FeatureFlags
 
 class FeedbackHelpViewModel : PageViewModel() {
     var scene: String = ""

@@ -1,12 +1,12 @@
 package com.ixvonex.module.feedback_impl.page
 
-import agg.DataBindingConfig
-import agh.MainViewModelHolder
-import ae.Consumer
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
+import callback.Consumer
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
 import com.ixvonex.ad.ad_interface.AdHost
-import com.ixvonex.base_impl.BasePage
+import com.ixvonex.base_impl.BaseHost as BasePage
 import com.ixvonex.base_impl.ItemClickListener
 import com.ixvonex.base_impl.mvvm.MVVMActivity
 import com.ixvonex.module.feedback.BR
@@ -14,7 +14,7 @@ import com.ixvonex.module.feedback.R
 import com.ixvonex.module.feedback_impl.page.dialog.FeedbackSubmitDialog
 import com.ixvonex.mvvm.ConsumerObserver
 
-class GTFHActivity : MVVMActivity(), AdHost, BasePage, ItemClickListener {
+class GTFHActivity : MVVMActivity<MainViewModelHolder>(), AdHost, BasePage, ItemClickListener {
     fun createViewModel(): FeedbackHelpViewModel {
         return getViewModel(FeedbackHelpViewModel::class.java).apply {
             // The scene extra is optional; without it scene keeps its empty default.
@@ -39,11 +39,11 @@ class GTFHActivity : MVVMActivity(), AdHost, BasePage, ItemClickListener {
             // Exceptions from navigating are swallowed, so a bad step value does not crash the
             // activity.
             try {
-                navHostFragment.navController.c(it!!.toInt())
+                navHostFragment.navController.navigate(it!!.toInt())
             } catch (e: Exception) {
             }
         })
-        (vm as FeedbackHelpViewModel).event.observe(this, ConsumerObserver(ShowDialogConsumer()))
+        (vm as FeedbackHelpViewModel).event.observe(this, ConsumerObserver(ShowDialogConsumer<FeedbackEvent>()::accept))
     }
 
     /**
@@ -52,7 +52,7 @@ class GTFHActivity : MVVMActivity(), AdHost, BasePage, ItemClickListener {
     class ShowDialogConsumer<T> : Consumer<T> {
         override fun accept(t: T) {
             if (t is FeedbackEvent.SubmitSuccessEvent) {
-                FeedbackSubmitDialog().showDialog()
+                FeedbackSubmitDialog().show()
             }
         }
     }

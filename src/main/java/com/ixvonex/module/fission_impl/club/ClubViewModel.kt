@@ -163,23 +163,23 @@ internal class ClubViewModel : PageViewModel() {
                     }
 
                     InviteResultCode.CODE_NOT_EXIST.value -> {
-                        post(R.string.fans_interface_string_invite_code_error)
+                        toast(R.string.fans_interface_string_invite_code_error)
                         return@onEach
                     }
 
                     InviteResultCode.YOUR_OWN_CODE.value -> {
-                        post(R.string.fans_interface_string_invite_code_own_error)
+                        toast(R.string.fans_interface_string_invite_code_own_error)
                         return@onEach
                     }
 
                     InviteResultCode.CODE_ALREADY_ACTIVATED.value -> {
-                        post(R.string.fans_interface_string_invite_code_already_active_error)
+                        toast(R.string.fans_interface_string_invite_code_already_active_error)
                         return@onEach
                     }
                     else -> {
                         // Any other status, including a null result, posts the server message or
                         // the literal "null".
-                        post(msg = result?.msg ?: "null")
+                        toast(text = result?.msg ?: "null")
                         return@onEach
                     }
                 }
@@ -188,7 +188,7 @@ internal class ClubViewModel : PageViewModel() {
                 // post nothing.
                 val isInputCode = type == FansEntryType.INPUT_CODE || type == FansEntryType.CLUB_INPUT_CODE
                 if (isInputCode) {
-                    post(R.string.fans_interface_string_invite_code_tip, )
+                    toast(R.string.fans_interface_string_invite_code_tip, )
                 }
 
             }.flowOn(Dispatchers.Main).launchIn(viewModelScope)

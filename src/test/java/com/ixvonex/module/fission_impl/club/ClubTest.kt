@@ -31,6 +31,7 @@ class ClubTest {
 
     @After
     fun reset() {
+        ServedConfig.serve("""{"fans": {}}""", "fans", "club")
         ServedConfig.stop()
         ClubConfig.curResponse = ClubConfig.ClubResponse()
     }

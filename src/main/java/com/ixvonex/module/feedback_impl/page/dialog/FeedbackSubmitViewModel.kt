@@ -10,7 +10,8 @@ import com.ixvonex.module.feedback.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ob.LoadingStateOwner
+import livedata.b
+import submitstate.LoadingStateOwner
 import zg.FeedbackPic
 
 /**
@@ -59,7 +60,7 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
                 // Fills the slot chosen by the last onPicAddClick.
                 picList[selectedPicIndex].b(pic)
             } else {
-                showToast(R.string.msg_pic_upload_failed)
+                toast(R.string.msg_pic_upload_failed)
             }
             busy.b(false)
         }
@@ -67,7 +68,7 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
 
     fun submitFeedback(view: View) {
         if (TextUtils.isEmpty(inputMsg.value)) {
-            showToast(R.string.msg_empty)
+            toast(R.string.msg_empty)
             return
         }
 
@@ -88,11 +89,11 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
             }
 
             if (result) {
-                showToast(R.string.msg_submit_success)
+                toast(R.string.msg_submit_success)
                 // On success busy stays true and submitting drives the dismiss state.
                 submitting.b(true)
             } else {
-                showToast(R.string.msg_submit_failed)
+                toast(R.string.msg_submit_failed)
                 busy.b(false)
             }
 

@@ -5,19 +5,19 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixvonex.base_impl.mvvm.MvvmFragment
-import com.ixvonex.module.feedback.FeedbackBindingIds
-import com.ixvonex.module.feedback.FeedbackVariableIds
+import com.ixvonex.module.feedback.R as FeedbackBindingIds
+import com.ixvonex.module.feedback.BR as FeedbackVariableIds
 import com.ixvonex.page.list_business_interface.BaseGroupAdapter
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import config.DataBindingConfig
-import databinding.FragmentFeedbackBinding
-import listitem.LayoutNotInterestedBinding
+import bindingconfig.DataBindingConfig
+import feedbackbinding.FragmentFeedbackBinding
+import androidx.databinding.ViewDataBinding as LayoutNotInterestedBinding
 
-internal class FeedbackFragment : MvvmFragment() {
+internal class FeedbackFragment : MvvmFragment<FeedbackViewModel>() {
 
-    override var dataBinding: ViewDataBinding by AutoClearedValue(ViewDataBinding::class, this, true) { it.h() }
+    override var dataBinding: ViewDataBinding by AutoClearedValue(ViewDataBinding::class, this, true) { it.unbind() }
     private var groupAdapter: BaseGroupAdapter<LayoutNotInterestedBinding> by AutoClearedValue<BaseGroupAdapter<LayoutNotInterestedBinding>>(
-        BaseGroupAdapter::class, this, true
+        @Suppress("UNCHECKED_CAST") (BaseGroupAdapter::class as kotlin.reflect.KClass<BaseGroupAdapter<LayoutNotInterestedBinding>>), this, true
     ) { it.clear() }
 
     /**
@@ -44,7 +44,7 @@ internal class FeedbackFragment : MvvmFragment() {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = groupAdapter
         }
-        (getVm() as FeedbackViewModel).items.observe(viewLifecycleOwner) {
+        vm.items.observe(viewLifecycleOwner) {
             // Tied to viewLifecycleOwner, so updates stop once this view is destroyed.
             groupAdapter.update(it)
         }

@@ -3,7 +3,7 @@ package com.ixvonex.module.feedback_impl.page.feedback
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
-import com.ixvonex.module.feedback.FeedbackBindingIds
+import com.ixvonex.module.feedback.R as FeedbackBindingIds
 import com.ixvonex.module.feedback_impl.init.FeedbackApp
 import com.ixvonex.module.feedback_impl.page.FeedbackEvent
 import com.ixvonex.module.feedback_impl.page.FeedbackHelpViewModel
@@ -13,15 +13,16 @@ import item.FeedbackEntryItem
 import item.FeedbackItem
 import listener.ItemEventListener
 import listitem.ItemGroup
-import listitem.ListItem
-import log.AppLogger
+import com.ixvonex.page.list_frame.ListItem
+import livedata.b
+import logging.AppLogger
 import repository.FeedbackRepository
 
 internal class FeedbackViewModel : PageViewModel(), FeedbackListener, ItemEventListener {
     /**
      * Lazy so the shared view model is looked up on first use, not while this one is constructed.
      */
-    private val helpViewModelLazy = lazy { getSharedViewModel(FeedbackHelpViewModel::class.java) }
+    private val helpViewModelLazy = lazy { getActivityViewModel(FeedbackHelpViewModel::class.java) }
 
     private val helpViewModel: FeedbackHelpViewModel get() = helpViewModelLazy.value
 
@@ -72,7 +73,7 @@ internal class FeedbackViewModel : PageViewModel(), FeedbackListener, ItemEventL
         // start that throws, is logged under "openFeedback" instead of crashing.
         runCatching {
             data.getTarget()?.let {
-                FeedbackApp.getApp().startActivity(it as Intent)
+                FeedbackApp.app.startActivity(it as Intent)
             }
         }.onFailure {
             AppLogger.tag("openFeedback").e(it)

@@ -3,16 +3,16 @@ package com.ixvonex.module.feedback_impl.page.help
 import com.ixvonex.base_impl.ItemClickListener
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.YtbCommonParameters
-import com.ixvonex.module.feedback.FeedbackBindingIds
-import com.ixvonex.module.feedback.FeedbackVariableIds
-import config.DataBindingConfig
+import com.ixvonex.module.feedback.R as FeedbackBindingIds
+import com.ixvonex.module.feedback.BR as FeedbackVariableIds
+import bindingconfig.DataBindingConfig
 
-internal class HelpFragment : MvvmFragment(), ItemClickListener {
+internal class HelpFragment : MvvmFragment<HelpViewModel>(), ItemClickListener {
 
     override fun createDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(FeedbackBindingIds.layout.fragment_help, FeedbackVariableIds.viewModel).apply {
             // Exposes this fragment to the layout as its handler variable.
-            addExtraBinding(FeedbackVariableIds.handler, this@HelpFragment)
+            addBindingParam(FeedbackVariableIds.handler, this@HelpFragment)
         }
     }
 

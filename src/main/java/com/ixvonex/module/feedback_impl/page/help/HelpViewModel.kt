@@ -5,16 +5,17 @@ import android.view.View
 import android.webkit.WebView
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
-import com.ixvonex.module.feedback.FeedbackBindingIds
+import com.ixvonex.module.feedback.R as FeedbackBindingIds
 import com.ixvonex.module.feedback_impl.page.FeedbackEvent
 import com.ixvonex.module.feedback_impl.page.FeedbackHelpViewModel
 import com.ixvonex.mvvm.Event
-import log.AppLogger
-import utils.findActivity
+import livedata.b
+import logging.AppLogger
+import contextutil.findActivity
 import webview.WebViewClientListener
 
 internal class HelpViewModel : PageViewModel(), WebViewClientListener {
-    private val helpViewModelLazy = lazy { getSharedViewModel(FeedbackHelpViewModel::class.java) }
+    private val helpViewModelLazy = lazy { getActivityViewModel(FeedbackHelpViewModel::class.java) }
 
     private val helpViewModel: FeedbackHelpViewModel get() = helpViewModelLazy.value
 

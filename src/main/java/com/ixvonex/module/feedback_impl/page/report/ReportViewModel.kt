@@ -8,13 +8,13 @@ import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.feedback.R
-import items.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.ItemClickListener
 import repository.ReportRepository
-import resources.resolve
-import state.LoadingStateOwner
+import strings.resString as resolve
+import reportstate.LoadingStateOwner
 import tracking.BuriedPointReporter
 
 class ReportViewModel : PageViewModel(), ReportTypeItem.ReportTypeItemListener, LoadingStateOwner {
@@ -29,7 +29,7 @@ class ReportViewModel : PageViewModel(), ReportTypeItem.ReportTypeItemListener, 
      * bundle carried.
      */
     val buriedPointTransmit: IBuriedPointTransmit by lazy {
-        val data = getBundle().value
+        val data = bundle.value
         val bpBundle = data?.let { BuriedPointTransmitBundle.readFromBundle(it) }
             // 防空兜底
             ?: IBuriedPointTransmitManager.create("unknown")
@@ -86,7 +86,7 @@ class ReportViewModel : PageViewModel(), ReportTypeItem.ReportTypeItemListener, 
 
             loading.value = true
 
-            val bundle = getBundle().value
+            val bundle = bundle.value
             val url = bundle?.getString("key_content_url")
             val contentId = bundle?.getString("key_content_id")
             val title = bundle?.getString("key_content_title")
@@ -96,17 +96,17 @@ class ReportViewModel : PageViewModel(), ReportTypeItem.ReportTypeItemListener, 
             // contentType, contentId and a selected type must be non-empty before anything is
             // sent. url and title may be null.
             if (contentType.isNullOrEmpty()) {
-                showMessage(R.string.error)
+                toast(R.string.error)
                 return@launch
             }
 
             if (contentId.isNullOrEmpty()) {
-                showMessage(R.string.error)
+                toast(R.string.error)
                 return@launch
             }
 
             if (type.isNullOrEmpty()) {
-                showMessage(R.string.error)
+                toast(R.string.error)
                 return@launch
             }
 
@@ -135,10 +135,10 @@ class ReportViewModel : PageViewModel(), ReportTypeItem.ReportTypeItemListener, 
             // On success, loading stays true. On failure it is cleared so the user can submit
             // again.
             if (isSuccess) {
-                showMessage(R.string.success)
+                toast(R.string.success)
                 reportSuccess.value = true
             } else {
-                showMessage(R.string.error)
+                toast(R.string.error)
                 loading.value = false
             }
         }

@@ -1,0 +1,26 @@
+package feedbackbinding;
+
+import accountbinding.AccountBinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout/activity_feedback_help (feedback), as the data binding compiler makes it.
+ */
+public class ActivityFeedbackHelpBinding extends AccountBinding {
+
+  public ActivityFeedbackHelpBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+
+  @Override
+  protected int[] variableIds() {
+    return new int[0];
+  }
+
+  @Override
+  protected void bind() {
+  }
+}
