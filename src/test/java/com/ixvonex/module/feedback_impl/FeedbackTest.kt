@@ -15,11 +15,13 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.feedback_impl.page.GTFHActivity
 import com.ixvonex.module.feedback_impl.page.dialog.FeedbackSubmitDialog
 import com.ixvonex.module.feedback_impl.page.feedback.FeedbackFragment
+import com.ixvonex.module.feedback_impl.page.help.HelpFragment
 import com.ixvonex.module.feedback_impl.page.report.ReportDialog
 import com.ixvonex.module.feedback_interface.IFeedbackManager
 import feedbackbinding.DialogFeedbackSubmitBinding
 import feedbackbinding.DialogReportBinding
 import feedbackbinding.FragmentFeedbackBinding
+import feedbackbinding.FragmentHelpBinding
 import feedbackserver.FeedbackServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -135,6 +137,24 @@ class FeedbackTest {
         val history = feedbackList(again).getChildAt(1) as android.view.ViewGroup
         assertEquals("Feedback you sent", (history.getChildAt(0) as TextView).text.toString())
         assertTrue((history.getChildAt(1) as TextView).text.startsWith("The player stops\n"))
+    }
+
+    @Test
+    fun theHelpPageLoadsItsPageAndAFinishedFeedbackLinkOpensTheDialog() {
+        val page = Robolectric.buildActivity(GTFHActivity::class.java).setup().get()
+        idle()
+        val host = page.supportFragmentManager.findFragmentById(com.ixvonex.module.feedback.R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(com.ixvonex.module.feedback.R.id.helpFragment)
+        idle()
+        val help = host.childFragmentManager.fragments.filterIsInstance<HelpFragment>().single()
+        val web = (help.dataBinding as FragmentHelpBinding).webView
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("?lan="))
+
+        assertFalse(help.vm.shouldOverrideUrlLoading(web, "https://help.example/faq"))
+        assertTrue(page.supportFragmentManager.fragments.none { it is FeedbackSubmitDialog })
+        assertTrue(help.vm.shouldOverrideUrlLoading(web, "https://help.example/my/feedback?id=1"))
+        idle()
+        page.dialog<FeedbackSubmitDialog>()
     }
 
     private fun feedbackList(page: GTFHActivity): RecyclerView {
