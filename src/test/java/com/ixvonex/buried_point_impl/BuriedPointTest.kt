@@ -48,7 +48,7 @@ class BuriedPointTest {
         IBuriedPointManager.getInstance().log("offline_click")
         val db = BuriedPointDatabase.instance
         val deadline = System.currentTimeMillis() + 15_000
-        while (db.consumerDao.oldest(100).none { it.logContent.contains("action=offline_click") && it.sendCount > 0 }) {
+        while (db.consumerDao.oldest(Int.MAX_VALUE).none { it.logContent.contains("action=offline_click") && it.sendCount > 0 }) {
             assertTrue("row not queued and tried", System.currentTimeMillis() < deadline)
             Thread.sleep(100)
         }

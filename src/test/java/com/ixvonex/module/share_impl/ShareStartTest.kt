@@ -29,7 +29,7 @@ class ShareStartTest {
         IShareBuriedPointManager.showShareButton(IBuriedPointTransmitManager.create(refer = "channel", from = "share_btn"))
         val dao = BuriedPointDatabase.instance.consumerDao
         val deadline = System.currentTimeMillis() + 15_000
-        while (dao.oldest(100).none { "type=button_show" in it.logContent && "share_btn" in it.logContent }) {
+        while (dao.oldest(Int.MAX_VALUE).none { "type=button_show" in it.logContent && "share_btn" in it.logContent }) {
             assertTrue("share button show not logged", System.currentTimeMillis() < deadline)
             Thread.sleep(100)
         }
