@@ -1,6 +1,7 @@
 package com.ixvonex.module.analyse_impl
 
 import analytics_server.AnalyticsServer
+import com.ixvonex.buried_point_impl.db.BuriedPointDatabase
 import com.ixvonex.module.analyse_interface.IAnalyseBuriedPoint
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,8 @@ class AnalyseBuriedPointTest {
     @Test
     fun downloadLogReachesTheServerWithoutItsNullPairs() {
         AnalyticsServer.start()
+        // Rows the earlier tests of this run left are sent first; they go, so that this one is sent at once.
+        BuriedPointDatabase.instance.consumerDao.let { it.delete(it.oldest(Int.MAX_VALUE)) }
         IAnalyseBuriedPoint.instance.downloadLog("dl-test-method", "nlyId" to "a1", null)
 
         val deadline = System.currentTimeMillis() + 15_000
