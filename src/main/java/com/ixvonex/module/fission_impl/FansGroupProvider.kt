@@ -1,8 +1,8 @@
 package com.ixvonex.module.fission_impl
 
 import config.ClubConfig
-import item.ListItem
-import com.ixvonex.module.fission_impl.fans.FansChannelHolder
+import com.ixvonex.page.list_frame.ListItem
+import com.ixvonex.module.fission_impl.fans.FansStateHolder.FansChannelHolder
 import com.ixvonex.module.fission_interface.adblock.IFansGroupProvider
 import feature.FeatureGate
 import group.EnterInviteCodeGroup

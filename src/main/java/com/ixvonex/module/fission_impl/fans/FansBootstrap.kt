@@ -19,6 +19,8 @@ object FansBootstrap {
 
     fun curRequestFlow(): Flow<Triple<FansEntryType, InviteResult?, String>> = requests
 
+    val events get() = curRequestFlow()
+
     /** Fetches the club's state with no code. */
     fun getInitInviteCode() = submit(FansEntryType.GET, "")
 

@@ -29,5 +29,7 @@ object FansStateHolder {
         fun isClose(): Boolean = IConfigCenter.Companion.service.getFunctionNames(SECTION).isNullOrEmpty()
 
         fun isDisabled(): Boolean = isClose()
+
+        fun enableFansCommunity(): Boolean = !isClose()
     }
 }

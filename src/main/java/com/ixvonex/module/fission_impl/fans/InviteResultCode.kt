@@ -7,4 +7,6 @@ enum class InviteResultCode(val value: Int) {
     CODE_NOT_EXIST(1001),
     YOUR_OWN_CODE(1002),
     CODE_ALREADY_ACTIVATED(1003);
+
+    val code: Int get() = value
 }

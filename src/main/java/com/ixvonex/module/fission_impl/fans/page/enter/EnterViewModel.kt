@@ -18,7 +18,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
-import ob.LoadingStateOwner
+import livedata.a
+import livedata.b
+import livedata.c
+import ob.InputPageOwner as LoadingStateOwner
 import zp.InviteTracker
 
 class EnterViewModel : PageViewModel(), LoadingStateOwner {
@@ -83,30 +86,30 @@ class EnterViewModel : PageViewModel(), LoadingStateOwner {
                             info?.name,
                             info?.days
                         )
-                        showMessage(DataBindingLayoutIds.Strings.enter_success)
+                        toast(DataBindingLayoutIds.Strings.enter_success)
                         finishEvent.a(true)
                     }
 
                     InviteResultCode.CODE_NOT_EXIST.code -> {
                         InviteTracker.trackError(it.status.toString(), transmit)
-                        showMessage(DataBindingLayoutIds.Strings.enter_invalid_code)
+                        toast(DataBindingLayoutIds.Strings.enter_invalid_code)
                     }
 
                     InviteResultCode.YOUR_OWN_CODE.code -> {
                         InviteTracker.trackError(it.status.toString(), transmit)
-                        showMessage(DataBindingLayoutIds.Strings.enter_your_own_code)
+                        toast(DataBindingLayoutIds.Strings.enter_your_own_code)
                     }
 
                     // An already activated code closes the page, just as a success does.
                     InviteResultCode.CODE_ALREADY_ACTIVATED.code -> {
                         InviteTracker.trackError(it.status.toString(), transmit)
-                        showMessage(DataBindingLayoutIds.Strings.enter_code_activated)
+                        toast(DataBindingLayoutIds.Strings.enter_code_activated)
                         finishEvent.a(true)
                     }
 
                     else -> {
                         InviteTracker.trackError(it?.status.toString(), transmit)
-                        showMessage(message = it?.msg ?: "null")
+                        toast(text = it?.msg ?: "null")
                     }
                 }
             }

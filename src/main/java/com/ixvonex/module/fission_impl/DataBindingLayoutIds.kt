@@ -1,0 +1,12 @@
+package com.ixvonex.module.fission_impl
+
+/** The module's resources under the names its pages use. */
+object DataBindingLayoutIds {
+
+    object Strings {
+        val enter_success = R.string.fans_interface_string_invite_code_tip
+        val enter_invalid_code = R.string.fans_interface_string_invite_code_error
+        val enter_your_own_code = R.string.fans_interface_string_invite_code_own_error
+        val enter_code_activated = R.string.fans_interface_string_invite_code_already_active_error
+    }
+}
