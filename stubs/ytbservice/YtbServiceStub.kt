@@ -280,13 +280,14 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
             addProperty("createParams", obj { add("videoIds", array(videoIds.map(::prim))) }.toString())
             add("optionList", array(playlists.filter { it.channelId.isEmpty() }.map { playlist ->
                 val selected = videoIds.isNotEmpty() && playlist.videoIds.containsAll(videoIds)
+                val edit = { type: String -> obj { addProperty("playlistId", playlist.id); add("videoIds", array(videoIds.map(::prim))); addProperty("action", type) }.toString() }
                 obj {
+                    addProperty("id", playlist.id)
                     addProperty("title", playlist.title)
                     addProperty("privacy", "PRIVATE")
                     addProperty("isSelected", selected)
-                    addProperty("params", obj {
-                        addProperty("playlistId", playlist.id); add("videoIds", array(videoIds.map(::prim))); addProperty("action", if (selected) "REMOVE" else "ADD")
-                    }.toString())
+                    addProperty("params", edit(if (selected) "REMOVE" else "ADD"))
+                    add("actions", array(listOf("ADD", "REMOVE").map { action(it, edit(it)) }))
                 }
             }))
         }

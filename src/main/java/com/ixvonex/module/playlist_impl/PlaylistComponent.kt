@@ -12,9 +12,9 @@ import com.ixvonex.module.playlist_impl.page.playlist_detail.PlaylistDetailFragm
 import com.ixvonex.module.playlist_interface.AddToPlaylistSource
 import com.ixvonex.module.playlist_interface.IPlaylistComponent
 import com.ixvonex.module.playlist_interface.PlaylistFragmentMarker
-import dialogpart.DialogPart
-import fragmentutil.SupportFragmentManagers
-import listitem.ListItem
+import dialog_part.DialogPart
+import ahs.SupportFragmentManagers
+import com.ixvonex.page.list_frame.ListItem
 import playlistbean.MixesBean
 import playlistbean.PlaylistBean
 import playlistgroup.MixesPlaylistGroup
@@ -29,7 +29,7 @@ class PlaylistComponent : IPlaylistComponent {
     }
 
     private val appViewModel by lazy {
-        IAppViewModelProviderWrap.instance.appViewModelProvider[AppViewModel::class.java]
+        IAppViewModelProviderWrap.getInstance().appViewModelProvider[AppViewModel::class.java]
     }
 
     override fun getUserAssetsPlaylistGroups(list: List<IBusinessPlaylist>?): List<ListItem> {
@@ -63,7 +63,7 @@ class PlaylistComponent : IPlaylistComponent {
         // Falls back to the manager of the first stacked activity marked PlaylistFragmentMarker.
         val fm = fragmentManager
             ?: ActivityStack.activities.find { it is PlaylistFragmentMarker }?.let {
-                SupportFragmentManagers.get(it)
+                SupportFragmentManagers.from(it)
             }
         if (fm != null) {
             // Only a resumed fragment marked PlaylistFragmentMarker hosts the detail page, inside
@@ -72,25 +72,25 @@ class PlaylistComponent : IPlaylistComponent {
             var childFragmentManager = ff?.childFragmentManager
             if (childFragmentManager != null) {
                 // When this check holds, the child manager is dropped and the open_fail path runs.
-                if (childFragmentManager.i()) {
+                if (childFragmentManager.isStateSaved) {
                     childFragmentManager = null
                 }
                 if (childFragmentManager != null) {
-                    childFragmentManager.a()
+                    childFragmentManager.beginTransaction()
                         .setCustomAnimations(
                             R.anim.enter,
                             R.anim.exit,
                             R.anim.enter,
                             R.anim.exit
                         )
-                        .a(
+                        .add(
                             R.id.container,
                             PlaylistDetailFragmentFactory.create(
                                 transmit.cloneAll(), playlistUrl, title ?: ""
                             )
                         )
                         .addToBackStack(PlaylistDetailFragmentFactory::class.java.simpleName)
-                        .b()
+                        .commit()
                     // Returning here skips the open_fail tracking.
                     return
                 }
@@ -101,8 +101,8 @@ class PlaylistComponent : IPlaylistComponent {
         PlaylistAnalytics.track(
             "open_fail",
             "type" to "playlist",
-            "cutAct" to ActivityStack.cutAct.toString(),
-            "cutRumAct" to ActivityStack.cutRumAct.toString(),
+            "cutAct" to ActivityStack.currentActivity.toString(),
+            "cutRumAct" to ActivityStack.currentRunningActivity.toString(),
             "fragments" to fm?.let {
                 // When fm is null, the value becomes the string "null".
                 it.fragments.map { f -> f::class.java.simpleName }

@@ -9,7 +9,7 @@ import com.ixvonex.modularization.ServiceLocator
 
 interface IPlaylistComponent : IKeepAutoService {
 
-    fun getUserAssetsPlaylistGroups(playlists: List<IBusinessPlaylist>): List<ListItem>
+    fun getUserAssetsPlaylistGroups(playlists: List<IBusinessPlaylist>?): List<ListItem>
 
     fun goToPlaylistDetail(transmit: IBuriedPointTransmit, playlistUrl: String, playlistTitle: String?, fm: FragmentManager?)
 

@@ -11,15 +11,16 @@ import com.ixvonex.module.playlist_interface.AddToPlaylistSource
 import com.ixvonex.module.playlist_interface.data.IPlaylistRepository
 import com.ixvonex.module.wacth_later_interface.IWatchLaterBuriedPoint
 import com.ixvonex.mvvm.LiveDataBinder
-import com.ixvonex.page.list_frame.ListController
-import com.ixvonex.page.list_frame.ListFrameCallback
 import com.ixvonex.page.list_frame.ListItem
-import dialog.LoadingStateOwner
+import listframe.LoadingStateOwner
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
-import liststate.ChannelStateHolder
+import listframe.ListController
+import listframe.ListFrameCallback
+import livedata.b
+import pagestate.ChannelStateHolder
 import playlistaction.AppViewModel
-import playlistanalytics.PlaylistAnalytics
+import analytics.PlaylistAnalytics
 
 class PlaylistAddViewModel :
     PageViewModel(), ListFrameCallback<PlaylistAddItem>,
@@ -172,7 +173,7 @@ class PlaylistAddViewModel :
                 // Watch later is matched by id without regard to case, and it reports through its
                 // own analytics.
                 if (option.id.equals("wl", true)) {
-                    IWatchLaterBuriedPoint.report("playlist", if (isAdded) "remove" else "add")
+                    IWatchLaterBuriedPoint.watchLaterLog("playlist", if (isAdded) "remove" else "add")
                 } else {
                     PlaylistAnalytics.report(if (isAdded) "remove" else "add")
                 }
@@ -185,7 +186,7 @@ class PlaylistAddViewModel :
         loading.b(true)
     }
 
-    override val recyclerPool: RecyclerView.n_2
+    override val recyclerPool: RecyclerView.RecycledViewPool
         get() = super.recyclerPool
 
     override val scrollPosition: MutableLiveData<Int>

@@ -109,10 +109,14 @@ data class BusinessPlaylistDetail(
 
 /** One playlist that a video can be added to, and whether the video is in it. */
 interface IBusinessPlaylistOptionItem : IBusinessYtbData {
+    /** The playlist's id. */
+    val id: String
     val title: String
     val privacy: String
     val isSelected: Boolean
     val params: String
+    /** What can be done with the video and this playlist: "ADD" or "REMOVE", each with its params. */
+    val actions: List<IBusinessActionItem>
 }
 
 /** The playlists offered for adding, and the params for creating a new one. */
@@ -122,10 +126,12 @@ interface IBusinessPlaylistOption : IBusinessYtbData {
 }
 
 data class BusinessPlaylistOptionItem(
+    override val id: String,
     override val title: String,
     override val privacy: String,
     override val isSelected: Boolean,
-    override val params: String
+    override val params: String,
+    override val actions: List<IBusinessActionItem>
 ) : IBusinessPlaylistOptionItem
 
 data class BusinessPlaylistOption(
@@ -135,7 +141,10 @@ data class BusinessPlaylistOption(
     companion object {
         fun convertFromJson(data: JsonObject?): BusinessPlaylistOption? = data.content?.run {
             BusinessPlaylistOption(getString("createParams"), getJsonArray("optionList")?.objects()?.map {
-                BusinessPlaylistOptionItem(it.getString("title"), it.getString("privacy"), it.getBoolean("isSelected"), it.getString("params"))
+                BusinessPlaylistOptionItem(
+                    it.getString("id"), it.getString("title"), it.getString("privacy"), it.getBoolean("isSelected"), it.getString("params"),
+                    BusinessActionItem.listFromJson(it)
+                )
             })
         }
     }
