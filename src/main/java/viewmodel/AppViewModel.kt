@@ -1,16 +1,18 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.ixvonex.module.playlist_interface.data.IPlaylistRepository
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-/** The playlist actions that go on after their dialog closes: creating a playlist. */
+/** The playlist actions that go on after their dialog closes (so on the app's scope): creating a playlist. */
 class AppViewModel : ViewModel() {
     private val repository = IPlaylistRepository.getInstance()
 
     /** Creates the playlist [title] with what [params] (the service's create params) put in it. */
+    @OptIn(DelicateCoroutinesApi::class)
     fun createPlaylist(title: String, params: String) {
-        viewModelScope.launch { repository.createPlaylist(title, params) }
+        GlobalScope.launch { repository.createPlaylist(title, params) }
     }
 }

@@ -7,6 +7,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessPlaylistItem
+import com.ixvonex.modularization.ServiceLocator
 import com.ixvonex.module.playlist_impl.page.playlist_add.PlaylistAddPage
 import com.ixvonex.module.playlist_impl.page.playlist_create.PlaylistCreatePage
 import com.ixvonex.module.playlist_interface.AddToPlaylistSource
@@ -18,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import playlistgroup.MixesPlaylistGroup
+import playlistgroup.PlaylistItemGroup
+import playlistgroup.UserAssetPlayListEntrance
 
 /** The add-to-playlist dialog as the app opens it (IPlaylistComponent): a new playlist made from it, a video added to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +85,15 @@ class PlaylistAddTest : YtbServiceTestBase() {
         idleUntil { second.vm.tracker.actionResult.value != null }
         assertEquals(listOf("Road trip:Added"), rows(second))
         assertEquals(listOf("Road trip:Added"), rows(openDialog("vKitch00003")))
+    }
+
+    @Test
+    fun libraryPlaylistRowsFollowTheirHeadingWithMixesApart() {
+        val component = ServiceLocator.getService(IPlaylistComponent::class.java)
+        val mix = BusinessMixesItem("RDmix", "Mix", "", "", "", "", "", "")
+        val playlist = BusinessPlaylistItem("PLtrips", "Trips", "", "", "", "", "", "", emptyList())
+        assertEquals(listOf(UserAssetPlayListEntrance::class, MixesPlaylistGroup::class, PlaylistItemGroup::class),
+            component.getUserAssetsPlaylistGroups(listOf(mix, playlist)).map { it::class })
+        assertEquals(listOf(UserAssetPlayListEntrance::class), component.getUserAssetsPlaylistGroups(null).map { it::class })
     }
 }

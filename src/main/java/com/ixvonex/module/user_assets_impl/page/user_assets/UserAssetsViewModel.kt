@@ -3,7 +3,7 @@ package com.ixvonex.module.user_assets_impl.page.user_assets
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.vacned.module.video_detail_interface.IVideoDetailBottomSheet
@@ -25,12 +25,14 @@ import com.ixvonex.module.subscription_interface.ISubscriptionComponent
 import com.ixvonex.module.user_assets_impl.R
 import com.ixvonex.module.wacth_later_interface.IWatchLaterComponent
 import environment.PageEnvironment
-import item.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import launch.LaunchTimeSupport
+import livedata.a
+import livedata.b
 import nodata.NoDataItem
 import paging.PageResult
 import paging.PagedLoader
@@ -40,8 +42,8 @@ class UserAssetsViewModel : PageViewModel() {
 
     val environment: PageEnvironment = UserAssetsPageEnvironment()
 
-    val libraryTabId = R.LibraryTabs.LIBRARY
-    val defaultTabId = R.LibraryTabs.DEFAULT
+    val libraryTabId = R.id.library_tab_library
+    val defaultTabId = R.id.library_tab_default
 
     val libraryLoader = PagedLoader(viewModelScope, ::request, null)
 
@@ -49,7 +51,7 @@ class UserAssetsViewModel : PageViewModel() {
      * Read once when the view model is built. A later login does not change it, so request() keeps
      * skipping the library call.
      */
-    val isLoggedIn: Boolean = IAccountComponent.isLogin()
+    val isLoggedIn: Boolean = IAccountComponent.isLogin
 
     private val shouldRefresh: Boolean = LaunchTimeSupport.instance
         .currentTab != R.id.containerId.resolve()
@@ -72,17 +74,17 @@ class UserAssetsViewModel : PageViewModel() {
         // ClassCastException.
         val data = res?.realData as IBusinessLibrary?
         val actions = arrayListOf<ListItem>()
-        actions += IHistoryComponent.getHistoryGroup(data?.historyList)
+        actions += IHistoryComponent.Companion.getOutsideHistoryPage(data?.historyList)
         refreshSignal.a(Unit)
         IDownloadComponent.getDownloadGroup()?.also { actions += it }
-        ISubscriptionComponent.getSubscriptionEntranceGroup()?.also { actions += it }
-        actions += IHistoryComponent.getHistoryEntrance()
+        ISubscriptionComponent.COMPANION.getSubscriptionEntranceGroup()?.also { actions += it }
+        actions += IHistoryComponent.Companion.getInsideHistoryEntranceClass()
         // Without library data the counts fall back to empty strings, so these entrances are still
         // listed.
         actions += IWatchLaterComponent.getWatchLaterEntrancePage(data?.watchLaterTotalCount ?: "")
         actions += ILikeComponent.getLikeEntrancePage(data?.likeTotalCount ?: "")
-        IPlaylistComponent.getPlaylistEntrance()?.also { actions += it }
-        IAlbumComponent.getUserAssetAlbumEntrance()?.also { actions += it }
+        IPlaylistComponent.getUserAssetPlaylistEntrance()?.also { actions += it }
+        IAlbumComponent.userAssetAlbumEntrance?.also { actions += it }
         // Appended last and only when there is no library data, which is always the case when
         // logged out.
         if (data == null) {
