@@ -73,6 +73,9 @@ abstract class DialogFragmentBase<VM : PageViewModel> : AppCompatDialogFragment(
     }
 
     companion object {
+        /** The dialogs that hold their kind's one place. */
+        val dialogStore = DialogStore()
+
         private val showing = mutableListOf<DialogFragmentBase<*>>()
         private val waiting = ArrayDeque<Pair<DialogFragmentBase<*>, FragmentManager>>()
     }

@@ -6,6 +6,8 @@ import com.ixvonex.modularization.appcall.IBusinessAppInitializer
 class ConfigDialogApp : IBusinessAppInitializer {
     companion object {
         lateinit var app: Application
+
+        fun get() = app
     }
 
     /**
@@ -17,5 +19,5 @@ class ConfigDialogApp : IBusinessAppInitializer {
         ConfigDialogApp.app = app
     }
 
-    override fun onCreate(app: Application?) = Unit
+    override fun onCreate(app: Application) = super.onCreate(app)
 }

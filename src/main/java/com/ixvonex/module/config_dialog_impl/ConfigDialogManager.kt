@@ -16,15 +16,15 @@ import com.ixvonex.module.config_dialog_impl.config_dialog.ConfigDialogFragment
 import com.ixvonex.module.config_dialog_impl.config_dialog.DialogArgs
 import com.ixvonex.module.config_dialog_impl.dao.ConfigDialogDatabase
 import com.ixvonex.module.config_dialog_interface.IConfigDialogLaunch
-import dialogbase.DialogFragmentBase
+import dialog.DialogFragmentBase
 import dialogfilter.DialogFilter
 import dialogfilter.SceneFilter
 import dialogfilter.ShowCountFilter
 import dialogfilter.TimeFilter
 import dialogfilter.VersionFilter
-import dialogtype.DialogPart
+import dialog_part.DialogPart
 import dialogtype.DialogStoreType
-import itemgroup.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import logging.AppLogger
 
 class ConfigDialogManager : IConfigDialogLaunch {
@@ -50,7 +50,7 @@ class ConfigDialogManager : IConfigDialogLaunch {
     private fun clearDb() {
         try {
             DialogTaskRegistry().tasks.keys.let { key ->
-                ConfigDialogDatabase.database.dao.also { dao ->
+                ConfigDialogDatabase.getInstance().getDao().also { dao ->
                     dao.getAll()?.forEach {
                         if (!key.contains(it.key)) {
                             dao.delete(it.key)
@@ -145,7 +145,7 @@ class ConfigDialogManager : IConfigDialogLaunch {
             clearDb()
         }
         // No launch dialog on the first open after an update.
-        if (!ISPActivationDataReader.get().isFirstOpenAfterUpdate) {
+        if (!ISPActivationDataReader.getInstance().isFirstOpenAfterUpdate) {
             tryShowConfigDialog(DialogSceneType.Launch).also {
                 clearDb()
             }

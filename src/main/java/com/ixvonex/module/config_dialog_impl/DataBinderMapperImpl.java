@@ -103,6 +103,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Nested holder so the map is built only on the first getLayoutId call.
      */
+    @Override
+    public String convertBrIdToString(int localId) {
+        switch (localId) {
+            case BR._all: return "_all";
+            case BR.item: return "item";
+            case BR.viewModel: return "viewModel";
+            default: return null;
+        }
+    }
+
     private static class LayoutIdHolder {
         static final HashMap<String, Integer> layoutIdMap = new HashMap<>(2);
 

@@ -10,7 +10,7 @@ interface IConfigDialogLaunch : IKeepAutoService, IFirstForeground {
 
     fun pageLaunch()
 
-    fun getMeDialogCall(): Pair<String, () -> Unit>
+    fun getMeDialogCall(): Pair<String, () -> Unit>?
 
     fun processLaunch()
 

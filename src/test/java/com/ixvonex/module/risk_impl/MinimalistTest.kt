@@ -59,4 +59,20 @@ class MinimalistTest {
         val browser = host.findViewById<WebView>(R.id.mini_browser)
         assertEquals("https://example.org/", shadowOf(browser).lastLoadedUrl)
     }
+
+    @Test
+    fun whenTheRemoteModeTurnsNormalThePortalHandsBackToTheMainPage() {
+        serveRisk("""{"app_mode": {"minimalist": true}}""", "app_mode")
+        IRuntimeEnv.get().refreshCurrentMode(null)
+        val host = Robolectric.buildActivity(GTMIHActivity::class.java).setup().windowFocusChanged(true).get()
+        idle()
+        assertEquals(RiskMode.MinimalistMode, IRuntimeEnv.get().currentMode.value)
+
+        serveRisk("""{"app_mode": {"minimalist": false}}""", "app_mode")
+        idle()
+        assertTrue(host.isFinishing)
+        val started = shadowOf(RiskApp.getApp()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertEquals(RiskMode.NormalMode, IRuntimeEnv.get().currentMode.value)
+    }
 }

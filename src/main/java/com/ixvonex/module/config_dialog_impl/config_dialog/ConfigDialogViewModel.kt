@@ -20,7 +20,7 @@ import com.ixvonex.silent_interface.SilentState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.asFlow
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
@@ -29,7 +29,8 @@ import dialogstate.LoadingStateOwner
 import di.provider.ComponentResolver
 import navigation.openNaUrl
 import navigation.canResolve
-import strings.resolve
+import strings.resString as resolve
+import livedata.b
 import kotlin.Lazy
 
 class ConfigDialogViewModel : PageViewModel(), LoadingStateOwner {
@@ -114,7 +115,7 @@ class ConfigDialogViewModel : PageViewModel(), LoadingStateOwner {
                             // The upgrade guide takes precedence. pullInstall runs only when the
                             // guide is disabled, and the event is sent only if pullInstall returns
                             // true.
-                            IUpgradeGuideComponent.isEnabled() -> IUpgradeGuideComponent.start(silentKey, IUpgradeGuideComponent.UpgradeScene.CONFIG_DIALOG)
+                            IUpgradeGuideComponent.isShowInstallTips() -> IUpgradeGuideComponent.showInstallTipsWithSilentKey(silentKey, IUpgradeGuideComponent.UpgradeScene.CONFIG_DIALOG)
                             ISilentComponent.pullInstall(silentKey, extra) -> ConfigDialogAnalytics.infoc("silent_pull", "${sourceName.value}", sceneType.value)
                         }
                     }

@@ -19,7 +19,7 @@ internal abstract class ConfigDialogDatabase : RoomDatabase() {
                 ConfigDialogApp.app,
                 ConfigDialogDatabase::class.java,
                 "ConfigDialog.db"
-            ).a().build()
+            ).allowMainThreadQueries().build()
         }
 
         fun getInstance() = databaseLazy.value

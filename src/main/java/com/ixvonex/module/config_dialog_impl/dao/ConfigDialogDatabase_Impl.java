@@ -41,7 +41,7 @@ public final class ConfigDialogDatabase_Impl extends ConfigDialogDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (ConfigDialogDatabase_Impl.this.mCallbacks != null) {
                     int _size = ConfigDialogDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -77,7 +77,7 @@ public final class ConfigDialogDatabase_Impl extends ConfigDialogDatabase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 HashMap<String, TableInfo.Column> _columnsConfigDialogTable = new HashMap<>(2);
                 // Arguments are name, type, not-null, primary-key position (1 = first key column,
                 // 0 = not a key), default and origin; any difference from the live table fails
@@ -100,6 +100,19 @@ public final class ConfigDialogDatabase_Impl extends ConfigDialogDatabase {
     protected InvalidationTracker createInvalidationTracker() {
         // Only config_dialog_table is tracked; there are no shadow tables or views to map.
         return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "config_dialog_table");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `config_dialog_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     @Override
