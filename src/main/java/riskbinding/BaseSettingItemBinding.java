@@ -1,44 +1,39 @@
 package riskbinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.ixvonex.module.risk_impl.R;
+
+import items.SettingEntryItem;
 
 /**
- * Binding of risk_impl's layout/layout_base_setting_item, as the data binding compiler makes it: the layout binds no
- * variable and no code touches its views, so there is nothing to bind.
+ * The binding of layout/layout_base_setting_item: a setting's icon and title, and its click.
  */
-public class BaseSettingItemBinding extends ViewDataBinding {
+public class BaseSettingItemBinding extends RiskItemBinding<SettingEntryItem> {
+
+  public final ImageView icon;
+  public final TextView title;
 
   public BaseSettingItemBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, SettingEntryItem.class);
+    icon = root.findViewById(R.id.setting_icon);
+    title = root.findViewById(R.id.setting_title);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+  void bind(SettingEntryItem item) {
+    if (item == null) {
+      return;
+    }
+    icon.setImageResource(item.getData().getIcon());
+    title.setText(item.getData().getTitle());
+    getRoot().setOnClickListener(v -> item.getOnClick().invoke(v));
   }
 }

@@ -1,44 +1,32 @@
 package riskbinding;
 
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.ixvonex.module.risk_impl.R;
+
+import items.IncognitoItem;
 
 /**
- * Binding of risk_impl's layout/layout_incognito_setting_item, as the data binding compiler makes it: the layout binds no
- * variable and no code touches its views, so there is nothing to bind.
+ * The binding of layout/layout_incognito_setting_item: the incognito switch, turned over by a click on the row.
  */
-public class IncognitoSettingItemBinding extends ViewDataBinding {
+public class IncognitoSettingItemBinding extends RiskItemBinding<IncognitoItem> {
+
+  public final CompoundButton incognitoSwitch;
 
   public IncognitoSettingItemBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, IncognitoItem.class);
+    incognitoSwitch = root.findViewById(R.id.incognito_switch);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+  void bind(IncognitoItem item) {
+    incognitoSwitch.setChecked(item != null && item.getEnabled());
+    getRoot().setOnClickListener(item == null ? null : v -> incognitoSwitch.setChecked(item.getOnClick().invoke(v)));
   }
 }

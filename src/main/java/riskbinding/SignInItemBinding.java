@@ -1,44 +1,39 @@
 package riskbinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.ixvonex.module.risk_impl.R;
+import com.ixvonex.module.risk_impl.minimalist.fragment.viewModels.MinimalistSettingViewModel;
+
+import items.LoginItem;
 
 /**
- * Binding of risk_impl's layout/item_sign_in, as the data binding compiler makes it: the layout binds no
- * variable and no code touches its views, so there is nothing to bind.
+ * The binding of layout/item_sign_in: the signed-in user's name, or the offer to sign in.
  */
-public class SignInItemBinding extends ViewDataBinding {
+public class SignInItemBinding extends RiskItemBinding<LoginItem> {
+
+  public final TextView name;
 
   public SignInItemBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, LoginItem.class);
+    name = root.findViewById(R.id.sign_in_name);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+  void bind(LoginItem item) {
+    boolean signedIn = item != null && item.getState() == MinimalistSettingViewModel.LoginState.LOGIN_IN;
+    String userName = item == null || item.getUserInfo() == null ? null : item.getUserInfo().getName();
+    if (signedIn && userName != null) {
+      name.setText(userName);
+    } else {
+      name.setText(signedIn ? R.string.minimalist_signed_in : R.string.minimalist_sign_in);
+    }
+    getRoot().setOnClickListener(item == null ? null : v -> item.getOnClick().invoke(v));
   }
 }

@@ -3,42 +3,23 @@ package riskbinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import items.SignOutItem;
 
 /**
- * Binding of risk_impl's layout/item_sign_out, as the data binding compiler makes it: the layout binds no
- * variable and no code touches its views, so there is nothing to bind.
+ * The binding of layout/item_sign_out: the row signs out on a click.
  */
-public class SignOutItemBinding extends ViewDataBinding {
+public class SignOutItemBinding extends RiskItemBinding<SignOutItem> {
 
   public SignOutItemBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, SignOutItem.class);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+  void bind(SignOutItem item) {
+    getRoot().setOnClickListener(item == null ? null : v -> item.getOnClick().invoke(v));
   }
 }

@@ -35,7 +35,7 @@ class PlayerExtrasTest {
         IBackgroundPlayBuriedPointManager.Companion.manager.logButtonShow("player_extras_test")
         val dao = BuriedPointDatabase.instance.consumerDao
         val deadline = System.currentTimeMillis() + 15_000
-        while (dao.oldest(100).none { "player_extras_test" in it.logContent && "type=show" in it.logContent }) {
+        while (dao.oldest(Int.MAX_VALUE).none { "player_extras_test" in it.logContent && "type=show" in it.logContent }) {
             assertTrue("background play button show not logged", System.currentTimeMillis() < deadline)
             Thread.sleep(100)
         }

@@ -8,11 +8,12 @@ import items.LoginItem
 import items.SettingEntryItem
 import items.SignOutItem
 
-import listing.ListItem
+import com.ixvonex.page.list_frame.ListItem
 
 import appconfig.AppConfig
 
-import utils.ContextUtils
+import contextutil.findActivity
+import livedata.a
 
 import android.os.Bundle
 import android.os.SystemClock
@@ -35,7 +36,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import resources.resolve
+import strings.toResString as resolve
 
 class MinimalistSettingViewModel : PageViewModel() {
     enum class LoginState {
@@ -89,8 +90,8 @@ class MinimalistSettingViewModel : PageViewModel() {
             // why not notify live data,cause add/remove items define in [updateLoginState]
         }.launchIn(viewModelScope)
 
-        IAccountComponent.userInfoStateFlow.onEach {
-            updateUserInfo(UserInfoData(it?.avatar, it?.name))
+        IAccountComponent.createUserInfoStateFlow(viewModelScope).onEach {
+            updateUserInfo(UserInfoData(it?.image, it?.name))
             // why not notify live data,cause add/remove items define in [updateUserInfo]
         }.launchIn(viewModelScope)
 
@@ -159,7 +160,7 @@ class MinimalistSettingViewModel : PageViewModel() {
 
     private fun onFeedbackClick(it: View) {
         // If no activity can be found from the view's context, nothing opens.
-        val context = ContextUtils.findActivity(it.context)
+        val context = it.context.findActivity()
         context?.let {
             IFeedbackManager.openFeedback(
                 it,
