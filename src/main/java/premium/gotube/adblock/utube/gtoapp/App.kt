@@ -12,4 +12,7 @@ object App {
 
     @JvmStatic
     fun get(): Application = BaseApp.app
+
+    @JvmStatic
+    fun getInstance(): Application = BaseApp.app
 }
