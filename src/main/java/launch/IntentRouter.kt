@@ -21,6 +21,6 @@ object IntentRouter {
         if (intent == null || intent !== pending) return
         val url = intent.dataString ?: intent.getStringExtra(Intent.EXTRA_TEXT) ?: return
         pending = null
-        IUrlRouteHelper.navigationFromUrl(activity.window.decorView, url, IBuriedPointTransmitManager.create("intent"))
+        IUrlRouteHelper.navigationFromUrl(activity.findViewById(android.R.id.content), url, IBuriedPointTransmitManager.create("intent"))
     }
 }

@@ -13,7 +13,7 @@ class UrlRouteHelper : IUrlRouteHelper {
     override fun navigationFromUrl(
         view: View,
         url: String?,
-        buriedPoint: IBuriedPointTransmit
+        buriedPoint: IBuriedPointTransmit?
     ): Boolean {
 
         // Only https links on www, m, bare youtube.com or youtu.be are routed. Anything else
@@ -57,21 +57,21 @@ class UrlRouteHelper : IUrlRouteHelper {
                 true
             }
             url.contains("/channel/") || url.contains("/c/") || url.contains("/user/") -> {
-                // Only the URL identifies the channel here; id and name are left empty.
+                // Only the URL identifies the channel here; the id is left empty.
                 IChannelComponent.openChannel(
-                    buriedPointTransmit = IBuriedPointTransmitManager.create("url_router"),
+                    transmit = IBuriedPointTransmitManager.create("url_router"),
                     channelId = "",
                     channelUrl = url,
-                    channelName = "",
-                    fragmentManager = fm
+                    backgroundId = null,
+                    manager = fm
                 )
                 true
             }
             url.contains("/playlist?list=") -> {
                 IPlaylistComponent.goToPlaylistDetail2(
-                    buriedPointTransmit = IBuriedPointTransmitManager.create("search_route"),
+                    transmit = IBuriedPointTransmitManager.create("search_route"),
                     playlistUrl = url.replace("https://youtube.com/", "https://www.youtube.com/"),
-                    playlistName = ""
+                    playlistTitle = ""
                 )
                 true
             }

@@ -6,14 +6,39 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import playback.PlayerHolder
 import premium.gotube.adblock.utube.R
+import premium.gotube.adblock.utube.gtoapp.fragments.detail.VideoDetailFragment
 import premium.gotube.adblock.utube.gtoapp.player.GTPlayer
 
 /** Opens the player pages of the main page. */
 object DownloadDialogLauncher {
+
+    /**
+     * Opens the video page of [url] in the main page's player sheet: the page gets the service, the
+     * url, the title and thumbnail known so far and the transmit (each may be null).
+     */
+    @JvmStatic
+    fun show(
+        fragmentManager: FragmentManager,
+        serviceId: Int,
+        url: String,
+        title: String?,
+        thumbnailUrl: String?,
+        transmit: IBuriedPointTransmit?
+    ) {
+        val page = VideoDetailFragment()
+        page.arguments = bundleOf("service_id" to serviceId, "url" to url, "title" to title, "thumbnail_url" to thumbnailUrl)
+            .apply { transmit?.let { putAll(IBuriedPointTransmitManager.toBundle(it)) } }
+        fragmentManager.beginTransaction()
+            .replace(R.id.fragment_player_holder, page)
+            .commitAllowingStateLoss()
+    }
 
     /**
      * Puts the open player (of any [playerType]) in the main page's player sheet, collapsed to its
