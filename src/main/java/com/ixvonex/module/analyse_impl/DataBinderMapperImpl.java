@@ -112,4 +112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByName.put("layout/fragment_analyse_download_0", R.layout.fragment_analyse_download);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }
