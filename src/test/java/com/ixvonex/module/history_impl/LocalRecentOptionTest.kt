@@ -67,7 +67,8 @@ class LocalRecentOptionTest {
     fun clearingTheRecentVideosThroughTheOptionsAndItsDialog() {
         val video = BusinessVideoItem("c1", "u", "", "", "Clip", "", "", "", "", "", "", "", "", false, 0, emptyList())
         runBlocking { ILocalRecentManager.INSTANCE.recordRecentFlow.emit(LayoutChannelOldItemBinding(video)) }
-        waitFor { LocalRecentManager.getInstance().getAllLocalHistory().isNotEmpty() }
+        // The cache is filled on the IO thread; a read while it changes is tried again
+        waitFor { runCatching { LocalRecentManager.getInstance().getAllLocalHistory().isNotEmpty() }.getOrDefault(false) }
 
         val options = rows(openOptions())
         assertEquals(listOf("Clear recent videos", "Turn off marking watched videos"), options.map { it.text.toString() })
