@@ -25,6 +25,9 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     val currentRunningActivity: Activity?
         get() = running?.get()
 
+    /** Leaves the app: finishes every open activity. */
+    fun exitApp() = activities.forEach { it.finish() }
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         stack.add(WeakReference(activity))
     }

@@ -2,11 +2,10 @@ package com.ixvonex.module.share_impl
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.activation_interface.ISPActivationDataReader
 import com.ixvonex.buried_point_interface.transmit.toBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
-import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.share_impl.scene.exit.ExitShareDialog
 import com.ixvonex.module.share_impl.scene.exit.ExitShareStore
 import com.ixvonex.module.share_impl.scene.exit.ExitShareSwitch
@@ -59,7 +58,7 @@ internal object ShareMyselfManager : IShareMyselfManager {
 
     override fun shareMyself(context: Context?, buriedPointTransmit: IBuriedPointTransmit) {
         val dialog = MyselfShareDialog()
-        dialog.arguments = IBuriedPointTransmitManager.createBundle(buriedPointTransmit)
+        dialog.arguments = buriedPointTransmit.toBundle()
         dialog.show()
     }
 }

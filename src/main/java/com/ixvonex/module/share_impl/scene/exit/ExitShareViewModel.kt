@@ -9,8 +9,10 @@ import scene.ShareSceneCallbacks
 import scene.ShareSceneSource
 import scene.ShareTarget
 import android.view.View
-import androidx.lifecycle.af_2
-import androidx.lifecycle.aq_2
+import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.viewModelScope
+import livedata.b
+import livedata.c
 import com.ixvonex.base_impl.init.ActivityStack
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
@@ -76,7 +78,7 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     override fun pageName(): String = pageName
 
     private val buriedPointTransmit: IBuriedPointTransmit? by lazy {
-        getBundle().c()?.let { BuriedPointTransmitBundle.fromBundle(it) }
+        bundle.c()?.let { BuriedPointTransmitBundle.fromBundle(it) }
     }
 
     override fun transmitProvider() = buriedPointTransmit
@@ -96,7 +98,7 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
 
     override fun shareTargets() = shareItems
 
-    val timeText = af_2<String>()
+    val timeText = af_2<String?>()
 
     val bundleConfig by lazy { BundleConfig() }
 
@@ -104,7 +106,7 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
         val time: String? = if (bundleConfig.isCountEnabled()) formatCountdown() else null
         timeText.b(time)
         if (time != null) {
-            aq_2.a(this).launch(Dispatchers.Main) {
+            viewModelScope.launch(Dispatchers.Main) {
                 while (isActive) {
                     // Refreshes at random intervals of 500 to 4000 ms until the scope is
                     // cancelled; a null result keeps the last text.
@@ -122,14 +124,14 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     private fun formatCountdown(): String? {
         val ts = if (bundleConfig.isServerTimeEnabled()) {
             // If server time is enabled but unavailable, no number is produced.
-            IServerTime.getServerTime() ?: return null
+            IServerTime.Companion.getServerTime(null) ?: return null
         } else System.currentTimeMillis()
 
         // hourOffset shifts the day boundary used for tm and ix.
         val tt = ts + bundleConfig.hourOffset() * hourMillis
         // Without a connection, no number is produced.
-        if (NetworkChecks.isWifiConnected(ShareApp.getApp()) ||
-            NetworkChecks.isNetworkAvailable(ShareApp.getApp())
+        if (NetworkChecks.isWifiConnected(ShareApp.app) ||
+            NetworkChecks.isNetworkAvailable(ShareApp.app)
         ) {
             val at = bundleConfig.dailyCounts()
             val tm = tt % dayMillis
@@ -154,6 +156,9 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     private val pageName = shareConfigProvider().getName()
 
     val countLive = af_2(0)
+
+    override val loadingStateLiveData = af_2(false)
+    override val errorStateLiveData = af_2(false)
 
 
 

@@ -10,7 +10,9 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
-import com.ixvonex.module.share_impl.buried_point.BuriedPointReporter
+import com.ixvonex.module.share_impl.buried_point.ShareBuriedPoint
+import livedata.b
+import livedata.c
 
 class ShareMyselfViewModel : PageViewModel(), ShareSceneCallbacks, ParentFragmentViewModel,
     ShareBottomSheetCallbacks, ShareMyselfHost {
@@ -51,10 +53,10 @@ class ShareMyselfViewModel : PageViewModel(), ShareSceneCallbacks, ParentFragmen
         // sheet hides.
         selectedState = hideState
         // Does nothing while no behavior is attached.
-        bottomSheetBehavior?.d(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_HIDDEN)
     }
 
     override fun onFirstCreate() {
-        BuriedPointReporter.reportShow(buriedPointTransmit)
+        buriedPointTransmit?.let { ShareBuriedPoint.reportShow(it) }
     }
 }
