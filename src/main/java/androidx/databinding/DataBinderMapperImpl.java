@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new premium.gotube.adblock.utube.gtoapp.PremiumPagesBinderMapper());
     addMapper(new com.ixvonex.page.dialog_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.for_add_frame.DataBinderMapperImpl());
     addMapper(new com.ixvonex.ad.ad_sdk.DataBinderMapperImpl());
@@ -23,6 +24,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.download_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.deeplink_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.risk_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.featured_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.review_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.guide_impl.DataBinderMapperImpl());
   }
 }

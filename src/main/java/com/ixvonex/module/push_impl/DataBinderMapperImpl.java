@@ -82,15 +82,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  @Override
-  public String convertBrIdToString(int localId) {
-    return localId == 0 ? "_all" : null;
-  }
-
   /**
    * Built lazily by holder-class initialisation on the first getLayoutId call.
    */
   private static class LayoutIdHolder {
     static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(0);
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

@@ -40,7 +40,7 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     lateinit var getBannerViewFunction: () -> View
 
     fun onConfirmClick(view: View) {
-        ActivityStack.exitApp()
+        ActivityStack.clear()
         buriedPointManager.trackConfirm()
     }
 
