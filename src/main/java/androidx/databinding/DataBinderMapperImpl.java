@@ -29,5 +29,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.review_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.guide_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.app_notification_impl.DataBinderMapperImpl());
   }
 }

@@ -134,4 +134,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/notification_list_item_0", NotificationConstants.Layout.listItem);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -1,15 +1,22 @@
 package com.ixvonex.module.push_impl
 
+import android.app.Activity
 import android.app.Notification
+import android.content.Intent
 import android.app.NotificationManager
 import android.os.Looper
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.push_interface.IPushManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.ixvonex.module.push_impl.data.db.PushMsgDatabase
+import com.ixvonex.module.push_impl.data.db.TrendingMsg
+import pusher.PushExtras
 import org.robolectric.Shadows.shadowOf
 import pushsync.IntervalScheduler
 import pushsync.SyncCallback
@@ -28,8 +35,23 @@ class PushTest : YtbServiceTestBase() {
         }
         val trending = call { IYtbDataService.trending.getCache("trending#first")?.realData?.videoList.orEmpty() }
         val shown = notifications.allNotifications.single()
-        val videoId = shadowOf(shown.contentIntent).savedIntent.getStringExtra(pusher.PushExtras.VIDEO_ID)
+        val videoId = shadowOf(shown.contentIntent).savedIntent.getStringExtra(PushExtras.VIDEO_ID)
         assertEquals(trending.single { it.id == videoId }.title, shown.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun openingTheAppFromATrendingPushMarksItClicked() {
+        val dao = PushMsgDatabase.instance.pushMsgDao
+        call { dao.insertNew(listOf(TrendingMsg(id = 7, type = "trending", title = "t", msg = "m", image = "", action = "", itemId = "v7", reachTime = 1))) }
+        val intent = Intent(Intent.ACTION_MAIN).putExtra(PushExtras.TYPE, PushExtras.TRENDING).putExtra(PushExtras.VIDEO_ID, "v7")
+        val activity = Robolectric.buildActivity(Activity::class.java, intent).create().get()
+        val status = {
+            call { PushMsgDatabase.instance.query("SELECT show_status FROM trending_msg_table WHERE item_id = ?", arrayOf("v7")).use { it.moveToFirst(); it.getInt(0) } }
+        }
+        val end = System.currentTimeMillis() + 5_000
+        while (status() != TrendingMsg.CLICKED && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(TrendingMsg.CLICKED, status())
+        assertFalse(activity.intent.hasExtra(PushExtras.TYPE))
     }
 
     @Test

@@ -4,7 +4,7 @@ import analytics.EventTracker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.ixvonex.base_impl.init.ActivityStack
-import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
+import com.ixvonex.buried_point_interface.transmit.toBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.account_interface.IAccountComponent
 import com.ixvonex.module.app_notification.impl.ui.notifications.NotificationsFragment
@@ -24,16 +24,16 @@ class NotificationUiComponent : INotificationUiComponent {
         // skip tracking.
         transmit.getParam("type")?.let { nonNullType ->
             if (nonNullType.second == "click") {
-                EventTracker.track("notifications", IAccountComponent.loginState.copy("login"), *transmit.toPairArray())
+                EventTracker.track("notifications", IAccountComponent.getLoginState().copy("login"), *transmit.toPairArray())
             }
         }
-        val activity = ActivityStack.activities().firstOrNull {
+        val activity = ActivityStack.activities.firstOrNull {
             it is NotificationPage
         }
         // Logged-out users go to the account flow instead, and the notifications page is not
         // opened.
-        if (!IAccountComponent.isLogin()) {
-            IAccountComponent.goToAccount(activity, BuriedPointTransmitBundle.of(transmit.cloneWithMain()))
+        if (!IAccountComponent.isLogin) {
+            IAccountComponent.goToAccount(activity, transmit.cloneWithMain().toBundle())
             return
         }
         // An explicit manager wins; otherwise the first NotificationPage activity's manager is
@@ -61,8 +61,8 @@ class NotificationUiComponent : INotificationUiComponent {
         EventTracker.track(
             "open_fail",
             "type" to "notify",
-            "cutAct" to ActivityStack.cutAct().toString(),
-            "cutRumAct" to ActivityStack.cutRumAct().toString(),
+            "cutAct" to ActivityStack.currentActivity.toString(),
+            "cutRumAct" to ActivityStack.currentRunningActivity.toString(),
             "fragments" to fragmentManager?.fragments?.map { it::class.java.simpleName }.toString(),
             *transmit.toPairArray()
         )

@@ -3,7 +3,6 @@ package com.ixvonex.module.app_notification.impl.ui.notifications
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.module.app_notification_impl.R
-import header.HeaderModel
 
 class NotificationsState : HeaderModel {
 

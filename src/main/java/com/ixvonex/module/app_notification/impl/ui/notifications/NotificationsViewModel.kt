@@ -1,7 +1,6 @@
 package com.ixvonex.module.app_notification.impl.ui.notifications
 
 import com.ixvonex.base_impl.mvvm.PageViewModel
-import header.HeaderModel
 
 class NotificationsViewModel : PageViewModel() {
 
