@@ -32,5 +32,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.feedback.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.guide_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.app_notification_impl.DataBinderMapperImpl());
   }
 }
