@@ -47,6 +47,10 @@ class EnterTest {
         assertNull(IFansGroupProvider.getEnterInviteCodeEntranceGroup {})
 
         ServedConfig.serve("""{"fans": {"invite_code": {"enable": true}}}""", "fans", "invite_code")
+        // Once an inviter's code is kept, the row is no longer offered.
+        ClubConfig.curResponse = ClubConfig.ClubResponse(inviteCode = "KEPT1")
+        assertNull(IFansGroupProvider.getEnterInviteCodeEntranceGroup {})
+        ClubConfig.curResponse = ClubConfig.ClubResponse()
         // The fans section has functions: the community is on, so the me page shows no fans row.
         assertNull(IFansGroupProvider.getFansEntranceGroup {})
         var clicks = 0
