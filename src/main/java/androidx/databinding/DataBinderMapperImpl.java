@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.page.dialog_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.for_add_frame.DataBinderMapperImpl());
     addMapper(new com.ixvonex.ad.ad_sdk.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.ad.adbusiness.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.settings_impl.DataBinderMapperImpl());

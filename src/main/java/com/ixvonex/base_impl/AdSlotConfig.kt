@@ -11,4 +11,9 @@ data class AdSlotConfig(
     val position: Int,
     val pageId: String,
     val parentPageId: String
-)
+) {
+    /** The slot's id, its ad name and theme name, as the ad strategies take them. */
+    val slotId: Int get() = id
+    val slotType: String get() = adName
+    val slotKey: String get() = themeName
+}

@@ -21,6 +21,8 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     val currentActivity: Activity?
         get() = current?.get() ?: activities.lastOrNull()
 
+    fun getTopActivity(): Activity? = currentActivity
+
     /** The activity that is resumed now, none while all are paused. */
     val currentRunningActivity: Activity?
         get() = running?.get()

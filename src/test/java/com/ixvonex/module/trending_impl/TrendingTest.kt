@@ -54,7 +54,7 @@ class TrendingTest : YtbServiceTestBase() {
         assertEquals(200, page.loader.statusCode.value)
         val videos = call { IYtbDataService.trending.requestTrendingTab(Refresh("music"), "music", "music") }.realData!!.videoList!!
         assertTrue(videos.isNotEmpty())
-        assertEquals(videos.size, page.loader.items.value!!.size)
+        assertEquals(videos.size, page.loader.items.value!!.filterNot { it is aditem.NativeAdListItem }.size)
     }
 
     @Test

@@ -7,8 +7,8 @@ import com.ixvonex.base_impl.AdSlotConfig
 import com.ixvonex.base_impl.PageType
 import com.ixvonex.base_impl.init.ActivityStack
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
-import adunit.NativeAd
-import adreport.Analytics
+import ads.NativeAd
+import analytics.Analytics
 import adreport.ReportParams
 import adcheck.AdAvailabilityChecker
 import aditem.NativeAdListItem
@@ -18,7 +18,7 @@ import adstrategy.AdStrategy
 import detailad.VideoDetailAdStrategy
 import searchad.SearchContentAdStrategy
 import searchad.SearchResultAdStrategy
-import listitem.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import adtrack.AdTracker
 
 class AdRecyclerItemProvider : IAdItemInsertStrategy {
