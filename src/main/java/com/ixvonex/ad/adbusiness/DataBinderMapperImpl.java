@@ -223,4 +223,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       layoutIdMap.put("layout/app_exit_ad_layout_style3_0", LaunchTimeSupport.layout.appExitAdLayoutStyle3);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -349,4 +349,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByName.put("layout/layout_operation_video_item_0", LaunchTimeSupport.Layout.layoutOperationVideoItem);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }
