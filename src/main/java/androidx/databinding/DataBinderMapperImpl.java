@@ -6,7 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new premium.gotube.adblock.utube.gtoapp.PremiumPagesBinderMapper());
     addMapper(new com.ixvonex.page.dialog_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.for_add_frame.DataBinderMapperImpl());
     addMapper(new com.ixvonex.ad.ad_sdk.DataBinderMapperImpl());
@@ -25,6 +24,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.download_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.deeplink_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
+    addMapper(new premium.gotube.adblock.utube.gtoapp.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.risk_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.featured_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.config_dialog_impl.DataBinderMapperImpl());

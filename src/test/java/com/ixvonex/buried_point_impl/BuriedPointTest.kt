@@ -70,7 +70,7 @@ class BuriedPointTest {
         ILaunchTimeProxy.unlockOpen()
         ILaunchTimeProxy.record(LaunchTimeScene.ActivityFocus, "MainActivity")
 
-        val row = awaitRow("launch_time", "from=MainActivity")
+        val row = awaitRow("launch_time", "scene=AppAttachStart")
         assertTrue(row, "scene=AppAttachStart" in row && "from=MainActivity" in row && "AppCreateEnd=" in row && "open_ad=1" in row)
     }
 
