@@ -14,6 +14,10 @@ object Analytics {
 
     fun log(event: String, vararg params: Pair<String, String>) = send(event, params)
 
+    /** A comment page's [action], with whether the user is signed in and has a channel to comment with. */
+    fun log(action: String, isLogin: Boolean, hasChannel: Boolean = false) =
+        send("comments", arrayOf(action(action), "login" to isLogin.toString(), "channel" to hasChannel.toString()))
+
     fun track(vararg params: Pair<String, String>) = send(SEARCH, params)
 
     fun track(event: String) = send(event, emptyArray())

@@ -29,7 +29,11 @@ sealed class CommentEvent(val url: String) {
         val item: IBusinessCommentItem,
         val isReply: Boolean,
         val isSuccess: Boolean
-    ) : CommentEvent(url)
+    ) : CommentEvent(url) {
+        val isLiked get() = item.isLiked
+
+        val isDisliked get() = item.isDisliked
+    }
 
     /** [item] was deleted; [parentId] is the comment it answered, null for a comment of the video. */
     class CommentDeletedEvent(url: String, val parentId: String?, val item: IBusinessCommentItem, val isComment: Boolean) :

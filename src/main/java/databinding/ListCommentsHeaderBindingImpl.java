@@ -3,16 +3,15 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of layout/list_comments_header, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
- */
-public class ListCommentsHeaderBindingImpl extends ViewDataBinding {
+import bindings.CommentsHeaderBinding;
+import premium.gotube.adblock.utube.R;
+
+/** Binding of layout/list_comments_header, as the data binding compiler makes it; its header model fills it. */
+public class ListCommentsHeaderBindingImpl extends CommentsHeaderBinding {
 
   public ListCommentsHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.ivAvatar), root.findViewById(R.id.tvHint));
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -160,6 +160,11 @@ abstract class PageViewModel : ViewModel(), IRealPage {
         super.updateBundle(bundle)
     }
 
+    /** A short toast of the string [resId]. */
+    fun showToast(resId: Int) = toast(resId, "", false)
+
+    fun showMessage(resId: Int) = showToast(resId)
+
     override fun toast(resID: Int, text: String, isLong: Boolean) {
         // A resID of 0 means no resource, so the text argument is used; any other resID overrides
         // text.

@@ -12,14 +12,19 @@ import java.util.function.BiFunction;
 
 import databinding.ActivityLockScreenRemindBindingImpl;
 import databinding.AddCommentDialogBindingImpl;
+import databinding.FragmentCommentsVancedBindingImpl;
 import databinding.FragmentMoreOptionsCaptionBindingImpl;
+import databinding.ListCommentItemVancedBindingImpl;
+import databinding.ListCommentsHeaderBindingImpl;
+import databinding.FragmentRepliesVancedBindingImpl;
+import databinding.ListRepliesHeaderVancedBindingImpl;
 import databinding.FragmentMoreOptionsMainBindingImpl;
 import databinding.FragmentMoreOptionsTimerBindingImpl;
 import databinding.FragmentMoreOptionsTimerCustomBindingImpl;
 import premium.gotube.adblock.utube.R;
 
 /**
- * Maps the layouts of the player's pages that are in the build (the lock-screen reminder, the more-options pages, the comment input dialogs) to their
+ * Maps the layouts of the player's pages that are in the build (the lock-screen reminder, the more-options pages, the comment input dialogs, the comment list and replies) to their
  * bindings, the same entries as the app's own mapper (DataBinderMapperImpl of this package) gives them,
  * while that mapper is not in the build; the root mapper asks it before the others.
  */
@@ -38,6 +43,14 @@ public class PremiumPagesBinderMapper extends DataBinderMapper {
   static {
     add(R.layout.activity_lock_screen_remind, "activity_lock_screen_remind", ActivityLockScreenRemindBindingImpl::new);
     add(R.layout.add_comment_dialog, "add_comment_dialog", AddCommentDialogBindingImpl::new);
+    add(R.layout.fragment_comments_ixvonex, "fragment_comments_ixvonex", FragmentCommentsVancedBindingImpl::new);
+    add(R.layout.dk, "fragment_comments_ixvonex", FragmentCommentsVancedBindingImpl::new);
+    add(R.layout.list_comments_header, "list_comments_header", ListCommentsHeaderBindingImpl::new);
+    add(R.layout.list_comment_item_ixvonex, "list_comment_item_ixvonex", ListCommentItemVancedBindingImpl::new);
+    add(R.layout.mh, "list_comment_item_ixvonex", ListCommentItemVancedBindingImpl::new);
+    add(R.layout.fragment_replies_ixvonex, "fragment_replies_ixvonex", FragmentRepliesVancedBindingImpl::new);
+    add(R.layout.f6, "fragment_replies_ixvonex", FragmentRepliesVancedBindingImpl::new);
+    add(R.layout.list_replies_header_ixvonex, "list_replies_header_ixvonex", ListRepliesHeaderVancedBindingImpl::new);
     add(R.layout.fragment_more_options_caption, "fragment_more_options_caption", FragmentMoreOptionsCaptionBindingImpl::new);
     add(R.layout.fragment_more_options_main, "fragment_more_options_main", FragmentMoreOptionsMainBindingImpl::new);
     add(R.layout.fragment_more_options_timer, "fragment_more_options_timer", FragmentMoreOptionsTimerBindingImpl::new);

@@ -1,6 +1,6 @@
 package premium.gotube.adblock.utube.gtoapp.comment.reply
 
-import adapter.HeaderAdapter
+import quickadapter.QuickListAdapter as HeaderAdapter
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -19,8 +19,9 @@ import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.mvvm.ConsumerObserver
 import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import commentheader.HeaderItemModel
-import commentlist.CommentAdapter
+import commentitem.HeaderItemModel
+import bindingconfig.DataBindingConfig
+import listadapter.CommentsAdapter as CommentAdapter
 import databinding.FragmentRepliesVancedBinding
 import databinding.ListRepliesHeaderVancedBinding
 import icepick.Icepick
@@ -33,11 +34,10 @@ import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.comment.add.AddCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.edit.EditCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentDialogFactory
-import report.Analytics
-import toast.ForAddResources
-import viewmodel.MainViewModelHolder
+import analytics.Analytics
+import toast.ToastUtil as ForAddResources
 
-class RepliesFragment : MvvmFragment(), ListBehavior {
+class RepliesFragment : MvvmFragment<RepliesViewModel>(), ListBehavior {
 
     @JvmField
     var url: String? = null
@@ -60,19 +60,23 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
 
     override fun getItemLayouts(): IntArray = intArrayOf(R.layout.mh)
 
-    override fun createMainViewModel(): MainViewModelHolder {
+    override fun createDataBindingConfig() = DataBindingConfig(getLayoutId(), com.ixvonex.page.for_add_frame.BR.viewModel)
+
+    private fun getVm() = getFragmentViewModel(RepliesViewModel::class.java)
+
+    override fun createMainViewModel(): RepliesViewModel {
         return createViewModel()
     }
 
     fun createViewModel(): RepliesViewModel {
         return getFragmentViewModel(RepliesViewModel::class.java).apply {
             bindArgs(
-                url = url.orEmpty(),
-                cid = headerItem?.id.orEmpty(),
-                token = headerItem?.replyListParams.orEmpty(),
-                count = headerItem?.replyCount.orEmpty(),
-                showInput = showInput,
-                hasChannel = hasChannel
+                url.orEmpty(),
+                headerItem?.id.orEmpty(),
+                headerItem?.replyListParams.orEmpty(),
+                headerItem?.replyCount.orEmpty(),
+                showInput,
+                hasChannel
             )
         }
     }
@@ -84,14 +88,14 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
         LinearLayoutManager(requireContext())
     }
 
-    override val pagingListBehavior: RecyclerView.h_2?
+    override val pagingListBehavior: RecyclerView.OnScrollListener?
         get() = null
 
     private val dialogFactory = lazy { CommentDialogFactory(this) }
 
-    private var binding: FragmentRepliesVancedBinding by AutoClearedValue(FragmentRepliesVancedBinding::class, this, true) { h() }
+    private var binding: FragmentRepliesVancedBinding by AutoClearedValue(FragmentRepliesVancedBinding::class, this, true) { it.unbind() }
 
-    private var headerBinding: ListRepliesHeaderVancedBinding by AutoClearedValue(ListRepliesHeaderVancedBinding::class, this, true) { h() }
+    private var headerBinding: ListRepliesHeaderVancedBinding by AutoClearedValue(ListRepliesHeaderVancedBinding::class, this, true) { it.unbind() }
 
     private var adapter: CommentAdapter? = null
 
@@ -105,7 +109,7 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
         }
         super.onCreate(savedInstanceState)
         (getVm() as RepliesViewModel).headerItemModel =
-            HeaderItemModel(headerItem, getVm() as HeaderItemModel.Listener)
+            HeaderItemModel(headerItem, getVm() as HeaderItemModel.HeaderListener)
     }
 
     override fun onDestroyView() {
@@ -124,15 +128,15 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Throws if the view carries no data binding.
-        this.binding = DataBindingUtil.c<FragmentRepliesVancedBinding>(view)!!
+        this.binding = DataBindingUtil.bind<FragmentRepliesVancedBinding>(view)!!
         binding.upButton.setOnClickListener { navigateUpInParent() }
         binding.backButton.setOnClickListener { navigateBackInParent() }
         binding.recyclerView.layoutManager = layoutManager
         headerBinding = HeaderItemModel.inflateBinding(binding.recyclerView)
         (getVm() as RepliesViewModel).headerItemModel.bind(headerBinding, viewLifecycleOwner)
         // Adds the header once the list adapter has been bound to the recycler view
-        binding.a(object : OnRebindCallback<ViewDataBinding>() {
-            override fun c(binding: ViewDataBinding) {
+        binding.addOnRebindCallback(object : OnRebindCallback<ViewDataBinding>() {
+            override fun onBound(binding: ViewDataBinding) {
                 // With no view there is no recycler view to read, so the callback does nothing.
                 if (this@RepliesFragment.view == null) return
                 val adapter = this@RepliesFragment.binding.recyclerView.adapter as? CommentAdapter
@@ -147,7 +151,7 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
         observeViewModel(viewLifecycleOwner)
         // Logs entry only on first creation, not when restored from saved state.
         if (savedInstanceState == null) {
-            Analytics.log("enter", (getVm() as RepliesViewModel).isLoggedIn)
+            Analytics.log("enter", (getVm() as RepliesViewModel).isLoggedIn())
         }
     }
 
@@ -160,9 +164,9 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
 
     private fun observeViewModel(owner: LifecycleOwner) {
         (getVm() as RepliesViewModel).run {
-            headerItemModel.avatar.set(loginAvatar)
+            headerItemModel.avatar.set(getLoginAvatar())
             // The input hint depends on the login state at observe time.
-            headerItemModel.hint.set(if (isLoggedIn) R.string.ax else R.string.ay)
+            headerItemModel.hint.set(if (isLoggedIn()) R.string.ax else R.string.ay)
 
             eventLiveData.observe(owner, ConsumerObserver<RepliesViewModel.UiEvent> {
                 handleEvent(it)
@@ -205,7 +209,7 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
         // Replying to one's own comment, or to the header, names no target channel.
         val replyToChannelName = if (replyItem != null && !replyItem.isMyComment) replyItem.channelName else null
         val replyToChannelId = if (replyItem != null && !replyItem.isMyComment) replyItem.channelId else null
-        AddCommentDialog.newInstance(
+        AddCommentDialog.newReplyInstance(
             contentUrl,
             cid,
             replyToChannelName,
@@ -223,7 +227,7 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
                 if (comment.channelUrl.isNotEmpty()) {
                     // Launch failures are logged instead of crashing the page.
                     try {
-                        IChannelComponent.launch(
+                        IChannelComponent.openChannel(
                             IBuriedPointTransmitManager.create(screenName),
                             comment.channelId,
                             comment.channelUrl,
@@ -239,8 +243,8 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
                 val url = url ?: return
                 EditCommentDialog.newInstance(
                     url,
-                    event.editEntity,
-                    event.pinned,
+                    event.item,
+                    event.commentContent,
                     false,
                     false
                 ).show(childFragmentManager, null)
@@ -248,7 +252,7 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
             is RepliesViewModel.UiEvent.DeleteConfirm -> {
                 // Keeps a single confirmation dialog by dismissing the previous one first.
                 currentDialog?.dismiss()
-                currentDialog = dialogFactory.value.show(event.comment)
+                currentDialog = dialogFactory.value.createDialog(event.onBoolean)
             }
             is RepliesViewModel.UiEvent.OpenReplies -> {
                 showReplyDialog(event.comment)
@@ -273,7 +277,7 @@ class RepliesFragment : MvvmFragment(), ListBehavior {
      * returns true so callers stop.
      */
     private fun ensureLoggedIn(): Boolean {
-        return if ((getVm() as RepliesViewModel).isLoggedIn) {
+        return if ((getVm() as RepliesViewModel).isLoggedIn()) {
             false
         } else {
             IAccountComponent.goToAccount(

@@ -1,12 +1,13 @@
 package premium.gotube.adblock.utube.gtoapp.comment.reply
 
 import analytics.Analytics
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
+import livedata.b
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessComments
 import com.ixvonex.mvvm.Event
-import commentcontent.CommentContent
+import content.CommentContent
 import commentdata.CommentEvent
 import commentdata.CommentRepository
 import commentitem.CommentItem2
@@ -20,16 +21,16 @@ import logging.AppLogger
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentListAdapter
 import premium.gotube.adblock.utube.gtoapp.comment.ui.base.BaseCommentListViewModel
-import safecall.CancellationChecker
-import safecall.ErrorWrapper
-import safecall.SafeResult
+import result.CancellationChecker
+import result.ErrorWrapper
+import result.SafeResult
 
 class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     CommentItem2.CommentItemListener, HeaderItemModel.HeaderListener {
     sealed class UiEvent {
-        class DeleteConfirm(val item: IBusinessCommentItem, val onBoolean: () -> Unit) : UiEvent()
-        class OpenReplies(val item: IBusinessCommentItem? = null) : UiEvent()
-        class AvatarClick(val item: IBusinessCommentItem) : UiEvent()
+        class DeleteConfirm(val comment: IBusinessCommentItem, val onBoolean: () -> Unit) : UiEvent()
+        class OpenReplies(val comment: IBusinessCommentItem? = null) : UiEvent()
+        class AvatarClick(val comment: IBusinessCommentItem) : UiEvent()
         class EditComment(
             val item: IBusinessCommentItem,
             val commentContent: CommentContent
@@ -66,7 +67,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     override fun onFirstCreate() {
         // Loading starts here, so bindArgs has to run before this; otherwise the first load yields
         // null.
-        startLoading()
+        loadFirstPage()
     }
 
     init {
@@ -93,7 +94,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                             // If the thread already had replies the list is reloaded. Otherwise
                             // the selected item is appended, since no page was fetched.
                             if (hasReplies) {
-                                reload()
+                                refreshList()
                             } else {
                                 adapter.addItem(it.item.toReplyItem())
                             }
@@ -137,7 +138,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         this.isSignedIn = isSignedIn
     }
 
-    override suspend fun loadFirstPage(): List<CommentItem2>? {
+    override suspend fun fetchComments(): List<CommentItem2>? {
         val url = url
         // Before bindArgs, both loaders return null rather than fetching.
         if (url == null || commentId == null) return null
@@ -149,12 +150,12 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                     // Only the first page is kept in lastPage; later pages just advance the
                     // keyword.
                     lastPage = it
-                    setKeyword(it.getNextPage())
+                    setKeyword(it.nextPage)
                     // This runs only when the first page arrived. If value is null, the header
                     // refresh stays pending and null is returned.
                     clearHeaderRefresh()
                 }
-                ?.getCommentList()
+                ?.commentList
                 ?.map { it.toReplyItem() }
                 ?.toMutableList()
         }
@@ -168,15 +169,15 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         val url = url
         if (url == null || commentId == null) return null
         // An empty next-page token means the last page was reached.
-        if (nextPageParams().isEmpty()) return null
-        return nextPageParams().let {
+        if (getKeyword().isEmpty()) return null
+        return getKeyword().let {
             repository
                 .loadReplies(url, it, true)
                 .value
                 ?.also {
-                    setKeyword(it.getNextPage())
+                    setKeyword(it.nextPage)
                 }
-                ?.getCommentList()
+                ?.commentList
                 ?.map { it.toReplyItem() }
                 ?.toMutableList()
         }
@@ -227,7 +228,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     override fun onDeleteClick(item: IBusinessCommentItem) {
         // Delete only applies to the user's own comments. Other items return before analytics are
         // logged.
-        if (!item.isMyComment())
+        if (!item.isMyComment)
             return
         Analytics.log("clickDeleteIcon", isLoggedIn(), isSignedIn)
         when {
@@ -299,7 +300,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
 
     override fun onEditClick(item: IBusinessCommentItem, commentContent: CommentContent) {
         // Editing, like delete, is limited to the user's own comments.
-        if (!item.isMyComment())
+        if (!item.isMyComment)
             return
         Analytics.log("edit", isLoggedIn(), isSignedIn)
         when {

@@ -29,7 +29,9 @@ import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.mvvm.ConsumerObserver
 import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import commentheader.CommentHeaderViewModel
+import bindingconfig.DataBindingConfig
+import commentitem.CommentHeaderViewModel
+import livedata.b
 import commenthost.CommentsHost
 import dimens.DisplayUtil
 import icepick.Icepick
@@ -42,7 +44,7 @@ import premium.gotube.adblock.utube.gtoapp.comment.edit.EditCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.reply.RepliesFragment
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentsViewModel.CommentUiAction
 import quickadapter.QuickListAdapter
-import toast.ForAddResources
+import toast.ToastUtil as ForAddResources
 
 /**
  * 评论列表页面
@@ -55,8 +57,8 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
     @JvmField
     var url: String? = null
 
-    private var binding by AutoClearedValue(CommentsBinding::class, this, true) { h() }
-    private var headerBinding by AutoClearedValue(CommentsHeaderBinding::class, this, true) { h() }
+    private var binding by AutoClearedValue(CommentsBinding::class, this, true) { it.unbind() }
+    private var headerBinding by AutoClearedValue(CommentsHeaderBinding::class, this, true) { it.unbind() }
     private lateinit var sortTypeAdapter: SortTypeAdapter
     private var sortPopup: ListPopupWindow? = null
 
@@ -82,11 +84,15 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
 
     private val trackingTag = "comments"
 
+    private val viewModel get() = vm
+
     override val itemDecoration: RecyclerView.ItemDecoration? = null
     override val layoutIds = intArrayOf(R.layout.mh)
     override val layoutId: Int = R.layout.dk
     override val layoutManagerOverride: RecyclerView.LayoutManager
         get() = layoutManager
+
+    override fun createDataBindingConfig() = DataBindingConfig(layoutId, com.ixvonex.page.for_add_frame.BR.viewModel)
 
     override fun createMainViewModel() =
         createViewModel()
@@ -108,7 +114,7 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
      * built again from scratch.
      */
     override fun onDestroyView() {
-        sortPopup?.d()
+        sortPopup?.dismiss()
         sortPopup = null
         dialog?.dismiss()
         dialog = null
@@ -122,14 +128,14 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setBinding(DataBindingUtil.c(view)!!)
+        setBinding(DataBindingUtil.bind(view)!!)
         binding.recyclerView.layoutManager = layoutManager
         setHeaderBinding(CommentHeaderViewModel.Factory.create(binding.recyclerView))
         viewModel.header.bind(headerBinding, viewLifecycleOwner)
         // After a sort is picked, the popup is discarded and the list jumps back to the top, since
         // the old scroll position belongs to the previous order.
         sortTypeAdapter = SortTypeAdapter(requireContext()) {
-            sortPopup?.d()
+            sortPopup?.dismiss()
             sortPopup = null
             viewModel.setSortOrder(it.sortParams)
             binding.recyclerView.scrollToPosition(0)
@@ -138,8 +144,8 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
             closeParent()
         }
         // Adds the header view once a new list adapter has been attached
-        binding.a(object : OnRebindCallback<ViewDataBinding>() {
-            override fun c(binding: ViewDataBinding?) {
+        binding.addOnRebindCallback(object : OnRebindCallback<ViewDataBinding>() {
+            override fun onBound(binding: ViewDataBinding?) {
                 // Rebinds can arrive after the view is gone; headerBinding is not usable then.
                 if (this@CommentsFragment.view == null) return
                 val newAdapter = this@CommentsFragment.binding.recyclerView.adapter as? CommentsAdapter
@@ -168,20 +174,22 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
         (adapter as QuickListAdapter<ListItem, BaseViewHolder>).addHeaderView(headerBinding.root)
     }
 
+    @JvmName("assignHeaderBinding")
     private fun setHeaderBinding(headerBinding: CommentsHeaderBinding) {
         this.headerBinding = headerBinding
     }
 
+    @JvmName("assignBinding")
     private fun setBinding(binding: CommentsBinding) {
         this.binding = binding
     }
 
     private fun observeViewModel(owner: LifecycleOwner) {
         viewModel.apply {
-            header.avatar.b(loginAvatar)
+            header.avatar.b(getLoginAvatar())
             // The hint is picked from the login state at the time of this call.
             header.hint
-                .b(if (isLoggedIn) R.string.au else R.string.av)
+                .b(if (isLoggedIn()) R.string.au else R.string.av)
             commentCountLive.observe(owner) {
                 binding.tvCount.text = it
             }
@@ -210,14 +218,14 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
         if (!list.isNullOrEmpty() && context != null && view != null) {
             val popup = sortPopup ?: ListPopupWindow(requireContext()).apply {
                 setAdapter(sortTypeAdapter)
-                g(DisplayUtil.dp2pxRound(186f))
-                f(Gravity.END)
-                b(-DisplayUtil.dp2px(12f))
-                a(true)
+                setContentWidth(DisplayUtil.dp2pxRound(186f))
+                setDropDownGravity(Gravity.END)
+                horizontalOffset = -DisplayUtil.dp2px(12f)
+                isModal = true
                 setOnItemClickListener(sortTypeAdapter)
-                b(binding.sortAnchor)
+                anchorView = binding.sortAnchor
             }
-            popup.j_()
+            popup.show()
             sortPopup = popup
         }
     }
@@ -225,24 +233,24 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
     private fun handleEvent(event: CommentUiAction) {
         when (event) {
             is CommentUiAction.ReplyRequest ->
-                parentFragmentManager.a()
-                    .a(
+                parentFragmentManager.beginTransaction()
+                    .replace(
                         id,
                         RepliesFragment.newInstance(
                             event.videoUrl,
                             (event.item as BusinessCommentItem).copy(),
                             event.isReply,
-                            viewModel.isChannelLinked
+                            viewModel.isChannelLinked()
                         )
                     )
                     .addToBackStack(null)
-                    .b()
+                    .commit()
             is CommentUiAction.AvatarClick -> event.item.run {
                 // An empty channelUrl means there is nothing to open. A failed launch is logged
                 // rather than thrown.
                 if (channelUrl.isNotEmpty()) {
                     try {
-                        IChannelComponent.launch(
+                        IChannelComponent.openChannel(
                             IBuriedPointTransmitManager.create(trackingTag),
                             channelId,
                             channelUrl,
@@ -286,7 +294,7 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
      * logged in.
      */
     private fun promptLoginIfNeeded(): Boolean {
-        if (viewModel.isLoggedIn) return false
+        if (viewModel.isLoggedIn()) return false
         IAccountComponent.goToAccount(requireActivity(), IBuriedPointTransmitManager.createBundle(trackingTag))
         closeParent()
         return true
@@ -301,7 +309,7 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
         val url = url ?: return
         val comments = viewModel.comments ?: return
         if (promptLoginIfNeeded()) return
-        if (!viewModel.isChannelLinked) {
+        if (!viewModel.isChannelLinked()) {
             ForAddResources.showMessage(this, R.string.zt)
             return
         }

@@ -3,13 +3,14 @@ package premium.gotube.adblock.utube.gtoapp.comment.ui
 import analytics.Analytics
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
+import livedata.b
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentSortType
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessComments
 import com.ixvonex.mvvm.Event
-import commentcontent.CommentContent
+import content.CommentContent
 import commentdata.CommentEvent
 import commentdata.CommentRepository
 import commentitem.CommentHeaderViewModel
@@ -54,7 +55,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
   private val repository: CommentRepository by lazy { CommentRepository }
 
   val commentCountLive = af_2<String?>()
-  val sortTypesLive = af_2<List<IBusinessCommentSortType>?>()
+  val sortTypesLive = af_2<List<IBusinessCommentSortType>>()
   val actionsLive = af_2<Event<CommentUiAction>>()
 
   private val refreshLive = af_2<Event<Unit>>()
@@ -104,7 +105,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
     commentCountLive.b(comments.commentCount)
     sortTypesLive.b(comments.sortTypeList)
     // The next-page token is stored here. An empty token makes loadNextPage stop paging.
-    keyword = comments.nextPage
+    setKeyword(comments.nextPage)
     // The header action is posted once per setSource with true, then cleared, so later pages and
     // sort refreshes do not post it again.
     if (resetOnLoad == true) {
@@ -125,13 +126,13 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
       return null
     }
     val url = videoUrl!!
-    val buffer = keyword
+    val buffer = getKeyword()
     if (buffer.isEmpty()) {
       return null
     }
     val comments = repository.loadComments(url, buffer,
       true).value ?: return null
-    keyword = comments.nextPage
+    setKeyword(comments.nextPage)
     return comments.commentList.map { it.toItemViewModel() }.toMutableList()
   }
 
@@ -293,7 +294,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
     loadFirstPage()
   }
 
-  private fun refreshComments() {
+  fun refreshComments() {
     loadFirstPage()
   }
 }

@@ -32,7 +32,8 @@ interface IBusinessCommentItem : IBusinessYtbData {
     val replyListParams: String
 }
 
-data class BusinessCommentItem(private val json: JsonObject) : IBusinessCommentItem {
+/** Serializable so that a page can take it in its arguments; the fields hold all that the json gave. */
+data class BusinessCommentItem(@Transient private val json: JsonObject) : IBusinessCommentItem, java.io.Serializable {
     override val id = json.getString("id")
     override val content = json.getString("content")
     override val channelId = json.getString("channelId")
@@ -75,6 +76,8 @@ interface IBusinessComments : IBusinessYtbPagerData {
     val commentCount: String
     val hasMoreComments: Boolean
     val addParams: String
+    /** Whether the signed-in user has a channel to comment with. */
+    val hasChannel: Boolean
     val sortTypeList: List<IBusinessCommentSortType>
 }
 
@@ -83,7 +86,8 @@ data class BusinessComments(
     override val commentCount: String,
     override val addParams: String,
     override val sortTypeList: List<IBusinessCommentSortType>,
-    override val nextPage: String
+    override val nextPage: String,
+    override val hasChannel: Boolean = false
 ) : IBusinessComments {
     override val hasMoreComments get() = nextPage.isNotEmpty()
 
@@ -98,7 +102,8 @@ data class BusinessComments(
                 content.getJsonArray("sortTypeList").objects().map {
                     BusinessCommentSortType(it.getString("title"), it.getString("sortParams"), it.getBoolean("isSelected"))
                 },
-                data.nextPage()
+                data.nextPage(),
+                content.getBoolean("hasChannel")
             )
         }
     }

@@ -10,14 +10,15 @@ import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.account_interface.IAccountComponent
 import com.ixvonex.page.list_frame.ListController
 import com.ixvonex.page.list_frame.ListItem
-import errors.CancellationChecker
+import result.CancellationChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listbehavior.SubscriptionListBehavior
-import liststate.ChannelState
+import commentlist.SubscriptionListBehavior
+import channelstate.ChannelState
+import livedata.b
 import logging.AppLogger
 import premium.gotube.adblock.utube.R
-import statehandle.ChannelStateHolder
+import stateholder.ChannelStateHolder
 import java.util.concurrent.CancellationException
 
 /**
@@ -72,9 +73,9 @@ abstract class BaseCommentListViewModel<ItemModel : ListItem> : PageViewModel(),
         getItems().b(newList)
     }
 
-    fun isLoggedIn(): Boolean = IAccountComponent.isLogin()
+    fun isLoggedIn(): Boolean = IAccountComponent.isLogin
 
-    fun getLoginAvatar(): String? = IAccountComponent.getLoginUserInfo()?.avatar
+    fun getLoginAvatar(): String? = IAccountComponent.getLoginUserInfo()?.image
 
     override fun bindView(rootView: View) {
         super<SubscriptionListBehavior>.bindView(rootView)
@@ -176,7 +177,7 @@ abstract class BaseCommentListViewModel<ItemModel : ListItem> : PageViewModel(),
 
     override fun canLoadMore(): Boolean = super.canLoadMore()
 
-    override fun getRecyclerComponent(): RecyclerView.n_2 = super.getRecyclerComponent()
+    override fun getRecyclerComponent(): RecyclerView.RecycledViewPool = super.getRecyclerComponent()
 
     override fun getListScope(): CoroutineScope = super.getListScope()
 
