@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.page.dialog_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.for_add_frame.DataBinderMapperImpl());
     addMapper(new com.ixvonex.ad.ad_sdk.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.ad.adbusiness.DataBinderMapperImpl());
     addMapper(new com.ixvonex.page.list_business_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.toolbar_business.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.settings_impl.DataBinderMapperImpl());
@@ -27,8 +28,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.risk_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.featured_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.config_dialog_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.review_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.feedback.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.guide_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.app_notification_impl.DataBinderMapperImpl());
   }
 }
