@@ -182,7 +182,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
             add("optionList", array(dataJson.ids("countries").map { code -> obj { addProperty("title", code); addProperty("isSelected", code == country); addProperty("params", code) } }))
             add("shelfList", array(listOf(musicShelf("Top songs in $country", videos.filter { "music" in it.ids("tags") }.sortedByDescending { it.num("viewCount") }.map(::videoItem)))))
         })
-        "music.albums" -> contentArray(playlists.filter { it.channelId.isNotEmpty() }.map(::playlistItem))
+        "music.albums" -> contentArray(playlists.filter { it.channelId.isNotEmpty() }.map(::playlistItem)).apply { addProperty("title", "Albums") }
         "music.library.likedAlbums" -> page(playlists.filter { it.id in likedPlaylists }.map(::playlistItem), p)
         else -> null
     }

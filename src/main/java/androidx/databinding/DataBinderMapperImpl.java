@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvonex.module.share_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.risk_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.featured_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.music_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.config_dialog_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.review_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());

@@ -15,28 +15,26 @@ import musictab.MusicTabOneFragment
 import musictab.MusicTabThreeFragment
 import musictab.MusicTabTwoFragment
 import page.PageEnvironment
-import strings.StringResolver
+import stringres.StringResolver
 import tab.TabItem
 
 internal class MusicViewModel : PageViewModel() {
     class MusicSearchBinder : PageEnvironment {
-        override val buriedPoint: IBuriedPointTransmit =
+        override val buriedPointTransmit: IBuriedPointTransmit =
             IBuriedPointTransmitManager.create(PageType.Music.pageName)
         /**
          * Created once per binder. It only collects, on the main dispatcher, while the LiveData
          * has active observers.
          */
-        private val shieldSearchLive = IShieldSearch.shieldSearch.asLiveData(Dispatchers.Main)
+        override val shieldSearch: LiveData<Boolean> = IShieldSearch.shieldSearch.asLiveData(Dispatchers.Main)
 
-        override fun bindSearch(view: View, fm: FragmentManager) {
+        override fun openSearchEntrance(view: View, fm: FragmentManager) {
             // view and fm are ignored. The search opens at once, carrying the page's buried point.
-            ISearchEntranceClassProvider.gotoSearch2(buriedPoint.cloneAll())
+            ISearchEntranceClassProvider.gotoSearch(buriedPointTransmit.cloneAll())
         }
-
-        override fun getShieldSearchLive(): LiveData<Boolean?> = shieldSearchLive
     }
 
-    override val searchViewHandler: PageEnvironment = MusicSearchBinder()
+    val searchViewHandler: PageEnvironment = MusicSearchBinder()
 
     /**
      * The container has its own buried point, separate from the one the search binder builds from

@@ -8,10 +8,10 @@ import country.CountryOptionsItem
 import contract.MusicHomeContract
 import paging.PagedLoader
 import paging.PageResult
-import list.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import logging.AppLogger
 
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonParser
@@ -50,7 +50,7 @@ class MusicChartsViewModel : PageViewModel(), MusicHomeContract {
         }
     }
 
-    private val uiState = af_2<MusicHomeContract.UiState>()
+    override val uiState = af_2<MusicHomeContract.UiState>()
 
 
     override fun uiStateData(): af_2<MusicHomeContract.UiState> {
@@ -60,7 +60,7 @@ class MusicChartsViewModel : PageViewModel(), MusicHomeContract {
     override fun onCreate() {
         super.onCreate()
         // Reload the charts whenever the login state changes
-        IAccountSurrogate.loginFlow.onEach {
+        IAccountSurrogate.Instance.loginFlow.onEach {
             refresher.refresh(true)
         }.flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)
@@ -80,7 +80,7 @@ class MusicChartsViewModel : PageViewModel(), MusicHomeContract {
         tracker.start()
         val data = IYtbDataService.musicCharts.requestMusicCharts(selectedCountry?.params ?: "")
         val result = parseResponse(data)
-        val list = result.items
+        val list = result.list
         // results is null only when realData is null. Otherwise it holds at least the country
         // item, so a failed load here means there was no payload.
         if (list.isNullOrEmpty()) {
@@ -135,7 +135,7 @@ class MusicChartsViewModel : PageViewModel(), MusicHomeContract {
                 }
             }
         }
-        return PageResult(code = statusCode, items = results)
+        return PageResult(statusCode, results)
     }
 
 
@@ -160,9 +160,9 @@ class MusicChartsViewModel : PageViewModel(), MusicHomeContract {
                     IYtbDataService.support.getPlaylistUrlById(it)
                 }
                 IPlaylistComponent.goToPlaylistDetail2(
-                    buriedPointTransmit = buriedPointTransmit,
-                    playlist_id = url,
-                    playlist_title = shelfData.title
+                    transmit = buriedPointTransmit,
+                    playlistUrl = url,
+                    playlistTitle = shelfData.title
                 )
             }
         }

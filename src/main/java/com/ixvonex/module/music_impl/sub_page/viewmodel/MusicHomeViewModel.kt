@@ -8,7 +8,7 @@ import shelf.RowShelf
 import contract.MusicHomeContract
 import paging.PageResult
 import paging.PagedLoader
-import item.ListItem
+import com.ixvonex.page.list_frame.ListItem
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -44,7 +44,7 @@ class MusicHomeViewModel : PageViewModel(), MusicHomeContract {
         // pager's next page empty.
         pager.setNextPage(musicFeaturedHome?.nextPage ?: "")
         // -1 as the item count marks a failed load.
-        musicFeaturedHome ?: return PageResult(business.statusCode, null) to -1
+        musicFeaturedHome ?: return PageResult<ListItem>(business.statusCode, null) to -1
         val items = musicFeaturedHome.shelfList
         // Counts items across all shelves, not shelves; requestMore reports it as homeGroupCount.
         val itemCount = items.sumOf { it.itemList.size }
@@ -79,8 +79,8 @@ class MusicHomeViewModel : PageViewModel(), MusicHomeContract {
     private suspend fun requestMore(): PageResult<ListItem> {
         val tracker = PageLoadTracker(buriedPointTransmit, "more")
         tracker.start()
-        val (page, itemCount) = loadPage(pager.currentPage())
-        page.items?.let {
+        val (page, itemCount) = loadPage(pager.nextPageToken())
+        page.list?.let {
             tracker.succeed(
                 itemCount = it.size,
                 operationGroupCount = -1,
@@ -151,7 +151,7 @@ class MusicHomeViewModel : PageViewModel(), MusicHomeContract {
             with(loadPage("")) {
                 homeCode = first.statusCode
                 homeGroupCount = second
-                first.items
+                first.list
             }
         }
 
@@ -181,11 +181,11 @@ class MusicHomeViewModel : PageViewModel(), MusicHomeContract {
     }
 
     override fun onCreate() {
-        IAccountSurrogate.loginFlow
+        IAccountSurrogate.Instance.loginFlow
             .onEach {
                 // Set before the refresh so that the request started by it sees the flag.
                 refreshPending = true
-                pager.refresh(isLoading = true)
+                pager.refresh(true)
             }
             .flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)

@@ -5,8 +5,8 @@ import items.NewReleaseItem
 import contract.MusicHomeContract
 import paging.PagedLoader
 import paging.PageResult
-import listitem.ListItem
-import androidx.lifecycle.af_2
+import com.ixvonex.page.list_frame.ListItem
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
@@ -60,13 +60,13 @@ class NewReleasesViewModel : PageViewModel(), MusicHomeContract {
             tracker.finish(data.size)
         }
 
-        return PageResult(code = code, dataList = data)
+        return PageResult(code, data)
     }
 
     override val uiState: af_2<MusicHomeContract.UiState> = af_2()
 
     override fun onCreate() {
-        IAccountSurrogate.loginFlow
+        IAccountSurrogate.Instance.loginFlow
             .onEach {
                 // The flag must be set before refresh so the request it triggers reads it.
                 refreshPending = true

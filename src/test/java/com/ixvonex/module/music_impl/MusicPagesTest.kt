@@ -1,0 +1,80 @@
+package com.ixvonex.module.music_impl
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
+import com.ixvonex.module.album_interface.IAlbumComponent
+import com.ixvonex.module.music_interface.IMusicComponent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import premium.gotube.adblock.utube.R
+
+/** The music pages, as the app finds them through the registered music component, served by the video service stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MusicPagesTest : YtbServiceTestBase() {
+
+    private fun openMusic(): View {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val music = IMusicComponent.getMusicEntranceClass()!!.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, music).commitNow()
+        return music.requireView()
+    }
+
+    private fun texts(root: View, id: Int): List<String> = when {
+        root.id == id && root is TextView -> listOf(root.text.toString())
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    /** Lets the page load until [id]'s texts under [root] are [expected]; returns what shows then. */
+    private fun waitFor(root: View, id: Int, expected: List<String>): List<String> {
+        repeat(2000) {
+            if (texts(root, id) == expected) return expected
+            shadowOf(Looper.getMainLooper()).idle()
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            Thread.sleep(2)
+        }
+        return texts(root, id)
+    }
+
+    @Test
+    fun theMusicSwitchOpensTheLibrarysAlbumEntryAndTheMusicPageShowsItsTabsAndShelves() {
+        assertNotNull(IAlbumComponent.userAssetAlbumEntrance)
+        val page = openMusic()
+        val tabs = page.findViewById<TabLayout>(R.id.music_tabs)
+        assertEquals(listOf("All", "Charts", "New releases"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Albums", "Music", "Travel", "Cooking", "Science"), waitFor(page, R.id.shelf_title, listOf("Albums", "Music", "Travel", "Cooking", "Science")))
+    }
+
+    @Test
+    fun theChartsShowTheSelectedCountrysSongsAndSwitchCountryOnAClick() {
+        val page = openMusic()
+        page.findViewById<ViewPager2>(R.id.music_pager).setCurrentItem(1, false)
+        assertEquals(listOf("US", "Top songs in US"), waitFor(page, R.id.shelf_title, listOf("US", "Top songs in US")))
+        val gb = pageViews(page).first { it is TextView && it.id == R.id.item_title && it.text == "GB" }
+        (gb.parent as View).performClick()
+        assertEquals(listOf("GB", "Top songs in GB"), waitFor(page, R.id.shelf_title, listOf("GB", "Top songs in GB")))
+    }
+
+    @Test
+    fun theNewReleasesShowTheServicesAlbums() {
+        val page = openMusic()
+        page.findViewById<ViewPager2>(R.id.music_pager).setCurrentItem(2, false)
+        val albums = listOf("Best alpine routes", "Fast dinners", "Piano for studying")
+        assertEquals(albums, waitFor(page, R.id.item_title, albums))
+    }
+
+    private fun pageViews(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { pageViews(root.getChildAt(it)) } else emptyList()
+}
