@@ -10,8 +10,10 @@ import com.google.android.material.tabs.TabLayout
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.album_interface.IAlbumComponent
 import com.ixvonex.module.music_interface.IMusicComponent
+import com.ixvonex.module.risk_impl.ServedConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +75,23 @@ class MusicPagesTest : YtbServiceTestBase() {
         page.findViewById<ViewPager2>(R.id.music_pager).setCurrentItem(2, false)
         val albums = listOf("Best alpine routes", "Fast dinners", "Piano for studying")
         assertEquals(albums, waitFor(page, R.id.item_title, albums))
+    }
+
+    @Test
+    fun theRemoteConfigTurnsMusicOffAndPutsItsOperationGroupFirst() {
+        try {
+            ServedConfig.serve("""{"music": {"switch": {"enable": false}}}""", "music", "switch")
+            assertNull(IAlbumComponent.userAssetAlbumEntrance)
+            assertNull(IMusicComponent.getMusicEntranceClass())
+            val group = """{"title": "Picks", "items": [{"contentType": "videoItem", "id": "v1", "title": "Picked song"}]}"""
+            ServedConfig.serve("""{"music": {"switch": {"enable": true}, "operation_group": $group}}""", "music", "operation_group")
+            val page = openMusic()
+            val shelves = listOf("Picks", "Albums", "Music", "Travel", "Cooking", "Science")
+            assertEquals(shelves, waitFor(page, R.id.shelf_title, shelves))
+        } finally {
+            ServedConfig.serve("""{"music": {"switch": {"enable": true}, "operation_group": {}}}""", "music", "operation_group")
+            ServedConfig.stop()
+        }
     }
 
     private fun pageViews(root: View): List<View> =
