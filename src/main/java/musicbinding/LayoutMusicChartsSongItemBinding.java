@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of music_impl's layout/layout_music_charts_song_item, as the data binding compiler makes it: the layout binds no variable;
- * no view fields: the item fills its title and subtitle by id.
+ * no view fields: the item fills its texts by id.
  */
 public class LayoutMusicChartsSongItemBinding extends ViewDataBinding {
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of music_impl's layout/layout_music_small_card_channel_item, as the data binding compiler makes it: the layout binds no variable;
- * no view fields: the item fills its title and subtitle by id.
+ * no view fields: the item fills its texts by id.
  */
 public class LayoutMusicSmallCardChannelItemBinding extends ViewDataBinding {
 
