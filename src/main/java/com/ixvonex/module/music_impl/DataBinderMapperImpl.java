@@ -312,11 +312,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {if (tag == null) {return 0;}final Integer tmpVal = LayoutIdHolder.layoutIdByName.get(tag);  return tmpVal == null ? 0 : tmpVal;
   }
 
-  @Override
-  public String convertBrIdToString(int localId) {
-    return localId == 0 ? "_all" : null;
-  }
-
   /**
    * As a nested holder, this 24-entry map is built on the first getLayoutId call, not when the
    * mapper class loads.
