@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/layout_operation_video_item, as the data binding compiler makes it for its root; no code
- * touches its views or sets a variable.
+ * Binding of music_impl's layout/layout_operation_video_item, as the data binding compiler makes it: the layout binds no variable;
+ * no view fields: the item fills its texts by id.
  */
 public class LayoutOperationVideoItemBinding extends ViewDataBinding {
 

@@ -1,14 +1,7 @@
 package com.ixvonex.module.music_impl;
 
-import premium.gotube.adblock.utube.R;
-
-/**
- * The music module's bound layouts, under the names its mapper uses.
- */
+/** The ids of this module's bound layouts, under the names its binder mapper uses. */
 final class LaunchTimeSupport {
-
-  private LaunchTimeSupport() {
-  }
 
   static final class Layout {
     static final int fragmentMusic = R.layout.fragment_music;
@@ -35,8 +28,5 @@ final class LaunchTimeSupport {
     static final int layoutOperationMixesItem = R.layout.layout_operation_mixes_item;
     static final int layoutOperationPlaylistItem = R.layout.layout_operation_playlist_item;
     static final int layoutOperationVideoItem = R.layout.layout_operation_video_item;
-
-    private Layout() {
-    }
   }
 }
