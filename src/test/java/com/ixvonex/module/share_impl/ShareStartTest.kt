@@ -1,5 +1,6 @@
 package com.ixvonex.module.share_impl
 
+import analytics_server.AnalyticsServer
 import com.ixvonex.buried_point_impl.db.BuriedPointDatabase
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.share_impl.intercept.IShareInterceptManager
@@ -29,7 +30,9 @@ class ShareStartTest {
         IShareBuriedPointManager.showShareButton(IBuriedPointTransmitManager.create(refer = "channel", from = "share_btn"))
         val dao = BuriedPointDatabase.instance.consumerDao
         val deadline = System.currentTimeMillis() + 15_000
-        while (dao.oldest(Int.MAX_VALUE).none { "type=button_show" in it.logContent && "share_btn" in it.logContent }) {
+        // The row is queued, or already sent to the analytics server stand-in when one runs
+        while ((dao.oldest(Int.MAX_VALUE).map { it.logContent } + AnalyticsServer.rows())
+                .none { "type=button_show" in it && "share_btn" in it }) {
             assertTrue("share button show not logged", System.currentTimeMillis() < deadline)
             Thread.sleep(100)
         }
