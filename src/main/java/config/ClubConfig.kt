@@ -17,5 +17,13 @@ object ClubConfig {
         val iconEmojiId: String = "",
         val checkInCycle: Int = 0,
         val signInInfo: String = "",
+        val score: Int = 0,
+        val inviteCount: Int = 0,
     )
+
+    /** The user's fan score and the friends they invited, as the last answer gave them. */
+    object settings {
+        fun score() = curResponse.score
+        fun count() = curResponse.inviteCount
+    }
 }

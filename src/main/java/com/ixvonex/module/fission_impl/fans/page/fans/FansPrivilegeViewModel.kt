@@ -4,35 +4,37 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import androidx.lifecycle.viewModelScope
-import club.ClubConfig
+import config.ClubConfig
 import countdown.CountdownHost
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
-import com.ixvonex.buried_point_interface.transmit.readFromBundle
+import com.ixvonex.buried_point_interface.transmit.toTransmit as readFromBundle
 import com.ixvonex.module.download_interface.FeatureToggle
 import com.ixvonex.module.fission_impl.R
 import com.ixvonex.module.fission_impl.fans.FansBootstrap
-import com.ixvonex.module.member_interface.GeneralMember
 import com.ixvonex.module.member_interface.IMemberComponents
 import com.ixvonex.module.member_interface.Member
 import com.ixvonex.module.member_interface.MemberType
-import com.ixvonex.module.member_interface.PaidMember
 import com.ixvonex.module.member_interface.Privilege
 import com.ixvonex.module.member_interface.PrivilegeType
 import com.ixvonex.module.member_interface.ScoreMember
-import com.ixvonex.module.member_interface.TrialMember
 import com.ixvonex.module.play_background_interface.BackgroundPlayState
 import com.ixvonex.module.play_popup_interface.IPopupPlayConfProvider
 import com.ixvonex.module.share_interface.IShareMyselfManager
 import com.ixvonex.page.for_add_frame.AddFrameCallback
-import logging.AppLog
+import forever.ForeverFansMember as PaidMember
+import livedata.b
+import livedata.c
+import logging.AppLogger as AppLog
+import normal.DefaultMember as GeneralMember
 import strings.resolve
+import timelimit.TimeLimitMember as TrialMember
 import tracking.FansToastTracker
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 
@@ -71,7 +73,7 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         // Without a clipboard service, the failure toast is shown and nothing is copied.
         if (clipboardManager == null) {
-            showToast(R.string.copyFailed, isLong = false)
+            toast(R.string.copyFailed, "", isLong = false)
             return
         }
         try {
@@ -87,7 +89,7 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
      * field from current state. member is assigned first because later steps read it.
      */
     override fun loadData() {
-        val memberValue = IMemberComponents.member
+        val memberValue = IMemberComponents.getMember()
         member = memberValue
         startCountdown()
         scoreText.b(R.string.scoreLabel.resolve(ClubConfig.settings.score().toString()))
@@ -124,12 +126,12 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
         })
         // Download, Popup and Background privileges are dropped when their feature is switched
         // off. All other types are kept.
-        val privileges: List<Privilege> = IMemberComponents.privileges.run {
+        val privileges: List<Privilege> = IMemberComponents.getPrivileges().run {
             filter {
                 when (it.privilegeType) {
-                    PrivilegeType.Download -> FeatureToggle.isDownloadEnabled()
-                    PrivilegeType.Popup -> IPopupPlayConfProvider.isPopupEnabled()
-                    PrivilegeType.Background -> BackgroundPlayState.isEnabled()
+                    PrivilegeType.Download -> FeatureToggle.isEnabled()
+                    PrivilegeType.Popup -> IPopupPlayConfProvider.isPopupPlayEnabled()
+                    PrivilegeType.Background -> BackgroundPlayState.getMode().isBackgroundEnable()
                     else -> true
                 }
             }
@@ -168,7 +170,7 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
         onBackPressedEvent.b(true)
     }
 
-    override fun onItemClick(view: View, item: FansItem) {
+    override fun onItemClick(view: View, item: FansItem?) {
         super.onItemClick(view, item)
     }
 
@@ -185,8 +187,8 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
     override fun onFirstCreate() {
         FansToastTracker.trackPageShow(transmit)
         loadData()
-        FansBootstrap.init()
-        val memberFlow = IMemberComponents.memberFlow.asFlow()
+        FansBootstrap.start()
+        val memberFlow = IMemberComponents.getMemberChangeBroadcastChannel().openSubscription().consumeAsFlow()
         MemberFlow(memberFlow, this)
             .flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)

@@ -1,15 +1,15 @@
 package com.ixvonex.module.fission_impl.fans.page.fans
 
-import binding.DataBindingConfig
-import contextutils.unwrapContext
+import bindingconfig.DataBindingConfig
+import contextutil.findActivity as unwrapContext
 import android.content.Context
 import android.content.Intent
 import com.ixvonex.ad.ad_interface.AdHost
-import com.ixvonex.base_impl.PageCallbacks
-import com.ixvonex.base_impl.PageHost
+import com.ixvonex.base_impl.BasePageMarker as PageCallbacks
+import com.ixvonex.base_impl.BaseHost as PageHost
 import com.ixvonex.base_impl.mvvm.MVVMActivity
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
-import com.ixvonex.module.fission_impl.FissionBindings
+import com.ixvonex.module.fission_impl.BR
 import com.ixvonex.module.fission_impl.R
 import tabone.TabFragmentOne
 import tabtwo.TabFragmentTwo
@@ -17,7 +17,7 @@ import tabthree.TabFragmentThree
 import tabfour.TabFragmentFour
 import tabfive.TabFragmentFive
 
-class GTFPActivity : MVVMActivity(), AdHost, PageHost, PageCallbacks {
+class GTFPActivity : MVVMActivity<FansPrivilegeViewModel>(), AdHost, PageHost, PageCallbacks {
 
     /**
      * This is looked up through getViewModel on every access rather than stored in a field.
@@ -26,20 +26,20 @@ class GTFPActivity : MVVMActivity(), AdHost, PageHost, PageCallbacks {
         get() = getViewModel(FansPrivilegeViewModel::class.java)
 
     override fun createDataBindingConfig() =
-        DataBindingConfig(R.layout.fansPage, FissionBindings.viewModelVariable)
+        DataBindingConfig(R.layout.activity_fans_privilege, BR.viewModel)
 
     override fun createMainViewModel() = viewModel
 
     override fun onPageCreate() {
         // Each tab gets its own container. New fragment instances are created every time
         // onPageCreate runs.
-        supportFragmentManager.a().run {
-            b(R.id.container_one, TabFragmentOne())
-            b(R.id.container_two, TabFragmentTwo())
-            b(R.id.container_three, TabFragmentThree())
-            b(R.id.container_four, TabFragmentFour())
-            b(R.id.container_five, TabFragmentFive())
-        }.b()
+        supportFragmentManager.beginTransaction().run {
+            replace(R.id.container_one, TabFragmentOne())
+            replace(R.id.container_two, TabFragmentTwo())
+            replace(R.id.container_three, TabFragmentThree())
+            replace(R.id.container_four, TabFragmentFour())
+            replace(R.id.container_five, TabFragmentFive())
+        }.commit()
     }
 
     companion object {
