@@ -4,15 +4,23 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import com.ixvonex.module.music_impl.R;
 
 /**
- * Binding of layout/fragment_music, as the data binding compiler makes it for its root; no code
- * touches its views or sets a variable.
+ * Binding of music_impl's layout/fragment_music, as the data binding compiler makes it: the layout binds no variable;
+ * the views its page or shelf fills.
  */
 public class FragmentMusicBinding extends ViewDataBinding {
 
+  public final TabLayout musicTabs;
+  public final ViewPager2 musicPager;
+
   public FragmentMusicBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    musicTabs = root.findViewById(R.id.music_tabs);
+    musicPager = root.findViewById(R.id.music_pager);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

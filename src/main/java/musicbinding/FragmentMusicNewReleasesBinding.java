@@ -4,15 +4,20 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixvonex.module.music_impl.R;
 
 /**
- * Binding of layout/fragment_music_new_releases, as the data binding compiler makes it for its root; no code
- * touches its views or sets a variable.
+ * Binding of music_impl's layout/fragment_music_new_releases, as the data binding compiler makes it: the layout binds no variable;
+ * the views its page or shelf fills.
  */
 public class FragmentMusicNewReleasesBinding extends ViewDataBinding {
 
+  public final RecyclerView list;
+
   public FragmentMusicNewReleasesBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    list = root.findViewById(R.id.music_list);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

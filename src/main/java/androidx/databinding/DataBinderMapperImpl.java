@@ -29,6 +29,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new premium.gotube.adblock.utube.gtoapp.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.risk_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.featured_impl.DataBinderMapperImpl());
+    addMapper(new com.ixvonex.module.music_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.config_dialog_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.review_impl.DataBinderMapperImpl());
     addMapper(new com.ixvonex.module.fission_impl.DataBinderMapperImpl());
