@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.ixvonex.module.app_interface.IDownloadClassProvider
 import com.ixvonex.module.fission_interface.adblock.IClubVector
 import com.ixvonex.module.me_interface.IMeComponent
+import com.ixvonex.module.user_assets_impl.page.user_assets.UserAssetsPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import tabs.MainTab
@@ -19,7 +20,8 @@ object TabEventBus {
 
     /** The page class of [tab]'s module, none when the module provides none. */
     fun pageOf(tab: MainTab): Class<out Fragment>? = when (tab) {
-        MainTab.Download, MainTab.Library -> IDownloadClassProvider.COMPANION.downloadClass
+        MainTab.Download -> IDownloadClassProvider.COMPANION.downloadClass
+        MainTab.Library -> UserAssetsPage::class.java
         MainTab.Me -> IMeComponent.meTabClass
         MainTab.Club -> IClubVector.getClubClass()
     }

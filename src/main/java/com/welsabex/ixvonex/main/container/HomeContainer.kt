@@ -2,6 +2,10 @@ package com.welsabex.ixvonex.main.container
 
 import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.ixvonex.module.app_notification_interface.NotificationPage
+import com.ixvonex.module.channel_interface.ChannelHost
+import com.ixvonex.module.playlist_interface.PlaylistFragmentMarker
+import com.ixvonex.module.subscription_interface.SubscriptionHost
 import com.welsabex.ixvonex.main.MainViewModel
 import mainstate.TabEventBus
 import premium.gotube.adblock.utube.R
@@ -9,9 +13,11 @@ import tabs.MainTab
 
 /**
  * The main page's content: the page of the selected bottom tab, shown in the main page's fragment
- * manager under the tab's title; the other tabs' pages stay, hidden.
+ * manager under the tab's title; the other tabs' pages stay, hidden. Channel, playlist, subscription and
+ * notification pages open over them in its own fragment manager, which back pops first.
  */
-class HomeContainer : MvvmFragment<MainContainerViewModel>() {
+class HomeContainer : MvvmFragment<MainContainerViewModel>(), ChannelHost, PlaylistFragmentMarker, NotificationPage,
+    SubscriptionHost {
 
     private val addedTitles = mutableSetOf<String>()
 
@@ -32,7 +38,7 @@ class HomeContainer : MvvmFragment<MainContainerViewModel>() {
             ?.takeIf { it in main.fragmentClassList.value.orEmpty() } ?: return
         vm.fragmentClassLiveData.value = page
         val fm = parentFragmentManager
-        fm.beginTransaction().apply {
+        fm.beginTransaction().setPrimaryNavigationFragment(this).apply {
             fm.fragments.filter { it.id == R.id.container_pages && it.tag != title }.forEach { hide(it) }
             val shown = fm.findFragmentByTag(title)
             if (shown != null) show(shown) else if (addedTitles.add(title)) add(R.id.container_pages, page, vm.transmitBundle, title)

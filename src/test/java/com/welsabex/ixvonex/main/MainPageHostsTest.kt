@@ -1,0 +1,67 @@
+package com.welsabex.ixvonex.main
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
+import com.ixvonex.module.channel_interface.IChannelComponent
+import com.ixvonex.module.user_assets_impl.page.user_assets.UserAssetsPage
+import com.welsabex.ixvonex.main.container.HomeContainer
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import premium.gotube.adblock.utube.R
+import tab.TabEvent
+import tab.TabEventBus
+import tab.TabTrackingData
+import tabs.MainTab
+
+/** The main page hosts the pages opened over its tabs, and each tab shows its own page. */
+@RunWith(RobolectricTestRunner::class)
+class MainPageHostsTest : YtbServiceTestBase() {
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @Before
+    fun firstTab() {
+        // a main page destroyed by an earlier test leaves no tab current
+        TabEventBus.events.value = TabEvent(MainTab.Download, TabTrackingData("default"))
+    }
+
+    @After
+    fun closeMain() {
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aChannelOpensOverTheTabsAndTheLibraryTabShowsTheLibrary() {
+        val main = controller.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        IChannelComponent.openChannel(IBuriedPointTransmitManager.create("test"), "UC1", "https://channel/UC1", "One")
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer
+        val channel = home.childFragmentManager.findFragmentById(R.id.channel_container)!!
+        val over = main.findViewById<View>(R.id.channel_container)
+        assertTrue(channel.isResumed && channel.requireView().parent === over)
+        val layers = over.parent as ViewGroup
+        assertTrue(layers.indexOfChild(over) > layers.indexOfChild(main.findViewById(R.id.container_pages)))
+        // back, past the player sheet (which an earlier test may have left open)
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(channel.isAdded)
+
+        val tabs = main.findViewById<ViewGroup>(R.id.bottom_tabs)
+        tabs.getChildAt(MainTab.Library.ordinal).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = main.supportFragmentManager.fragments.filter { it.id == R.id.container_pages && !it.isHidden }
+        assertEquals(listOf(UserAssetsPage::class.java), shown.map { it.javaClass })
+    }
+}
