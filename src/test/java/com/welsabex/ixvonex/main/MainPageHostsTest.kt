@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.channel_interface.IChannelComponent
+import com.ixvonex.module.search_impl.search.SearchFragment
+import com.ixvonex.module.search_interface.ISearchEntranceClassProvider
 import com.ixvonex.module.user_assets_impl.page.user_assets.UserAssetsPage
 import com.welsabex.ixvonex.main.container.HomeContainer
 import org.junit.After
@@ -42,7 +44,7 @@ class MainPageHostsTest : YtbServiceTestBase() {
     }
 
     @Test
-    fun aChannelOpensOverTheTabsAndTheLibraryTabShowsTheLibrary() {
+    fun aChannelAndTheSearchOpenOverTheTabsAndTheLibraryTabShowsTheLibrary() {
         val main = controller.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         IChannelComponent.openChannel(IBuriedPointTransmitManager.create("test"), "UC1", "https://channel/UC1", "One")
@@ -57,6 +59,13 @@ class MainPageHostsTest : YtbServiceTestBase() {
         main.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(channel.isAdded)
+
+        // the search opens over the tabs too
+        ISearchEntranceClassProvider.gotoSearch(IBuriedPointTransmitManager.create("test"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.childFragmentManager.findFragmentById(R.id.search_container) is SearchFragment)
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
 
         val tabs = main.findViewById<ViewGroup>(R.id.bottom_tabs)
         tabs.getChildAt(MainTab.Library.ordinal).performClick()

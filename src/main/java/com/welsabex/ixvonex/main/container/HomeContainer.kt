@@ -5,6 +5,7 @@ import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.app_notification_interface.NotificationPage
 import com.ixvonex.module.channel_interface.ChannelHost
 import com.ixvonex.module.playlist_interface.PlaylistFragmentMarker
+import com.ixvonex.module.search_interface.SearchPage
 import com.ixvonex.module.subscription_interface.SubscriptionHost
 import com.welsabex.ixvonex.main.MainViewModel
 import mainstate.TabEventBus
@@ -17,7 +18,7 @@ import tabs.MainTab
  * notification pages open over them in its own fragment manager, which back pops first.
  */
 class HomeContainer : MvvmFragment<MainContainerViewModel>(), ChannelHost, PlaylistFragmentMarker, NotificationPage,
-    SubscriptionHost {
+    SubscriptionHost, SearchPage {
 
     private val addedTitles = mutableSetOf<String>()
 
