@@ -3,4 +3,8 @@ package feed
 /**
  * An item of a feed list (history, likes, subscriptions) that the item events get.
  */
-interface FeedItem
+interface FeedItem {
+    val url: String
+    val title: String
+    val thumbnailUrl: String
+}

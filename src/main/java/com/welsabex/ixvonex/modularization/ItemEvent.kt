@@ -36,7 +36,7 @@ class ItemEvent : IItemEvent {
             ?.run {
                 supportFragmentManager
             }?.run {
-                DownloadDialogLauncher.launch(
+                DownloadDialogLauncher.show(
                     this,
                     0,
                     url,
@@ -58,7 +58,7 @@ class ItemEvent : IItemEvent {
             view,
             video,
             buriedPointTransmit,
-            callback = callback
+            deleteAction = callback
         )
     }
 }

@@ -38,7 +38,7 @@ class MixesItemEvent : IMixesItemEvent {
                 // to the launcher.
                 val mixesTransmit = transmit.cloneAll()
                 mixesTransmit.addParam("is_mixes", "1")
-                DownloadDialogLauncher.launch(
+                DownloadDialogLauncher.show(
                     this,
                     0,
                     url,
