@@ -8,7 +8,9 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager.C
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.module.history_impl.page.history_inside.list.HistoryItem
+import com.ixvonex.module.channel_interface.IChannelItemEvent
 import com.ixvonex.module.history_interface.IHistoryItemEvent
+import com.ixvonex.modularization.ServiceLocator
 import com.ixvonex.page.list_business_impl.ytb.listener.IItemEvent
 import com.ixvonex.page.list_business_impl.ytb.listener.IMixesItemEvent
 import com.welsabex.ixvonex.main.MainActivity
@@ -60,7 +62,7 @@ class ItemEventsTest {
         var removed = false
         IHistoryItemEvent.getInstance().clickFeedItemMore(row, item, { removed = true }, IBuriedPointTransmitManager.create("history_inside"))
         val menu = ShadowPopupMenu.getLatestPopupMenu().menu
-        assertEquals(listOf("Play", "Remove"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        assertEquals(listOf("Play", "Remove"), (0 until menu.size()).map { "${menu.getItem(it).title}" })
         menu.performIdentifierAction(1, 0)
         assertTrue(removed)
     }
@@ -81,5 +83,11 @@ class ItemEventsTest {
         val args = openedPage().requireArguments()
         assertEquals(mix.url, args.getString("url"))
         assertEquals("1", args.factoryBuriedPointTransmit()?.getParam("is_mixes")?.second)
+    }
+
+    @Test
+    fun aChannelPagesVideoOpensItsVideo() {
+        ServiceLocator.get(IChannelItemEvent::class.java).onVideoItemClick(row, video, IBuriedPointTransmitManager.create("channel"))
+        assertEquals(video.url, openedPage().requireArguments().getString("url"))
     }
 }

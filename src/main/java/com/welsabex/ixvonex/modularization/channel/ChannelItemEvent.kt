@@ -26,11 +26,11 @@ class ChannelItemEvent : IChannelItemEvent {
         // Outside an AppCompatActivity the tap is ignored without feedback.
         val fm = view.context.appCompatActivity?.supportFragmentManager ?: return
         IChannelComponent.openChannel(
-            buriedPointTransmit = transmit,
+            transmit = transmit,
             channelId = channel.id,
             channelUrl = channel.url,
-            channelName = channel.title,
-            fragmentManager = fm
+            backgroundId = null,
+            manager = fm
         )
     }
 
@@ -42,10 +42,10 @@ class ChannelItemEvent : IChannelItemEvent {
         val fm = view.context.appCompatActivity?.supportFragmentManager ?: return
         // Unlike the URL route, this passes the fragment manager and the playlist title.
         IPlaylistComponent.goToPlaylistDetail2(
-            buriedPointTransmit = transmit,
+            transmit = transmit,
             playlistUrl = playlist.url,
-            playlistName = playlist.title,
-            fragmentManager = fm
+            playlistTitle = playlist.title,
+            fm = fm
         )
     }
 
