@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.channel_interface.IChannelComponent
+import com.ixvonex.module.me_interface.IMeComponent
 import com.ixvonex.module.search_impl.search.SearchFragment
 import com.ixvonex.module.search_interface.ISearchEntranceClassProvider
 import com.ixvonex.module.user_assets_impl.page.user_assets.UserAssetsPage
 import com.welsabex.ixvonex.main.container.HomeContainer
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,9 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import premium.gotube.adblock.utube.R
-import tab.TabEvent
-import tab.TabEventBus
-import tab.TabTrackingData
 import tabs.MainTab
 
 /** The main page hosts the pages opened over its tabs, and each tab shows its own page. */
@@ -31,12 +28,6 @@ import tabs.MainTab
 class MainPageHostsTest : YtbServiceTestBase() {
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
-
-    @Before
-    fun firstTab() {
-        // a main page destroyed by an earlier test leaves no tab current
-        TabEventBus.events.value = TabEvent(MainTab.Download, TabTrackingData("default"))
-    }
 
     @After
     fun closeMain() {
@@ -72,5 +63,16 @@ class MainPageHostsTest : YtbServiceTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = main.supportFragmentManager.fragments.filter { it.id == R.id.container_pages && !it.isHidden }
         assertEquals(listOf(UserAssetsPage::class.java), shown.map { it.javaClass })
+    }
+
+    @Test
+    fun theMePagesLinkOpensTheMainPageOnTheMeTab() {
+        val from = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        IMeComponent.goToMe(from, android.os.Bundle())
+        controller.get().intent = shadowOf(from).nextStartedActivity
+        val main = controller.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = main.supportFragmentManager.fragments.filter { it.id == R.id.container_pages && !it.isHidden }
+        assertEquals(listOf(IMeComponent.meTabClass), shown.map { it.javaClass })
     }
 }
