@@ -20,6 +20,7 @@ import android.view.View
 import com.ixvonex.module.account_interface.IAccountComponent
 import com.ixvonex.module.account_interface.LoggedOut
 import com.ixvonex.module.account_interface.LoginFailed
+import com.ixvonex.module.account_interface.LoginLoading
 import com.ixvonex.module.account_interface.ask.ILoginAsk
 import loginpage.LoginUrlMatcher
 import org.junit.Assert.assertEquals
@@ -92,6 +93,8 @@ class AccountTest : YtbServiceTestBase() {
         store.userInfoFlow.value = BusinessUserInfo("Ann", "", "", "UC1", "")
         val activity = Robolectric.buildActivity(GTACActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The start's check of the stored cookie answers before the sign-out, not after it
+        idleUntil { IAccountComponent.getLoginAction() !is LoginLoading }
         val host = activity.supportFragmentManager.findFragmentById(R.id.account_nav_host) as NavHostFragment
         val page = host.childFragmentManager.primaryNavigationFragment as AccountManagerFragment
         val frame = page.requireView().findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.account_frame)
