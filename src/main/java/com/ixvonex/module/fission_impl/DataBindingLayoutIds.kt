@@ -8,5 +8,12 @@ object DataBindingLayoutIds {
         val enter_invalid_code = R.string.fans_interface_string_invite_code_error
         val enter_your_own_code = R.string.fans_interface_string_invite_code_own_error
         val enter_code_activated = R.string.fans_interface_string_invite_code_already_active_error
+        val remaining_banner = R.string.fans_remaining_banner
+    }
+
+    object Drawables {
+        val fansIcon = R.drawable.fans_entrance_fans
+        val generalIcon = R.drawable.fans_entrance_general
+        val light = R.drawable.fans_entrance_light
     }
 }

@@ -18,9 +18,11 @@ import com.ixvonex.module.member_interface.MemberType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import livedata.a
+import livedata.b
 import zp.FansToastTracker
 import zr.FansEntranceConfig
 
@@ -125,9 +127,9 @@ class FansShareEntranceViewModel : PageViewModel() {
         // Sets the initial icon, because the wrapper only refreshes it when a member change
         // arrives.
         updateIcon()
-        MemberFlow(IMemberComponents.getMemberChanges().asFlow(), this).flowOn(Dispatchers.Main)
+        MemberFlow(IMemberComponents.getMemberChangeBroadcastChannel().openSubscription().consumeAsFlow(), this).flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)
-        FansFlow(IFansComponents.getFansChanges().asFlow(), this).flowOn(Dispatchers.Main)
+        FansFlow(IFansComponents.getFlow().openSubscription().consumeAsFlow(), this).flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)
     }
 

@@ -1,9 +1,9 @@
 package com.ixvonex.module.fission_impl.fans.page.banner.friend
 
-import androidx.lifecycle.af_2
-import androidx.lifecycle.aq_2
+import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
-import countdown.CountdownHost
+import countdown.BannerCountdownHost as CountdownHost
 
 class FriendBannerViewModel : PageViewModel(), CountdownHost {
 
@@ -15,7 +15,7 @@ class FriendBannerViewModel : PageViewModel(), CountdownHost {
     override fun getTitle(): af_2<String> = title
 
     override fun onCreate() {
-        // The CountdownHost refresh starts on creation, passing aq_2.a(this).
-        refresh(aq_2.a(this))
+        // The CountdownHost refresh starts on creation, in viewModelScope.
+        refresh(viewModelScope)
     }
 }

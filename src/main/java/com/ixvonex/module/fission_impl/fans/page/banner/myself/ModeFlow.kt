@@ -6,6 +6,8 @@ import com.ixvonex.module.member_interface.IMemberComponents
 import com.ixvonex.module.member_interface.MemberType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import livedata.b
+import livedata.c
 
 /**
  * Passes each upstream Unit on after choosing the banner class again, so it emits exactly once per

@@ -1,8 +1,8 @@
 package com.ixvonex.module.fission_impl.fans.page.banner.myself
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.af_2
-import androidx.lifecycle.aq_2
+import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.fission_impl.fans.FansBootstrap
 import com.ixvonex.module.fission_impl.fans.page.banner.myself.lifetime.LifetimeBannerFragment
@@ -10,9 +10,10 @@ import com.ixvonex.module.fission_impl.fans.page.banner.myself.limit.LimitBanner
 import com.ixvonex.module.member_interface.IMemberComponents
 import com.ixvonex.module.member_interface.MemberType
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import livedata.b
 
 class MyselfBannerViewModel : PageViewModel() {
 
@@ -28,11 +29,11 @@ class MyselfBannerViewModel : PageViewModel() {
         )
         // The bootstrap starts before the member channel is watched.
         FansBootstrap.start()
-        with(IMemberComponents.getMemberChannel().asFlow()) {
+        with(IMemberComponents.getMemberChangeBroadcastChannel().openSubscription().consumeAsFlow()) {
             // ModeFlow picks the banner again on each member channel signal. launchIn runs it in
-            // the scope from aq_2.a, and flowOn moves the upstream work, including bannerClass
+            // viewModelScope, and flowOn moves the upstream work, including bannerClass
             // updates, to the main dispatcher.
-            ModeFlow(this, this@MyselfBannerViewModel).flowOn(Dispatchers.Main).launchIn(aq_2.a(this@MyselfBannerViewModel))
+            ModeFlow(this, this@MyselfBannerViewModel).flowOn(Dispatchers.Main).launchIn(viewModelScope)
         }
     }
 }

@@ -6,7 +6,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds
-import og.resolve
+import com.ixvonex.mvvm.observe
+import livedata.b
+import strings.resolve
 
 class LifetimeBannerViewModel : PageViewModel(), CountdownHost {
 
