@@ -6,6 +6,12 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import position.FloatingBallPositionStore
 import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.welsabex.ixvonex.main.MainActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import tab.TabEventBus
 import android.view.View
 import com.ixvonex.modulle.floating_ball_interface.FloatingBallListener
 import com.ixvonex.modulle.floating_ball_interface.FloatingBallTab
@@ -30,53 +36,50 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The floating ball as the app's start sets it up: its row in the database, the loader registered for its jump
- * type, and its layout. (Its host, the main page, opens it once the main page is in the build.)
+ * The floating ball as the app's start sets it up: its row in the database, shown by its host, the main page,
+ * through the loader registered for its jump type, in its layout.
  */
 @RunWith(RobolectricTestRunner::class)
 class FloatingBallTest {
 
     @Test
-    fun aBallOfTheDatabaseLoadsItsImageOpensItsLinkAndClosesForGood() {
+    fun aBallOfTheDatabaseShowsOnTheMainPageOpensItsLinkAndClosesForGood() {
         assertSame(RuntimeEnvironment.getApplication(), FloatingBallApp.app)
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "ball.png")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", image)
+        val tab = TabEventBus.events.value.tab!!.name
         val db = FloatingBallDatabase.database
         db.openHelper.writableDatabase.execSQL(
             "INSERT OR REPLACE INTO floating_ball_tab VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-            arrayOf(7L, "Browser", "https://example.org/", "", 1, 0, 0L, 64, 64, "", 0, "", "ball", "Download", 0, 0L, 0)
+            arrayOf(7L, "Browser", "https://example.org/", "", 1, 0, 0L, 64, 64, image.path, 0, "", "ball", tab, 0, 0L, 0)
         )
-        val entity = db.getDao().getOpenBalls(FloatingBallTab.Download.name).single()
+        val entity = db.getDao().getOpenBalls(tab).single()
         assertEquals(JumpType.Browser, entity.jumpType)
         assertTrue(entity.closeAfterClick)
 
-        val loader = ILoadFloatingBall.services.single { it.mateJumpType(entity.jumpType) }
-        assertFalse(loader.mateJumpType(JumpType.AdSdk))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val ball = LayoutInflater.from(activity).inflate(loader.floatingBallLayout, null)
-        val events = mutableListOf<String>()
-        CoroutineScope(Dispatchers.Main).launch {
-            loader.loadFloatingBall(ball, entity, object : FloatingBallListener {
-                override fun onLoaded() { events += "loaded" }
-                override fun onShown() { events += "shown" }
-                override fun onClick() { events += "click" }
-                override fun onError(message: String, remove: Boolean) { events += "error" }
-                override fun onClose(byUser: Boolean) { events += "close $byUser" }
-                override fun onAdLoaded() {}
-                override fun onAdShown() {}
-                override fun onAdFailed(message: String, remove: Boolean) {}
-                override fun onAdClosed() {}
-                override fun setBusy(busy: Boolean) {}
-            })
+        // the main page puts the ball over its content and shows it once its image has loaded
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
+        val deadline = System.currentTimeMillis() + 10_000
+        fun ball() = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<FloatingBallLayout>()
+        while (ball().firstOrNull()?.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
+        val layout = ball().single()
+        assertEquals(View.VISIBLE, layout.visibility)
+        assertEquals(View.VISIBLE, layout.findViewById<View>(R.id.iv_close).visibility)
+
+        layout.findViewById<View>(R.id.iv_floating).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val close = ball.findViewById<View>(R.id.iv_close)
-        assertEquals(View.VISIBLE, close.visibility)
-
-        ball.findViewById<View>(R.id.iv_floating).performClick()
-        assertEquals(listOf("click", "close true"), events.filter { it != "error" && it != "loaded" && it != "shown" })
-        assertEquals("https://example.org/", shadowOf(activity.application).nextStartedActivity.dataString)
-
-        db.getDao().close(entity.id, System.currentTimeMillis())
-        assertTrue(db.getDao().getOpenBalls(FloatingBallTab.Download.name).isEmpty())
+        assertEquals("https://example.org/", shadowOf(controller.get().application).nextStartedActivity.dataString)
+        assertTrue(ball().isEmpty())
+        while (db.getDao().getOpenBalls(tab).isNotEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(db.getDao().getOpenBalls(tab).isEmpty())
+        controller.pause().stop().destroy()
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import com.ixvonex.buried_point_interface.IBuriedPointManager
 import com.ixvonex.modulle.floating_ball_impl.FloatingBallLayout
 import com.ixvonex.modulle.floating_ball_interface.FloatingBallHost
@@ -34,7 +35,8 @@ object FloatingBallLifecycle {
     val callbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             if (activity is FloatingBallHost && activity is LifecycleOwner) {
-                activity.lifecycleScope.launch { showBalls(activity) }
+                // once started, when the page has set its content (which would drop a ball added before)
+                activity.lifecycleScope.launch { activity.lifecycle.withStarted {}; showBalls(activity) }
             }
         }
 
