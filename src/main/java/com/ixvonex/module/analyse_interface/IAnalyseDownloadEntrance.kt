@@ -23,8 +23,8 @@ interface IAnalyseDownloadEntrance : IKeepAutoService {
         private val service: IAnalyseDownloadEntrance = ServiceLocator.getService(IAnalyseDownloadEntrance::class.java)
 
         // Unlike the interface method, this wrapper needs a non-null buriedPointTransmit.
-        fun openAnalyseDownload(context: Context,url: String, title: String, type: Int,  buriedPointTransmit: IBuriedPointTransmit){
-            service.openAnalyseDownload(context,url,title,type,buriedPointTransmit)
+        fun openAnalyseDownload2(context: Context,url: String, title: String, type: Int,  transmit: IBuriedPointTransmit){
+            service.openAnalyseDownload(context,url,title,type,transmit)
         }
     }
 }

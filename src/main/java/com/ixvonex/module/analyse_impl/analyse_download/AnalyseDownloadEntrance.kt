@@ -16,21 +16,21 @@ class AnalyseDownloadEntrance : IAnalyseDownloadEntrance {
         url: String,
         title: String,
         containerId: Int,
-        buriedPointTransmit: IBuriedPointTransmit,
+        buriedPointTransmit: IBuriedPointTransmit?,
     ) {
         // The upgrade guide takes precedence; when it shows, the download page is not opened.
-        if (IUpgradeGuideComponent.shouldShowGuide(
+        if (IUpgradeGuideComponent.checkShowUpgradeGuide(
                 IUpgradeGuideComponent.UpgradeScene.DOWNLOAD
             )
         ) {
-            IUpgradeGuideComponent.showGuide(
+            IUpgradeGuideComponent.showUpgradeGuideDialog(
                 IUpgradeGuideComponent.UpgradeScene.DOWNLOAD
             )
             return
         }
-        // Nothing opens without an activity, on a destroyed one, or when i() is true.
+        // Nothing opens without an activity, on a destroyed one, or once its state is saved.
         ContextUtils.getActivity(context)?.takeIf { !it.isDestroyed }?.supportFragmentManager?.takeIf {
-            !it.i()
+            !it.isStateSaved
         }?.also {
             val fragment = AnalyseDownloadFragment()
 
@@ -42,20 +42,20 @@ class AnalyseDownloadEntrance : IAnalyseDownloadEntrance {
             args.putString("title", title)
             // Login state is added before the transmit is stored in the arguments, so the fragment
             // receives it.
-            buriedPointTransmit.addParam(
+            buriedPointTransmit?.addParam(
                 "login",
-                IAccountComponent.loginState.second
+                IAccountComponent.getLoginState().second
             )
             // The cast throws ClassCastException if the transmit implementation is not
             // Serializable.
             args.putSerializable(
                 "data_buried_point_params",
-                buriedPointTransmit as Serializable
+                buriedPointTransmit as Serializable?
             )
 
             fragment.arguments = args
 
-            transaction.a(containerId, fragment, tag).addToBackStack(tag).b()
+            transaction.add(containerId, fragment, tag).addToBackStack(tag).commit()
         }
     }
 

@@ -8,6 +8,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import livedata.b
 
 class AnalyseDownloadViewModel : PageViewModel() {
 
