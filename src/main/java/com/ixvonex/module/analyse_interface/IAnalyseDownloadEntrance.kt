@@ -22,7 +22,7 @@ interface IAnalyseDownloadEntrance : IKeepAutoService {
         // Looked up once, when the companion is first loaded, not on each call.
         private val service: IAnalyseDownloadEntrance = ServiceLocator.getService(IAnalyseDownloadEntrance::class.java)
 
-        // Unlike the interface method, this wrapper needs a non-null buriedPointTransmit.
+        // Unlike the interface method, this wrapper needs a non-null transmit.
         fun openAnalyseDownload2(context: Context,url: String, title: String, type: Int,  transmit: IBuriedPointTransmit){
             service.openAnalyseDownload(context,url,title,type,transmit)
         }
