@@ -296,7 +296,9 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
     private fun commentPage(videoId: String, parentId: String?, p: JsonObject, withVideo: Boolean): JsonObject {
         val list = comments.filter { it.str("videoId") == videoId && (it.str("replyTo").ifEmpty { null }) == parentId }
         val token = p.str("nextPage").takeIf { it.contains('|') } ?: ""
-        return page(list.map(::commentItem), obj { addProperty("nextPage", token) }, if (parentId != null) "$parentId|" else "$videoId|").let { page ->
+        // a notification's page brings each comment's replies with it
+        val rows = list.map { c -> commentItem(c).apply { if (withVideo) add("replyComments", array(comments.filter { it.str("replyTo") == c.str("id") }.map(::commentItem))) } }
+        return page(rows, obj { addProperty("nextPage", token) }, if (parentId != null) "$parentId|" else "$videoId|").let { page ->
             obj {
                 add("content", obj {
                     add("commentList", page["content"])

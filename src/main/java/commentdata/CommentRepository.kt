@@ -4,6 +4,7 @@ import com.ixvonex.extractor.host.host_interface.DResult
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessComments
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.notifacation.IBusinessNotificationComments
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -26,6 +27,14 @@ object CommentRepository {
 
     suspend fun loadReplies(videoUrl: String, params: String?, isMore: Boolean): DResult<out IBusinessComments> =
         service.requestCommentReplies(videoUrl, params, isMore)
+
+    /** A notification's comments on the video [videoId] (the one it is about first), from the page [nextPage] on ("" for the first). */
+    suspend fun fetchComments(videoId: String, params: String, nextPage: String): IBusinessNotificationComments =
+        requireNotNull(IYtbDataService.notification.requestComments(videoId, params, nextPage)) { "no comments" }
+
+    /** The replies under a notification's comment [commentId]: the first page with [initPage], the next ones with [nextPage]. */
+    suspend fun requestReplies(videoUrl: String, commentId: String, initPage: String = "", nextPage: String = ""): IBusinessComments =
+        IYtbDataService.notification.requestCommentReplies(videoUrl, commentId, initPage, nextPage)
 
     /** Likes [item], or takes the like back; the item then tells the service's answer. */
     suspend fun like(videoUrl: String, item: IBusinessCommentItem, isComment: Boolean) {

@@ -3,16 +3,14 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of layout/list_notification_comments_header, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
- */
-public class ListNotificationCommentsHeaderBindingImpl extends ViewDataBinding {
+import premium.gotube.adblock.utube.R;
+
+/** Binding of layout/list_notification_comments_header, as the data binding compiler makes it; the page's comments state fills it. */
+public class ListNotificationCommentsHeaderBindingImpl extends ListNotificationCommentsHeaderBinding {
 
   public ListNotificationCommentsHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.headerInfo), root.findViewById(R.id.ivThumbnail), root.findViewById(R.id.tvInfo), root.findViewById(R.id.selectedComment), root.findViewById(R.id.replies));
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -3,16 +3,14 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of layout/list_notification_replies_header, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
- */
-public class ListNotificationRepliesHeaderBindingImpl extends ViewDataBinding {
+import premium.gotube.adblock.utube.R;
+
+/** Binding of layout/list_notification_replies_header, as the data binding compiler makes it; its header item fills it. */
+public class ListNotificationRepliesHeaderBindingImpl extends ListNotificationRepliesHeaderBinding {
 
   public ListNotificationRepliesHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.headerInfo), root.findViewById(R.id.ivThumbnail), root.findViewById(R.id.tvInfo), root.findViewById(R.id.tvAuthor), root.findViewById(R.id.tvContent), root.findViewById(R.id.tvLike), root.findViewById(R.id.tvHint));
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1,11 +1,11 @@
 package com.welsabex.ixvonex.modularization.notification
 
-import akp.l_2
+import extractor.ServiceList
 import androidx.fragment.app.Fragment
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.app_notification_interface.INotificationNavHost
 import premium.gotube.adblock.utube.gtoapp.comment.notification.NotificationCommentsFragment
-import premium.gotube.adblock.utube.gtoapp.util.openVideoDetail
+import premium.gotube.adblock.utube.gtoapp.util.DownloadDialogLauncher
 
 /**
  * Bridges INotificationNavHost calls to the app's own comments fragment and video detail screen.
@@ -15,24 +15,24 @@ class NotificationNavHost : INotificationNavHost {
         params: INotificationNavHost.VideoDetailParams,
         transmit: IBuriedPointTransmit,
     ): Fragment {
-        return NotificationCommentsFragment.factory.create(params)
+        return NotificationCommentsFragment.Factory.create(params)
     }
 
     override fun openVideoDetail(
         fragment: Fragment,
         url: String,
         title: String,
-        thumbnailUrl: String?,
+        thumbnailUrl: String,
         transmit: IBuriedPointTransmit
     ) {
         // If the fragment is no longer attached to an activity, the call does nothing.
         val activity = fragment.activity ?: return
-        openVideoDetail(
+        DownloadDialogLauncher.show(
             fragmentManager = activity.supportFragmentManager,
             // id of the YouTube service
-            service = l_2.a.a(),
+            serviceId = ServiceList.YouTube.serviceId,
             url = url,
-            name = title,
+            title = title,
             thumbnailUrl = thumbnailUrl,
             transmit = transmit
         )

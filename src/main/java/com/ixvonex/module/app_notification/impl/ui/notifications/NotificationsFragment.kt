@@ -1,5 +1,6 @@
 package com.ixvonex.module.app_notification.impl.ui.notifications
 
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -8,7 +9,10 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.toBundle
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.notifacation.IBusinessNotificationItem
+import com.ixvonex.module.app_notification_interface.INotificationNavHost
 import com.ixvonex.module.app_notification_impl.BR
 import com.ixvonex.module.app_notification_impl.R
 import kotlinx.coroutines.launch
@@ -16,7 +20,10 @@ import notification_binding.NotificationContainerFragmentBinding
 import notification_binding.NotificationListItemBinding
 import notifydata.INotifyUseCase
 
-/** The account's notifications: the header, then one row per notification, the unread count handed to the badge. */
+/**
+ * The account's notifications: the header, then one row per notification, the unread count handed to the badge; a
+ * row's tap opens the notification's comments.
+ */
 class NotificationsFragment : MvvmFragment<NotificationsViewModel>() {
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.notification_container_fragment, BR.viewModel)
@@ -38,9 +45,17 @@ class NotificationsFragment : MvvmFragment<NotificationsViewModel>() {
                 val row: NotificationListItemBinding =
                     DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.notification_list_item, binding.list, true)
                 row.title.text = item.title
+                row.root.setOnClickListener { openComments(item) }
             }
             INotifyUseCase.unreadCount.value = items.orEmpty().count { !it.isRead }
         }
+    }
+
+    /** A notification opens its video's comments, which the app gives through its nav host, over this page (back returns). */
+    private fun openComments(item: IBusinessNotificationItem) {
+        val params = INotificationNavHost.VideoDetailParams(item.videoUrl, Uri.parse(item.videoUrl).getQueryParameter("v").orEmpty(), item.recordParams)
+        val page = INotificationNavHost.get().createNotificationCommentsFragment(params, IBuriedPointTransmitManager.create("notification"))
+        parentFragmentManager.beginTransaction().replace(id, page).addToBackStack(null).commit()
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package premium.gotube.adblock.utube.gtoapp.comment.notification
 
-import akp.l_2
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -10,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindingconfig.DataBindingConfig
 import callback.Consumer
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
@@ -22,28 +20,32 @@ import com.ixvonex.module.app_notification_interface.INotificationPage
 import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.mvvm.ConsumerObserver
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import commentlist.CommentListAdapter
-import commentsstate.CommentsState
+import listadapter.CommentsAdapter as CommentListAdapter
+import commentstate.CommentsState
 import databinding.FragmentNotificationCommentsBinding
 import databinding.ListNotificationCommentsHeaderBinding
 import icepick.Icepick
 import listpage.ListPageConfig
-import mainviewmodel.MainViewModelHolder
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.comment.add.AddCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.edit.EditCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentDialogFactory
 import premium.gotube.adblock.utube.gtoapp.util.DownloadDialogLauncher
-import toastutil.showToast
-import viewmodelholder.ViewModelHolder
+import extractor.ServiceList
+import quickadapter.QuickListAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ixvonex.page.list_frame.ListItem
+import toast.ToastUtil
 
 class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>(), ListPageConfig, INotificationPage {
-    private var binding by AutoClearedValue<FragmentNotificationCommentsBinding>(FragmentNotificationCommentsBinding::class, this, true) { unbind() }
-    private var headerBinding by AutoClearedValue<ListNotificationCommentsHeaderBinding>(ListNotificationCommentsHeaderBinding::class, this, true) { unbind() }
+    private var binding by AutoClearedValue<FragmentNotificationCommentsBinding>(FragmentNotificationCommentsBinding::class, this, true) { it.unbind() }
+    private var headerBinding by AutoClearedValue<ListNotificationCommentsHeaderBinding>(ListNotificationCommentsHeaderBinding::class, this, true) { it.unbind() }
     private var adapter: CommentListAdapter? = null
     private var dialog: Dialog? = null
 
     private val dialogFactory by lazy { CommentDialogFactory(this) }
+
+    private val viewModel get() = vm
 
     @JvmField
     var url: String? = null
@@ -54,14 +56,17 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
     @JvmField
     var commentParams: String? = null
 
+    @Suppress("UNCHECKED_CAST")
     private fun attachHeader(adapter: CommentListAdapter) {
-        adapter.addHeaderView(headerBinding.root)
+        (adapter as QuickListAdapter<ListItem, BaseViewHolder>).addHeaderView(headerBinding.root)
     }
 
+    @JvmName("assignBinding")
     private fun setBinding(value: FragmentNotificationCommentsBinding) {
         binding = value
     }
 
+    @JvmName("assignHeaderBinding")
     private fun setHeaderBinding(value: ListNotificationCommentsHeaderBinding) {
         headerBinding = value
     }
@@ -79,11 +84,11 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
             // only shows a toast.
             if (requireAccount()) return
             if (!viewModel.isSignedIn()) {
-                showToast(R.string.comment_not_allowed)
+                ToastUtil.show(this, R.string.comment_not_allowed)
                 return
             }
             // Replies to someone else's comment mention that channel
-            AddCommentDialog.newInstance(
+            AddCommentDialog.newReplyInstance(
                 url,
                 commentItem.id,
                 if (replyTo?.isMyComment == false) replyTo.channelName else null,
@@ -97,9 +102,9 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
     private fun handleEvent(event: NotificationCommentsViewModel.Event) {
         when (event) {
             is NotificationCommentsViewModel.Event.OpenVideo -> {
-                DownloadDialogLauncher.launch(
+                DownloadDialogLauncher.show(
                     requireActivity().supportFragmentManager,
-                    l_2.a.a(),
+                    ServiceList.YouTube.serviceId,
                     event.videoUrl,
                     "",
                     null,
@@ -128,7 +133,7 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
                 val channelUrl = event.item.channelUrl
                 // Comments with no channel URL ignore avatar taps.
                 if (channelUrl.isNotEmpty()) {
-                    IChannelComponent.launch(
+                    IChannelComponent.openChannel(
                         IBuriedPointTransmitManager.create("comment"),
                         event.item.channelId,
                         channelUrl,
@@ -144,7 +149,7 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
                     url,
                     event.item,
                     event.content,
-                    event.isEdit,
+                    event.isAuthor,
                     true
                 ).show(childFragmentManager, null)
             }
@@ -152,7 +157,7 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
                 // Only one delete dialog is held at a time; the previous one is dismissed before
                 // it is replaced.
                 dialog?.dismiss()
-                dialog = dialogFactory.create(event.action)
+                dialog = dialogFactory.createDialog(event.action)
             }
             is NotificationCommentsViewModel.Event.ClickHighlightedReply -> {
                 showAddCommentDialog(event.comment, event.replyTo)
@@ -181,11 +186,9 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
 
     override fun getLayoutRes(): Int = R.layout.fragment_notification_comments
 
-    override fun createDataBindingConfig(): DataBindingConfig {
-        return super<ListPageConfig>.createDataBindingConfig()
-    }
+    override fun createDataBindingConfig() = super<ListPageConfig>.createDataBindingConfig()
 
-    override fun createMainViewModel(): MainViewModelHolder {
+    override fun createMainViewModel(): NotificationCommentsViewModel {
         return buildViewModel()
     }
 
@@ -194,7 +197,7 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
      * url, videoId or commentParams.
      */
     fun buildViewModel(): NotificationCommentsViewModel {
-        val vm = ViewModelHolder.ViewModelCreator.create(this, NotificationCommentsViewModel::class.java)
+        val vm = getFragmentViewModel(NotificationCommentsViewModel::class.java)
         vm.setNavParams(
             INotificationNavHost.VideoDetailParams(
                 url ?: "",
@@ -228,6 +231,8 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
     override fun onDestroyView() {
         dialog?.dismiss()
         dialog = null
+        // The list's layout manager outlives the view: it leaves the old list, so the next view's list can take it
+        view?.findViewById<RecyclerView>(R.id.recyclerView)?.layoutManager = null
         super.onDestroyView()
     }
 
@@ -266,10 +271,10 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
     }
 
     private fun observeViewModel(owner: LifecycleOwner) {
-        viewModel.events.observe(owner, ConsumerObserver(Consumer {
+        viewModel.getEvents().observe(owner, ConsumerObserver(Consumer {
             handleEvent(it)
         }))
-        viewModel.unitEventsLive.observe(owner, ConsumerObserver(Consumer {
+        viewModel.getUnitEvents().observe(owner, ConsumerObserver(Consumer {
             // Unit events carry no data and are only acknowledged so the view model can reset
             // them.
             viewModel.onUnitEventHandled()

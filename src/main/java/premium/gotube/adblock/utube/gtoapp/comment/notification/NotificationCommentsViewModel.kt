@@ -2,29 +2,31 @@ package premium.gotube.adblock.utube.gtoapp.comment.notification
 
 import analytics.Analytics
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
+import livedata.a
+import livedata.b
+import livedata.c
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.notifacation.IBusinessNotificationComments
 import com.ixvonex.module.app_notification_interface.INotificationNavHost
-import com.ixvonex.mvvm.EventWrapper
-import commentcontent.CommentContent
+import com.ixvonex.mvvm.Event as EventWrapper
+import content.CommentContent
 import commentitem.CommentItem
-import commentsource.CommentEvent
-import commentsource.CommentRepository
+import commentdata.CommentEvent
+import commentdata.CommentRepository
 import commentstate.CommentsState
 import commentstate.ReplyItem
-import errorreport.reportError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import outcome.Outcome
-import outcome.failure
-import outcome.isReportable
+import logging.AppLogger.log as reportError
+import result.CancellationChecker.shouldReport as isReportable
+import result.ErrorWrapper.failure
+import result.SafeResult as Outcome
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentListAdapter
 import premium.gotube.adblock.utube.gtoapp.comment.ui.base.BaseCommentListViewModel
@@ -43,7 +45,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
 
     private inner class HighlightedReplyListener : ReplyItem.Listener {
         override fun onHighlightedReplyClick(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
-            Analytics.track("clickHighlightedReply", isLoggedIn(), isSignedIn())
+            Analytics.log("clickHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) {
                 events.b(EventWrapper(Event.Empty))
                 return
@@ -53,7 +55,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
 
         override fun onEditHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem, content: CommentContent) {
             if (!reply.isMyComment) return
-            Analytics.track("editHighlightedReply", isLoggedIn(), isSignedIn())
+            Analytics.log("editHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) return
             if (!isSignedIn()) {
                 showMessage(R.string.zt)
@@ -63,7 +65,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         }
 
         override fun onLikeHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
-            Analytics.track("likeHighlightedReply", isLoggedIn(), isSignedIn())
+            Analytics.log("likeHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) {
                 events.b(EventWrapper(Event.Empty))
                 return
@@ -93,7 +95,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         }
 
         override fun onDislikeHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
-            Analytics.track("dislikeHighlightedReply", isLoggedIn(), isSignedIn())
+            Analytics.log("dislikeHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) {
                 events.b(EventWrapper(Event.Empty))
                 return
@@ -121,7 +123,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         }
 
         override fun onReplyIconHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
-            Analytics.track("clickReplyIconHighlightedReply", isLoggedIn(), isSignedIn())
+            Analytics.log("clickReplyIconHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) {
                 events.b(EventWrapper(Event.Empty))
                 return
@@ -131,7 +133,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
 
         override fun onDeleteHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
             if (!reply.isMyComment) return
-            Analytics.track("clickDeleteIconHighlightedReply", isLoggedIn(), isSignedIn())
+            Analytics.log("clickDeleteIconHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) return
             if (!isSignedIn()) {
                 showMessage(R.string.zt)
@@ -139,7 +141,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
             }
             navParams?.videoUrl?.let { url ->
                 events.b(EventWrapper(Event.DeleteComment(reply) {
-                    Analytics.track("deleteHighlightedReply", isLoggedIn(), isSignedIn())
+                    Analytics.log("deleteHighlightedReply", isLoggedIn(), isSignedIn())
                     viewModelScope.launch {
                         val outcome = try {
                             repository.deleteComment(url, comment.id, reply, false)
@@ -166,7 +168,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         }
 
         override fun onAvatarHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
-            Analytics.track("avatarHighlightedReply", isLoggedIn(), isSignedIn())
+            Analytics.log("avatarHighlightedReply", isLoggedIn(), isSignedIn())
             events.b(EventWrapper(Event.ClickAvatar(reply)))
         }
     }
@@ -181,65 +183,65 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         class ClickAvatar(val item: IBusinessCommentItem) : Event()
     }
 
-    private val commentUiHelper = CommentListAdapter(getItemList())
+    private val commentUiHelper = CommentListAdapter(listItems())
     private val repositoryLazy = lazy { CommentRepository }
     private val repository: CommentRepository get() = repositoryLazy.value
-    private var navParams: INotificationNavHost.NavParams? = null
-    override var nextPage: String = ""
+    private var navParams: INotificationNavHost.VideoDetailParams? = null
+    private var nextPage: String get() = getKeyword(); set(value) = setKeyword(value)
     private var comments: IBusinessNotificationComments? = null
     private val events = af_2<EventWrapper<Event>>()
     private val unitEvents = af_2<EventWrapper<Unit>>()
     private val unitEventsLive: LiveData<EventWrapper<Unit>> = unitEvents
     private val commentsState = CommentsState(this)
-    private val notificationHelper = NotificationCommentsHelper(commentsState)
     private val highlightListener = HighlightedReplyListener()
+    private val notificationHelper = NotificationCommentsHelper(commentsState, highlightListener)
 
     /**
      * This runs after every property above is initialized, because Kotlin runs initializers and
      * init blocks in declaration order. Moving this block above repository, commentsState,
-     * notificationHelper or highlightListener would let events reach uninitialized fields.
+     * highlightListener or notificationHelper would let events reach uninitialized fields.
      */
     init {
         FilteredFlow(repository.events(), this).onEach { event ->
             when (event) {
                 is CommentEvent.CommentsLoadedEvent -> {
-                    if (!event.isLoadMore) {
+                    if (event.isReply) {
                         // A first-page reply load needs a selected top comment to attach to.
                         // Without one, only this event is skipped and collection goes on.
                         val rootItem = commentsState.selected.c()?.item ?: return@onEach
-                        notificationHelper.setReply(event.id, event.comment.createReplyItemOf(rootItem))
+                        notificationHelper.setReply(event.commentId, event.item.createReplyItemOf(rootItem))
                     } else {
-                        // Load-more results go to both holders: the simple form to the
+                        // A reloaded comment goes to both holders: the simple form to the
                         // notification helper, the form with replies shown to the list.
-                        notificationHelper.setComments(event.id, event.comment.toCommentItemSimple())
-                        commentUiHelper.setReplies(event.id, event.comment.toCommentItem())
+                        notificationHelper.setComments(event.commentId, event.item.toCommentItemSimple())
+                        commentUiHelper.addReplies(event.commentId, event.item.toCommentItem())
                     }
                 }
                 is CommentEvent.CommentDeletedEvent -> {
-                    commentUiHelper.onCommentDeleted(event.id)
+                    commentUiHelper.removeItem(event.item)
                     val top = commentsState.selected.c()?.item
                     // Deleting the selected top comment leaves nothing to anchor the view, so the
                     // whole list is reloaded.
-                    if (top != null && top.id == event.id) {
-                        refresh()
+                    if (top != null && top.id == event.item.id) {
+                        refreshList()
                     }
                 }
                 is CommentEvent.CommentSortedEvent -> {
                     val top = commentsState.selected.c()?.item
                     // Only the selected top comment also gets its reply removed by sortKey; the
                     // list update below applies in every case.
-                    if (top != null && top.id == event.id) {
-                        notificationHelper.updateSelection(event.id, -1)
-                        notificationHelper.removeReply(event.sortKey)
+                    if (top != null && top.id == event.parentId) {
+                        notificationHelper.updateSelection(event.parentId, -1)
+                        notificationHelper.removeReply(event.sortType)
                     }
-                    commentUiHelper.updateSelection(event.id, -1)
+                    commentUiHelper.sortBy(event.sortType, -1)
                 }
                 is CommentEvent.CommentSelectedEvent -> {
-                    val reset = commentUiHelper.onCommentSelected(event)
+                    val reset = commentUiHelper.selectComment(event)
                     val top = commentsState.selected.c()?.item
-                    if (top != null && top.id == event.id) {
-                        notificationHelper.updateSelection(event.id, 1)
-                        notificationHelper.addItem(event.comment.createReplyItemOf(top))
+                    if (top != null && top.id == event.commentId) {
+                        notificationHelper.updateSelection(event.commentId, 1)
+                        notificationHelper.addItem(event.item.createReplyItemOf(top))
                     }
                     // When the list helper reports a reset, an empty unit event is emitted for
                     // observers of getUnitEvents.
@@ -248,14 +250,14 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                     }
                 }
                 is CommentEvent.CommentOtherEvent -> {
-                    refresh()
+                    refreshList()
                 }
                 is CommentEvent.ReplyAddedEvent -> {
                     notificationHelper.onReplyAdded(event)
                     // Every added reply goes to the notification helper, but only highlighted ones
                     // go to the list.
-                    if (event.isHighlighted) {
-                        commentUiHelper.onReplyAdded(event)
+                    if (event.isReply) {
+                        commentUiHelper.addReply(event)
                     }
                 }
             }
@@ -285,13 +287,13 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     fun getEvents() = events
     fun getUnitEvents() = unitEventsLive
 
-    fun setNavParams(params: INotificationNavHost.NavParams) {
+    fun setNavParams(params: INotificationNavHost.VideoDetailParams) {
         navParams = params
     }
 
     fun isSignedIn() = true
 
-    override suspend fun loadFirstPage(): List<CommentItem>? {
+    override suspend fun fetchComments(): List<CommentItem>? {
         val params = navParams ?: return null
         // An empty page token requests the first page.
         val fetched = repository.fetchComments(params.videoId, params.params, "")
@@ -318,10 +320,13 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     }
 
     override fun onFirstCreate() {
-        loadData()
+        loadFirstPage()
     }
 
-    override suspend fun loadMoreComments(): List<CommentItem>? {
+    /** The list was told to reset (a picked comment it does not hold): it loads again. */
+    fun onUnitEventHandled() = refreshList()
+
+    override suspend fun loadNextPage(): List<CommentItem>? {
         val params = navParams ?: return null
         // Uses the token saved by the previous load. Every comment is mapped here, because only
         // the first page sets one aside as selected.
@@ -338,7 +343,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
 
     override fun onLikeClick(item: IBusinessCommentItem, isComment: Boolean) {
         // Tracking happens before the login check, so rejected attempts are counted too.
-        Analytics.track("like", isLoggedIn(), isSignedIn())
+        Analytics.log("like", isLoggedIn(), isSignedIn())
         if (!isLoggedIn()) {
             // When not logged in, an Empty event is emitted instead of the action.
             events.b(EventWrapper(Event.Empty))
@@ -366,7 +371,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     }
 
     override fun onDislikeClick(item: IBusinessCommentItem, isComment: Boolean) {
-        Analytics.track("dislike", isLoggedIn(), isSignedIn())
+        Analytics.log("dislike", isLoggedIn(), isSignedIn())
         if (!isLoggedIn()) {
             events.b(EventWrapper(Event.Empty))
             return
@@ -393,7 +398,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     }
 
     override fun onSelectedReplyClick(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
-        Analytics.track("clickHighlightedReply", isLoggedIn(), isSignedIn())
+        Analytics.log("clickHighlightedReply", isLoggedIn(), isSignedIn())
         if (!isLoggedIn()) {
             events.b(EventWrapper(Event.Empty))
             return
@@ -402,7 +407,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     }
 
     override fun onRepliesClick(item: IBusinessCommentItem, isRoot: Boolean) {
-        Analytics.track(if (isRoot) "clickReplies" else "clickRow", isLoggedIn(), isSignedIn())
+        Analytics.log(if (isRoot) "clickReplies" else "clickRow", isLoggedIn(), isSignedIn())
         // With no video URL nothing is emitted. The header fields fall back to empty strings when
         // they are not loaded yet.
         navParams?.videoUrl?.let { videoUrl ->
@@ -415,7 +420,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     }
 
     override fun onReplyIconClick(item: IBusinessCommentItem) {
-        Analytics.track("clickReplyIcon", isLoggedIn(), isSignedIn())
+        Analytics.log("clickReplyIcon", isLoggedIn(), isSignedIn())
         // The login checks sit inside the URL check, so without a video URL nothing happens at
         // all, not even the Empty event. The return exits onReplyIconClick, because let is inline.
         navParams?.videoUrl?.let { videoUrl ->
@@ -440,7 +445,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         // Only the user's own comments are handled, and this check comes before tracking, so
         // clicks on other comments are not counted.
         if (!item.isMyComment) return
-        Analytics.track("clickDeleteIcon", isLoggedIn(), isSignedIn())
+        Analytics.log("clickDeleteIcon", isLoggedIn(), isSignedIn())
         // Unlike like and dislike, delete and edit return silently when not logged in, without
         // emitting Empty.
         if (!isLoggedIn()) {
@@ -452,7 +457,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         }
         navParams?.videoUrl?.let { url ->
             events.b(EventWrapper(Event.DeleteComment(item) {
-                Analytics.track("delete", isLoggedIn(), isSignedIn())
+                Analytics.log("delete", isLoggedIn(), isSignedIn())
                 viewModelScope.launch {
                     val outcome = try {
                         // A top-level comment has no parent, so null is passed together with true.
@@ -479,13 +484,13 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     }
 
     override fun onAvatarClick(item: IBusinessCommentItem) {
-        Analytics.track("avatar", isLoggedIn(), isSignedIn())
+        Analytics.log("avatar", isLoggedIn(), isSignedIn())
         events.b(EventWrapper(Event.ClickAvatar(item)))
     }
 
     override fun onEditComment(item: IBusinessCommentItem, content: CommentContent) {
         if (!item.isMyComment) return
-        Analytics.track("edit", isLoggedIn(), isSignedIn())
+        Analytics.log("edit", isLoggedIn(), isSignedIn())
         if (!isLoggedIn()) {
             return
         }
@@ -499,7 +504,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     }
 
     override fun onClickHeaderInfo() {
-        Analytics.track("clickHeaderInfo", isLoggedIn(), isSignedIn())
+        Analytics.log("clickHeaderInfo", isLoggedIn(), isSignedIn())
         navParams?.let {
             // Only navParams is needed here; there is no separate check on the video URL.
             events.b(EventWrapper(Event.OpenVideo(it.videoUrl)))

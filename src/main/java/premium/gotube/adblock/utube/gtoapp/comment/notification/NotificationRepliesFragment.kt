@@ -7,30 +7,31 @@ import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.module.account_interface.IAccountComponent
-import com.ixvonex.module.app_notification_interface.AppNotification
+import com.ixvonex.module.app_notification_interface.INotificationPage as AppNotification
 import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.mvvm.ConsumerObserver
 import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import comments.CommentsAdapter
+import listadapter.CommentsAdapter
 import databinding.FragmentNotificationCommentsBinding
 import databinding.ListNotificationRepliesHeaderBinding
-import event.CommentEvent
+import commentdata.CommentEvent
 import extractor.ServiceList
 import header.HeaderItem
-import host.ParentListener
+import navigation.ParentNavigation as ParentListener
 import icepick.Icepick
 import java.io.Serializable
-import listpage.ListPage
+import listpage.ListPageConfig
 import logging.AppLogger
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.comment.add.AddCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.edit.EditCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentDialogFactory
 import premium.gotube.adblock.utube.gtoapp.util.DownloadDialogLauncher
-import recycler.QuickAdapter
-import toast.ForAddResources
-import viewmodel.MainViewModelHolder
+import quickadapter.QuickListAdapter as QuickAdapter
+import toast.ToastUtil as ForAddResources
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.OnRebindCallback
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -41,7 +42,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
+class NotificationRepliesFragment : MvvmFragment<NotificationRepliesViewModel>(), ListPageConfig, AppNotification {
     @JvmField
     var hasChannel = false
     @JvmField
@@ -61,11 +62,12 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
     private val commentItem: IBusinessCommentItem? by lazy {
         arguments?.getSerializable("header_item") as? IBusinessCommentItem
     }
-    private var binding: FragmentNotificationCommentsBinding by AutoClearedValue(FragmentNotificationCommentsBinding::class, this, true) { h() }
-    private var headerBinding: ListNotificationRepliesHeaderBinding by AutoClearedValue(ListNotificationRepliesHeaderBinding::class, this, true) { h() }
+    private var binding: FragmentNotificationCommentsBinding by AutoClearedValue(FragmentNotificationCommentsBinding::class, this, true) { it.unbind() }
+    private var headerBinding: ListNotificationRepliesHeaderBinding by AutoClearedValue(ListNotificationRepliesHeaderBinding::class, this, true) { it.unbind() }
     private val commentUi by lazy { CommentDialogFactory(this) }
     val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext()) }
 
+    @Suppress("UNCHECKED_CAST")
     private fun attachHeader(adapter: CommentsAdapter) {
         // CommentsAdapter must be a QuickAdapter, or this cast throws.
         val quickAdapter = adapter as QuickAdapter<ListItem, BaseViewHolder>
@@ -77,9 +79,9 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
         (vm as NotificationRepliesViewModel).headerItemModel.inputVisible.set((vm as NotificationRepliesViewModel).isInputVisible())
         (vm as NotificationRepliesViewModel).headerItemModel.inputHint
             .set(if ((vm as NotificationRepliesViewModel).isLoggedIn()) R.string.reply_hint else R.string.login_to_reply)
-        ((vm as NotificationRepliesViewModel).uiEvents as LiveData<NotificationRepliesViewModel.Event>)
-            .observe(lifecycleOwner, ConsumerObserver(Consumer<NotificationRepliesViewModel.Event> { event -> onEvent(event) }))
-        (vm as NotificationRepliesViewModel).likeState.observe(lifecycleOwner, Observer<CommentEvent.LikeState> { state ->
+        (vm as NotificationRepliesViewModel).getUiEvents()
+            .observe(lifecycleOwner, ConsumerObserver(Consumer<NotificationRepliesViewModel.UiEvent> { event -> onEvent(event) }))
+        (vm as NotificationRepliesViewModel).getReplyEvents().observe(lifecycleOwner, Observer<CommentEvent.ReplyAddedEvent> { state ->
             val headerItem = (vm as NotificationRepliesViewModel).headerItemModel
             val item = headerItem.commentItem
             if (item != null) {
@@ -115,7 +117,7 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
         if (requestLogin()) {
             return
         }
-        if (!(vm as NotificationRepliesViewModel).canComment()) {
+        if (!(vm as NotificationRepliesViewModel).loggedIn) {
             ForAddResources.show(this, R.string.comment_not_allowed)
             return
         }
@@ -123,17 +125,17 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
         // comment or for the header it stays null.
         val channelName = if (item == null || item.isMyComment) null else item.channelName
         val channelId = if (item == null || item.isMyComment) null else item.channelId
-        AddCommentDialog.newInstance(url, id, channelName, channelId, replyParams, true).show(childFragmentManager, null)
+        AddCommentDialog.newReplyInstance(url, id, channelName, channelId, replyParams, true).show(childFragmentManager, null)
     }
 
-    private fun onEvent(event: NotificationRepliesViewModel.Event) {
+    private fun onEvent(event: NotificationRepliesViewModel.UiEvent) {
         when (event) {
-            is NotificationRepliesViewModel.Event.OpenVideo -> {
+            is NotificationRepliesViewModel.UiEvent.OpenVideoEvent -> {
                 val supportFragmentManager = requireActivity().supportFragmentManager
-                DownloadDialogLauncher.launch(supportFragmentManager, ServiceList.YouTube.serviceId, event.url, "", null,
+                DownloadDialogLauncher.show(supportFragmentManager, ServiceList.YouTube.serviceId, event.videoUrl, "", null,
                     IBuriedPointTransmitManager.create("notification_replies"))
             }
-            is NotificationRepliesViewModel.Event.OpenChannel -> {
+            is NotificationRepliesViewModel.UiEvent.ShowAvatarEvent -> {
                 val item = event.item
                 // Channels open only when they have a non-empty URL. Failures are logged and not
                 // rethrown.
@@ -147,20 +149,20 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
                     }
                 }
             }
-            is NotificationRepliesViewModel.Event.EditComment -> {
+            is NotificationRepliesViewModel.UiEvent.EditCommentEvent -> {
                 val url = this.url ?: return
-                EditCommentDialog.newInstance(url, event.comment, event.params, false, true).show(childFragmentManager, null)
+                EditCommentDialog.newInstance(url, event.item, event.content, false, true).show(childFragmentManager, null)
             }
-            is NotificationRepliesViewModel.Event.ShowOptions -> {
+            is NotificationRepliesViewModel.UiEvent.ConfirmDeleteEvent -> {
                 // Only one options dialog is kept open at a time. The previous one is dismissed
                 // first.
                 dialog?.dismiss()
-                dialog = commentUi.show(event.options)
+                dialog = commentUi.createDialog(event.action)
             }
-            is NotificationRepliesViewModel.Event.Reply -> {
+            is NotificationRepliesViewModel.UiEvent.ShowReplyComposerEvent -> {
                 showReplyDialog(event.item)
             }
-            is NotificationRepliesViewModel.Event.Login -> {
+            is NotificationRepliesViewModel.UiEvent.NoopEvent -> {
                 requestLogin()
             }
         }
@@ -171,7 +173,7 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
     }
 
     private fun closeParent() {
-        (parentFragment as? ParentListener)?.close()
+        (parentFragment as? ParentListener)?.navigateBack()
     }
 
     // Sends the user to the account page when not logged in; true if that happened
@@ -179,7 +181,7 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
         if ((vm as NotificationRepliesViewModel).isLoggedIn()) {
             return false
         }
-        IAccountComponent.goToAccount(requireActivity(), IBuriedPointTransmitManager.createForAccount(pageName()))
+        IAccountComponent.goToAccount(requireActivity(), IBuriedPointTransmitManager.createBundle(pageName()))
         // This does nothing when the parent does not implement ParentListener.
         closeParent()
         return true
@@ -193,17 +195,19 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
         return intArrayOf(R.layout.notification_replies_item)
     }
 
-    override fun getLayout(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.fragment_notification_comments
     }
 
-    override fun createMainViewModel(): MainViewModelHolder {
+    override fun createDataBindingConfig() = super<ListPageConfig>.createDataBindingConfig()
+
+    override fun createMainViewModel(): NotificationRepliesViewModel {
         return createRepliesViewModel()
     }
 
     fun createRepliesViewModel(): NotificationRepliesViewModel {
-        val model = createViewModel(NotificationRepliesViewModel::class.java) as NotificationRepliesViewModel
-        model.init(
+        val model = getFragmentViewModel(NotificationRepliesViewModel::class.java)
+        model.setRequestParams(
             url ?: "",
             commentItem?.replyListParams ?: "",
             commentItem?.id ?: "",
@@ -214,11 +218,11 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
         return model
     }
 
-    override fun createLayoutManager(): RecyclerView.LayoutManager {
+    override fun getListLayoutManager(): RecyclerView.LayoutManager {
         return layoutManager
     }
 
-    override fun createItemDecoration(): RecyclerView.h_2? {
+    override fun getItemDecoration(): RecyclerView.ItemDecoration? {
         return null
     }
 
@@ -231,8 +235,10 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
             Icepick.restoreInstanceState(this, savedInstanceState)
         }
         super.onCreate(savedInstanceState)
+        // The page's view model, before the view that sets vm is made
+        val vm = getFragmentViewModel(NotificationRepliesViewModel::class.java)
         (vm as NotificationRepliesViewModel).headerItemModel =
-            HeaderItem(commentItem, headerText ?: "", headerThumbnail ?: "", vm as HeaderItem.Listener)
+            HeaderItem(commentItem, headerText ?: "", headerThumbnail ?: "", vm as HeaderItem.HeaderItemListener)
     }
 
     override fun onDestroyView() {
@@ -240,6 +246,8 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
         // Clearing the reference stops a later ShowOptions from dismissing a dialog from a view
         // that is already gone.
         dialog = null
+        // The list's layout manager outlives the view: it leaves the old list, so the next view's list can take it
+        view?.findViewById<RecyclerView>(R.id.recyclerView)?.layoutManager = null
         super.onDestroyView()
     }
 
@@ -250,13 +258,13 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewBinding: ViewDataBinding? = androidx.databinding.f_2.c(view)
+        val viewBinding: ViewDataBinding? = DataBindingUtil.getBinding(view)
         binding = viewBinding!! as FragmentNotificationCommentsBinding
         binding.recyclerView.layoutManager = layoutManager
         headerBinding = HeaderItem.inflate(binding.recyclerView)
         (vm as NotificationRepliesViewModel).headerItemModel.bind(headerBinding, viewLifecycleOwner)
-        binding.a(object : androidx.databinding.l_2<ViewDataBinding>() {
-            override fun c(binding: ViewDataBinding?) {
+        binding.addOnRebindCallback(object : OnRebindCallback<ViewDataBinding>() {
+            override fun onBound(binding: ViewDataBinding?) {
                 // This callback can run after the view is gone. The auto-cleared binding must not
                 // be touched then.
                 if (this@NotificationRepliesFragment.view == null) {
@@ -276,7 +284,7 @@ class NotificationRepliesFragment : MvvmFragment(), ListPage, AppNotification {
         // "enter" is reported only on a fresh start, not when the view is rebuilt from saved
         // state.
         if (savedInstanceState == null) {
-            Analytics.report("enter", (vm as NotificationRepliesViewModel).isLoggedIn())
+            Analytics.log("enter", (vm as NotificationRepliesViewModel).isLoggedIn())
         }
     }
 

@@ -1,17 +1,18 @@
 package premium.gotube.adblock.utube.gtoapp.comment.notification
 
-import akh.CommentEvent
-import akh.CommentRepository
-import akj.HeaderItem
-import akk.CommentItem2
-import aki.CommentContent
-import agi.CancellationChecker
-import agi.ErrorWrapper
-import agi.SafeResult
-import amr.AppLogger
-import androidx.lifecycle.af_2
+import commentdata.CommentEvent
+import commentdata.CommentRepository
+import header.HeaderItem
+import commentitem.CommentItem2
+import content.CommentContent
+import result.CancellationChecker
+import result.ErrorWrapper
+import result.SafeResult
+import logging.AppLogger
+import androidx.lifecycle.MutableLiveData as af_2
+import livedata.b
 import androidx.lifecycle.viewModelScope
-import bt.Analytics
+import analytics.Analytics
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessComments
 import com.ixvonex.mvvm.Event
@@ -41,7 +42,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
 
     private var currentComments: IBusinessComments? = null
 
-    private val listAdapter: CommentListAdapter = CommentListAdapter(itemList())
+    private val listAdapter: CommentListAdapter = CommentListAdapter(listItems())
 
     private val repositoryLazy : Lazy<CommentRepository> = lazy {
         CommentRepository
@@ -58,17 +59,17 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     init {
         // Only events whose url equals videoUrl reach the handler, so events from other videos are
         // ignored.
-        repository.commentEvents()
+        repository.events()
             .filter { it.url == videoUrl }
             .onEach {
                 when (it) {
                     is CommentEvent.ReplyAddedEvent -> {
                         // Replies to the top-level comment are forwarded to replyEvents rather
                         // than added to this list; other replies go straight into the adapter.
-                        if (it.isComment) {
+                        if (!it.isReply) {
                             getReplyEvents().b(it)
                         } else {
-                            listAdapter.addComment(it)
+                            listAdapter.addReply(it)
                         }
                     }
                     is CommentEvent.CommentSelectedEvent -> {
@@ -76,21 +77,21 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                             // With existing replies the whole list is reloaded; otherwise the
                             // selected comment is appended as the only item, with no request made.
                             if (hasReplies) {
-                                reload()
+                                refreshList()
                             } else {
                                 val itemModel = createItemModel(it.item)
                                 listAdapter.addItem(itemModel)
                             }
                         }
                     }
-                    is CommentEvent.CommentLoadedEvent -> {
-                        if (!it.isComment) {
-                            listAdapter.replaceItem(it.target, createItemModel(it.item))
+                    is CommentEvent.CommentsLoadedEvent -> {
+                        if (it.isReply) {
+                            listAdapter.updateItem(it.commentId, createItemModel(it.item))
                         }
                     }
                     is CommentEvent.CommentSortedEvent -> {
-                        if (it.commentId == commentId) {
-                            listAdapter.removeItem(it.target)
+                        if (it.parentId == commentId) {
+                            listAdapter.sort(it.sortType)
                         }
                     }
                     is CommentEvent.CommentDeletedEvent -> {
@@ -115,7 +116,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     }
 
     override fun onHeaderInfoClick() {
-        Analytics.logAction("clickHeaderInfo", isLogin(), loggedIn)
+        Analytics.log("clickHeaderInfo", isLoggedIn(), loggedIn)
         val url = videoUrl
         if (url != null) {
             uiEvents.b(Event(UiEvent.OpenVideoEvent(url)))
@@ -123,11 +124,11 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     }
 
     override fun onHeaderAddClick() {
-        Analytics.logAction("clickHeaderAdd", isLogin(), loggedIn)
+        Analytics.log("clickHeaderAdd", isLoggedIn(), loggedIn)
         uiEvents.b(Event(UiEvent.ShowReplyComposerEvent()))
     }
 
-    override suspend fun loadReplies(): List<CommentItem2>? {
+    override suspend fun fetchComments(): List<CommentItem2>? {
         val videoUrl = this.videoUrl ?: return null
         val commentId = this.commentId ?: return null
         // With no replies, no request is sent. An empty list is returned, and the composer may
@@ -137,27 +138,27 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
             emitRefreshIfNeeded()
             return ArrayList()
         }
-        // The first page uses requestParams; later pages use nextPage instead (see loadComments).
+        // The first page uses requestParams; later pages use nextPage instead (see loadNextPage).
         val comments = repository.requestReplies(videoUrl, commentId, requestParams)
-        // Stored for loadComments; an empty value means there are no further pages.
-        nextPage = comments.getNextPage()
+        // Stored for loadNextPage; an empty value means there are no further pages.
+        setKeyword(comments.nextPage)
         currentComments = comments
         emitRefreshIfNeeded()
-        return comments.getCommentList().map {
+        return comments.commentList.map {
             createItemModel(it)
         }.toMutableList()
     }
 
     private fun createItemModel(item: IBusinessCommentItem): CommentItem2 {
-        // Every row is built with this view model as listener and fromNotification set to true.
-        return CommentItem2(item, true, this, fromNotification = true)
+        // Every row is built with this view model as listener, as a reply that is not highlighted.
+        return CommentItem2(item, true, this, isHighlighted = false)
     }
 
-    override fun onRowClick(item: IBusinessCommentItem, isReplies: Boolean) {
-        Analytics.logAction(if (isReplies) "clickReplies" else "clickRow", isLogin(), loggedIn)
-        // isLogin() is checked first and yields a NoopEvent. The loggedIn flag given to
+    override fun onReplyClick(item: IBusinessCommentItem, isReplies: Boolean) {
+        Analytics.log(if (isReplies) "clickReplies" else "clickRow", isLoggedIn(), loggedIn)
+        // isLoggedIn() is checked first and yields a NoopEvent. The loggedIn flag given to
         // setRequestParams is checked second and shows a toast.
-        if (!isLogin()) {
+        if (!isLoggedIn()) {
             uiEvents.b(Event(UiEvent.NoopEvent))
             return
         }
@@ -165,17 +166,17 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     }
 
     override fun onReplyIconClick(item: IBusinessCommentItem) {
-        Analytics.logAction("clickReplyIcon", isLogin(), loggedIn)
+        Analytics.log("clickReplyIcon", isLoggedIn(), loggedIn)
     }
 
     override fun onAvatarClick(item: IBusinessCommentItem) {
-        Analytics.logAction("avatar", isLogin(), loggedIn)
+        Analytics.log("avatar", isLoggedIn(), loggedIn)
         uiEvents.b(Event(UiEvent.ShowAvatarEvent(item)))
     }
 
     override fun onLikeClick(item: IBusinessCommentItem, isComment: Boolean) {
-        Analytics.logAction("like", isLogin(), loggedIn)
-        if (!isLogin()) {
+        Analytics.log("like", isLoggedIn(), loggedIn)
+        if (!isLoggedIn()) {
             uiEvents.b(Event(UiEvent.NoopEvent))
             return
         }
@@ -188,7 +189,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
             viewModelScope.launch {
                 // cancellation is rethrown, any other failure is wrapped
                 try {
-                    repository.likeComment(url, item, isComment)
+                    repository.like(url, item, isComment)
                     SafeResult.success()
                 } catch (e: CancellationException) {
                     throw e
@@ -205,8 +206,8 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     }
 
     override fun onDislikeClick(item: IBusinessCommentItem, isComment: Boolean) {
-        Analytics.logAction("dislike", isLogin(), loggedIn)
-        if (!isLogin()) {
+        Analytics.log("dislike", isLoggedIn(), loggedIn)
+        if (!isLoggedIn()) {
             uiEvents.b(Event(UiEvent.NoopEvent))
             return
         }
@@ -219,7 +220,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
             viewModelScope.launch {
                 // cancellation is rethrown, any other failure is wrapped
                 try {
-                    repository.dislikeComment(url, item, isComment)
+                    repository.dislike(url, item, isComment)
                     SafeResult.success()
                 } catch (e: CancellationException) {
                     throw e
@@ -235,11 +236,11 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
 
     override fun onEditClick(item: IBusinessCommentItem, content: CommentContent) {
         // Other users' comments return before anything is logged, so no analytics fire for them.
-        if (!item.isMyComment()) {
+        if (!item.isMyComment) {
             return
         }
-        Analytics.logAction("edit", isLogin(), loggedIn)
-        if (!isLogin()) {
+        Analytics.log("edit", isLoggedIn(), loggedIn)
+        if (!isLoggedIn()) {
             return
         }
         if (!loggedIn) {
@@ -250,11 +251,11 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     }
 
     override fun onDeleteClick(item: IBusinessCommentItem) {
-        if (!item.isMyComment()) {
+        if (!item.isMyComment) {
             return
         }
-        Analytics.logAction("clickDeleteIcon", isLogin(), loggedIn)
-        if (!isLogin()) {
+        Analytics.log("clickDeleteIcon", isLoggedIn(), loggedIn)
+        if (!isLoggedIn()) {
             return
         }
         if (!loggedIn) {
@@ -266,7 +267,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
             // The delete request runs only if the receiver invokes action from this event. The
             // "delete" action is logged at that point, not on the icon click.
             uiEvents.b(Event(UiEvent.ConfirmDeleteEvent(item) {
-                Analytics.logAction("delete", isLogin(), loggedIn)
+                Analytics.log("delete", isLoggedIn(), loggedIn)
                 viewModelScope.launch {
                     // cancellation is rethrown, any other failure is wrapped
                     val result = try {
@@ -292,25 +293,25 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         }
     }
 
-    override suspend fun loadComments(): List<CommentItem2>? {
+    override suspend fun loadNextPage(): List<CommentItem2>? {
         // An empty nextPage means the last page was already loaded. Null tells the base class
         // there is nothing more.
-        if (nextPage.isEmpty()) {
+        if (getKeyword().isEmpty()) {
             return null
         }
         val videoUrl = this.videoUrl ?: return null
         val commentId = this.commentId ?: return null
-        if (nextPage.isEmpty()) {
+        if (getKeyword().isEmpty()) {
             return null
         }
-        val keyword = nextPage
+        val keyword = getKeyword()
         val comments =
             repository.requestReplies(
                 videoUrl,
                 commentId, nextPage = keyword
             )
-        nextPage = comments.getNextPage()
-        return comments.getCommentList().map {
+        setKeyword(comments.nextPage)
+        return comments.commentList.map {
             createItemModel(it)
         }.toMutableList()
     }
@@ -327,6 +328,9 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     fun getUiEvents(): af_2<Event<UiEvent>> {
         return uiEvents
     }
+
+    /** A thread with a comment to answer shows the reply input. */
+    fun isInputVisible() = !commentId.isNullOrEmpty()
 
     /**
      * Until this is called, videoUrl and commentId are null, so both load methods return null.

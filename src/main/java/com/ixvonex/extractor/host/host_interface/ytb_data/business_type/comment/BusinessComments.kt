@@ -30,6 +30,8 @@ interface IBusinessCommentItem : IBusinessYtbData {
     val deleteParams: String
     val replyParams: String
     val replyListParams: String
+    /** The replies that come with the comment (a notification's comment brings those it is about). */
+    val replyComments: List<IBusinessCommentItem>
 }
 
 /** Serializable so that a page can take it in its arguments; the fields hold all that the json gave. */
@@ -52,6 +54,7 @@ data class BusinessCommentItem(@Transient private val json: JsonObject) : IBusin
     override val deleteParams = json.getString("deleteParams")
     override val replyParams = json.getString("replyParams")
     override val replyListParams = json.getString("replyListParams")
+    override val replyComments: List<IBusinessCommentItem> = json.getJsonArray("replyComments").objects().map(::BusinessCommentItem)
 
     companion object {
         /** Throws when there is no comment with an id, which the mappers turn into a failed result. */

@@ -64,6 +64,9 @@ data class BusinessNotificationResult(
 /** The comments a notification opens, with the video they belong to. */
 interface IBusinessNotificationComments : IBusinessComments {
     val video: IBusinessVideo?
+    /** The page's header: the video's title and thumbnail. */
+    val headerText: String get() = video?.title.orEmpty()
+    val headerThumbnail: String get() = video?.thumbnailUrl.orEmpty()
 }
 
 data class BusinessNotificationComments(
