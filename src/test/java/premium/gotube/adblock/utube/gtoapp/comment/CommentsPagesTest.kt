@@ -72,6 +72,12 @@ class CommentsPagesTest : YtbServiceTestBase() {
         assertEquals(listOf("About a cup, it thickens as it cools."), thread.data.map { (it as CommentItemViewModel).item.content })
         val header = rowView(replies.requireView(), 0)
         assertEquals("How much pasta water did you keep?", header.findViewById<TextView>(R.id.tvContent).text.toString())
+
+        // back returns to the comments
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val back = activity.supportFragmentManager.findFragmentById(android.R.id.content) as CommentsFragment
+        assertEquals(2, rows(back.requireView(), 2).data.size)
     }
 
     @Test

@@ -118,6 +118,8 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
         sortPopup = null
         dialog?.dismiss()
         dialog = null
+        // The list's layout manager outlives the view: it leaves the old list, so the next view's list can take it
+        binding.recyclerView.layoutManager = null
         super.onDestroyView()
     }
 
