@@ -5,7 +5,7 @@ import com.ixvonex.module.fission_impl.init.FissionApp
 
 /** Whether the fans share entrance was clicked, kept across starts. */
 object ClubConfig {
-    private val prefs by lazy { FissionApp.app.getSharedPreferences("club", Context.MODE_PRIVATE) }
+    private val prefs get() = FissionApp.app.getSharedPreferences("club", Context.MODE_PRIVATE)
 
     fun isEntranceClicked(): Boolean = prefs.getBoolean("entrance_clicked", false)
 
