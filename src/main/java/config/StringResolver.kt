@@ -19,4 +19,7 @@ object StringResolver {
         val value = BaseApp.app.getString(key.id)
         return if (value.isEmpty() && fallback != null) fallback else value as T
     }
+
+    /** The string [id], formatted with [args]. */
+    fun getString(@StringRes id: Int, vararg args: Any?): String = BaseApp.app.getString(id, *args)
 }

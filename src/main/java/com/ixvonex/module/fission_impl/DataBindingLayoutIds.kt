@@ -8,5 +8,20 @@ object DataBindingLayoutIds {
         val enter_invalid_code = R.string.fans_interface_string_invite_code_error
         val enter_your_own_code = R.string.fans_interface_string_invite_code_own_error
         val enter_code_activated = R.string.fans_interface_string_invite_code_already_active_error
+        val remindShareText = R.string.fans_remind_share_text
+        val appName = R.string.appName
+    }
+
+    object Layouts {
+        val fansToastView = R.layout.layout_fans_toast_view
+    }
+
+    /** The kinds the fans prompts report themselves as. */
+    object Values {
+        const val remindType = "fans_remind"
+    }
+
+    object PageTypes {
+        const val pageType = "unlock_prompt"
     }
 }

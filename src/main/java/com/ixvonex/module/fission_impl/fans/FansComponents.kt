@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.module.fission_impl.fans.FansStateHolder.FansChannelHolder
 import com.ixvonex.module.fission_impl.fans.page.banner.friend.FriendBannerFragment
 import com.ixvonex.module.fission_impl.fans.page.banner.myself.MyselfBannerFragment
 import com.ixvonex.module.fission_impl.fans.page.remind.FansRemindFragment
@@ -14,7 +15,7 @@ import com.ixvonex.module.fission_impl.fans.page.unlock_prompt.UnlockPromptFragm
 import com.ixvonex.module.fission_impl.fans.toast.FansToastView
 import com.ixvonex.module.fission_interface.adblock.IFansComponents
 import kotlinx.coroutines.channels.BroadcastChannel
-import club.ClubConfig
+import config.ClubConfig
 import tracking.FansToastTracker
 
 /**
@@ -22,20 +23,20 @@ import tracking.FansToastTracker
  */
 class FansComponents : IFansComponents {
 
-    override fun getFriendBannerClass(): Class<out Fragment> = FriendBannerFragment::class.java
+    override val friendBannerClass: Class<out Fragment> get() = FriendBannerFragment::class.java
 
-    override fun getMyselfBannerClass(): Class<out Fragment> = MyselfBannerFragment::class.java
+    override val myselfBannerClass: Class<out Fragment> get() = MyselfBannerFragment::class.java
 
-    override fun getShareEntranceClass(): Class<out Fragment> = ShareEntranceFragment::class.java
+    override val shareEntranceClass: Class<out Fragment> get() = ShareEntranceFragment::class.java
 
     /**
      * Both getFlow and isClose go through FansChannelHolder, so they describe the same channel.
      */
-    override fun getFlow(): BroadcastChannel<Unit> = FansChannelHolder.getChannel()
+    override val flow: BroadcastChannel<Unit> get() = FansChannelHolder.getChannel()
 
-    override fun getInviteCode(): String = ClubConfig.instance.getInviteCode()
+    override fun getInviteCode(): String = ClubConfig.curResponse.inviteCode
 
-    override fun getUnlockPromptName(): String {
+    override val unlockPromptName: String get() {
         return "fans_unlock_prompt"
     }
 
@@ -56,7 +57,7 @@ class FansComponents : IFansComponents {
         }
     }
 
-    override fun isClose(): Boolean {
+    override val isClose: Boolean get() {
         return FansChannelHolder.isClose()
     }
 

@@ -6,8 +6,9 @@ import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds
 import com.ixvonex.module.share_interface.IShareMyselfManager
-import ob.LoadingStateOwner
-import og.StringResolver
+import config.StringResolver
+import livedata.b
+import ob.SharePromptOwner as LoadingStateOwner
 import zp.FansRemindTracker
 
 class RemindViewModel : PageViewModel(), LoadingStateOwner {

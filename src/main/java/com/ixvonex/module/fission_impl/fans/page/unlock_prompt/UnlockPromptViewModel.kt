@@ -9,8 +9,9 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds
 import com.ixvonex.module.fission_impl.fans.page.fans.GTFPActivity
-import state.LoadingStateOwner
-import strings.getString
+import livedata.b
+import state.UnlockPromptOwner as LoadingStateOwner
+import strings.resolve as getString
 import tracking.PageTracker
 
 class UnlockPromptViewModel : PageViewModel(), LoadingStateOwner {
