@@ -14,4 +14,6 @@ class DataBindingConfig(val layout: Int, val vmVariableId: Int) {
         bindingParams.put(variableId, value)
         return this
     }
+
+    fun addBindingVariable(variableId: Int, value: Any) = addBindingParam(variableId, value)
 }

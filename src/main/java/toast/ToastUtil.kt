@@ -27,4 +27,8 @@ object ToastUtil {
     fun showMessage(fragment: Fragment, resId: Int) = show(fragment, resId)
 
     fun showText(view: View, text: String) = show(text, Toast.LENGTH_SHORT, view.context)
+
+    fun show(fragment: Fragment, text: String) = show(text, Toast.LENGTH_SHORT, fragment.context)
+
+    fun show(view: View, resId: Int) = show(view.context.getString(resId), Toast.LENGTH_SHORT, view.context)
 }

@@ -8,6 +8,8 @@ object BuriedPointTransmitBundle {
 
     fun readFromBundle(bundle: Bundle?): IBuriedPointTransmit? = fromBundle(bundle)
 
+    fun toTransmit(bundle: Bundle?): IBuriedPointTransmit? = fromBundle(bundle)
+
     fun toBundle(transmit: IBuriedPointTransmit): Bundle = IBuriedPointTransmitManager.toBundle(transmit)
 }
 

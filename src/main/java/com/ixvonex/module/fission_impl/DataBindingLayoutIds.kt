@@ -8,5 +8,14 @@ object DataBindingLayoutIds {
         val enter_invalid_code = R.string.fans_interface_string_invite_code_error
         val enter_your_own_code = R.string.fans_interface_string_invite_code_own_error
         val enter_code_activated = R.string.fans_interface_string_invite_code_already_active_error
+        val appNotInstalled = R.string.fission_app_not_installed
+        val notAllowed = R.string.fission_share_first
+        val clipboardFailed = R.string.copyFailed
+        val copySuccess = R.string.copySucceeded
+    }
+
+    object Layouts {
+        val inviCodeQaFragment = R.layout.fragment_invi_code_qa
+        val gifImageView = R.layout.widget_gif_image_view
     }
 }

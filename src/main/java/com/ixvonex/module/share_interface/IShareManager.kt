@@ -12,7 +12,7 @@ interface IShareManager : IKeepAutoService {
         }
         private fun getManager() = managerLazy.value
 
-        fun shareTo2(
+        fun share(
             container: Any,
             shareBean: ShareBean,
             position: Int,

@@ -1,6 +1,10 @@
 package com.ixvonex.module.share_interface
 
 /**
- * Told how a share started by [IShareManager.shareTo] ends.
+ * Told how a share started by [IShareManager.shareTo] ends: handed to the target app, or not.
  */
-interface ShareCallback
+interface ShareCallback {
+    fun onShared()
+
+    fun onShareError(msg: String?)
+}

@@ -102,12 +102,17 @@ class ShareLinkTest {
     @Test
     fun aTextBeanGoesToTheShareSheetForAResultAndOnlyFromAPage() {
         val bean = ShareBean(LayoutChannelOldItemBinding.TEXT, "Join me", "Invite")
-        val callback = object : ShareCallback {}
-        IShareManager.shareTo2(activity, bean, 100, callback)
+        var told = ""
+        val callback = object : ShareCallback {
+            override fun onShared() { told = "shared" }
+            override fun onShareError(msg: String?) { told = "error" }
+        }
+        IShareManager.share(activity, bean, 100, callback)
 
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(100, started.requestCode)
         assertEquals(Intent.ACTION_CHOOSER, started.intent.action)
-        assertTrue(runCatching { IShareManager.shareTo2("not a page", bean, 100, callback) }.isFailure)
+        assertEquals("shared", told)
+        assertTrue(runCatching { IShareManager.share("not a page", bean, 100, callback) }.isFailure)
     }
 }

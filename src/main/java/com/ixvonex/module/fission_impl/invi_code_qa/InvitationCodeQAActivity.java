@@ -1,43 +1,43 @@
 package com.ixvonex.module.fission_impl.invi_code_qa;
 
-import viewmodelprovider.ViewModelHolder;
+import vmowner.ViewModelHolder;
 
-import viewmodel.MainViewModelHolder;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import bindingconfig.DataBindingConfig;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import com.ixvonex.ad.ad_interface.AdPage;
-import com.ixvonex.base_impl.BasePage;
+import com.ixvonex.ad.ad_interface.AdPageMarker;
+import com.ixvonex.base_impl.IBasePage;
 import com.ixvonex.base_impl.ItemClickListener;
 import com.ixvonex.base_impl.mvvm.MVVMActivity;
 import com.ixvonex.module.fission_impl.BR;
 import com.ixvonex.module.fission_impl.R;
 
 public final class InvitationCodeQAActivity extends MVVMActivity
-        implements AdPage, BasePage, ItemClickListener {
+        implements AdPageMarker, IBasePage, ItemClickListener {
 
     @Override
     public DataBindingConfig createDataBindingConfig() {
         // The layout is bound to the view model under the BR.viewModel variable, and that view
         // model comes from createMainViewModel.
         return new DataBindingConfig(
-                R.layout.activity_invitation_code_qa,
+                R.layout.activity_invi_code_qa,
                 BR.viewModel
         );
     }
 
     @Override
-    public MainViewModelHolder createMainViewModel() {
+    public PageViewModel createMainViewModel() {
         // This delegates to getActivityModel, so both methods go through the same ViewModelHolder
         // lookup for this activity.
         return getActivityModel();
     }
 
     public InvitationCodeQAActivityModel getActivityModel() {
-        return ViewModelHolder.ViewModelCreator.getViewModel(this, InvitationCodeQAActivityModel.class, null, 2, null);
+        return ViewModelHolder.ViewModelCreator.getFragmentViewModel(this, InvitationCodeQAActivityModel.class, null, 2, null);
     }
 
     @Override

@@ -13,24 +13,24 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.fission_impl.BR
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds
-import com.ixvonex.module.fission_impl.databinding.FragmentInviCodeQaBinding
+import databinding.FragmentInviCodeQaBinding
 import com.ixvonex.module.share_interface.IShareManager
-import com.ixvonex.module.share_interface.ShareListener
-import com.ixvonex.module.share_interface.ShareRequest
+import com.ixvonex.module.share_interface.ShareCallback as ShareListener
+import com.ixvonex.module.share_interface.ShareBean as ShareRequest
 import com.ixvonex.module.share_interface.ShareTarget
-import com.ixvonex.module.share_interface.ShareType
+import com.ixvonex.module.share_interface.LayoutChannelOldItemBinding as ShareType
 import com.ixvonex.util.lifecycle.AutoClearedValue
 import invitecode.InviteCodeGenerator
 import logging.logError
 import settings.InviteSettings
 import sharecontent.TextShareContent
-import strings.getString
-import toast.ToastHelper
+import strings.toResString as getString
+import toast.ToastUtil as ToastHelper
 import tracking.InviteReporter
-import viewmodel.MainViewModelHolder
+import com.ixvonex.base_impl.mvvm.PageViewModel as MainViewModelHolder
 import viewutils.setVisible
 
-class InvitationCodeQAFragment : MvvmFragment() {
+class InvitationCodeQAFragment : MvvmFragment<MainViewModelHolder>() {
 
     override fun createDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(DataBindingLayoutIds.Layouts.inviCodeQaFragment, BR.viewModel).apply {
@@ -43,6 +43,8 @@ class InvitationCodeQAFragment : MvvmFragment() {
     override fun createMainViewModel(): MainViewModelHolder {
         return invitationModel
     }
+
+    val mainViewModel get() = vm
 
     val invitationModel: InvitationCodeQAModel
         get() = getViewModel(InvitationCodeQAModel::class.java)
@@ -158,7 +160,7 @@ class InvitationCodeQAFragment : MvvmFragment() {
         InviteReporter.reportPageShown()
 
         (mainViewModel as InvitationCodeQAModel).showOtherWay.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(t: Boolean?) {
+            override fun onChanged(t: Boolean) {
                 val otherWayText = binding.otherWayLayout.otherWayText
 
                 if (t == true) {
@@ -204,7 +206,7 @@ class InvitationCodeQAFragment : MvvmFragment() {
 
     private object ClearBindingAction : (FragmentInviCodeQaBinding) -> Unit {
         override fun invoke(binding: FragmentInviCodeQaBinding) {
-            binding.h()
+            binding.unbind()
         }
     }
 

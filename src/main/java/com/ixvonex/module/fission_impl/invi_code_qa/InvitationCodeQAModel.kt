@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import invitecode.InviteCodeGenerator
+import livedata.a
 import settings.InviteSettings
 
 class InvitationCodeQAModel : PageViewModel() {

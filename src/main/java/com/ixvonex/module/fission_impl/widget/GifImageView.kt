@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.load.DataSource
 import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds.Layouts
-import com.ixvonex.module.fission_impl.widget.GifImageViewBinding
-import gif.GifResource
+import databinding.WidgetGifImageViewBinding as GifImageViewBinding
+import com.bumptech.glide.load.resource.gif.GifDrawable as GifResource
 import imageload.CacheStrategy
-import imageload.LoadException
-import listener.LoadListener
-import target.LoadTarget
+import com.bumptech.glide.load.engine.GlideException as LoadException
+import com.bumptech.glide.request.RequestListener as LoadListener
+import com.bumptech.glide.request.target.Target as LoadTarget
 import tracking.LoadTracker
 
 class GifImageView @JvmOverloads constructor(
@@ -62,7 +62,7 @@ class GifImageView @JvmOverloads constructor(
             override fun onLoadFailed(
                 e: LoadException?,
                 model: Any?,
-                target: LoadTarget<GifResource>?,
+                target: LoadTarget<GifResource>,
                 isFirstResource: Boolean
             ): Boolean {
                 LoadTracker.onLoadResult(false)
@@ -74,10 +74,10 @@ class GifImageView @JvmOverloads constructor(
             }
 
             override fun onResourceReady(
-                resource: GifResource?,
-                model: Any?,
+                resource: GifResource,
+                model: Any,
                 target: LoadTarget<GifResource>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 LoadTracker.onLoadResult(true)

@@ -1,13 +1,15 @@
 package com.ixvonex.module.fission_impl.club.congratulation
 
 import android.view.View
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData as af_2
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.share_interface.IShareMyselfManager
-import dialog.LoadingStateOwner
+import dialog.ShareStateOwner as LoadingStateOwner
+import livedata.b
+import livedata.c
 import tracking.ShareRewardHelper
 
 class CongratulationViewModel : PageViewModel(), LoadingStateOwner {

@@ -1,0 +1,27 @@
+package invitecode
+
+import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.module.fission_impl.R
+import config.AppConfig
+import settings.InviteSettings
+import strings.resString
+
+/**
+ * The user's own invite code, made from the number [InviteSettings] keeps, and what carries it: the
+ * store link whose referrer names the code, the invite text shared with that link, and the Messenger
+ * link (the remote config's "InviteMessenger") that hands the code to the page.
+ */
+class InviteCodeGenerator {
+
+    /** Six or more capital letters and digits. */
+    fun getRawCode(): String = InviteSettings.codeSeed().toString(36).uppercase().padStart(6, '0')
+
+    fun getInviteLink(): String =
+        "https://play.google.com/store/apps/details?id=${BaseApp.app.packageName}&referrer=invite_code%3D${getRawCode()}"
+
+    fun getInviteCode(): String = resString(R.string.fission_invite_share_text, getInviteLink())
+
+    fun getShareLink(): String = AppConfig.getConfig<InviteMessenger>().link + "?ref=" + getRawCode()
+
+    class InviteMessenger(val link: String = "https://m.me/")
+}
