@@ -68,6 +68,9 @@ class InvitationCodeQATest {
         val messenger = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals("com.facebook.orca", messenger.`package`)
         assertEquals("https://m.me/?ref=$code", messenger.dataString)
+
+        // The code stays the same, and shown, when the page opens again.
+        assertEquals("Your invite code: $code", open().second.stepTwoLayout.codeTv.text.toString())
     }
 
     @Test
