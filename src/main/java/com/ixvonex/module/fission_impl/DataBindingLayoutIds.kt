@@ -11,10 +11,16 @@ object DataBindingLayoutIds {
         val remaining_banner = R.string.fans_remaining_banner
         val remindShareText = R.string.fans_remind_share_text
         val appName = R.string.appName
+        val appNotInstalled = R.string.fission_app_not_installed
+        val notAllowed = R.string.fission_share_first
+        val clipboardFailed = R.string.copyFailed
+        val copySuccess = R.string.copySucceeded
     }
 
     object Layouts {
         val fansToastView = R.layout.layout_fans_toast_view
+        val inviCodeQaFragment = R.layout.fragment_invi_code_qa
+        val gifImageView = R.layout.widget_gif_image_view
     }
 
     /** The kinds the fans prompts report themselves as. */
