@@ -7,4 +7,7 @@ interface FeedItem {
     val url: String
     val title: String
     val thumbnailUrl: String
+    val channelId: String
+    val channelUrl: String
+    val channelName: String
 }

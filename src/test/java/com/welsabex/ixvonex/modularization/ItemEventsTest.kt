@@ -10,10 +10,14 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.Bu
 import com.ixvonex.module.history_impl.page.history_inside.list.HistoryItem
 import com.ixvonex.module.channel_interface.IChannelItemEvent
 import com.ixvonex.module.history_interface.IHistoryItemEvent
+import com.ixvonex.module.like_interface.ILikeItemEvent
+import com.ixvonex.module.subscription_interface.ISubscriptionItemEvent
+import com.ixvonex.module.wacth_later_interface.IWatchLaterItemEvent
 import com.ixvonex.modularization.ServiceLocator
 import com.ixvonex.page.list_business_impl.ytb.listener.IItemEvent
 import com.ixvonex.page.list_business_impl.ytb.listener.IMixesItemEvent
 import com.welsabex.ixvonex.main.MainActivity
+import com.welsabex.ixvonex.main.container.HomeContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +39,7 @@ class ItemEventsTest {
     private lateinit var row: View
     private val video = BusinessVideoItem.convertFromJson(JsonObject().apply {
         addProperty("id", "v1"); addProperty("url", "https://www.youtube.com/watch?v=v1"); addProperty("title", "A video")
+        addProperty("channelId", "UC1"); addProperty("channelUrl", "https://www.youtube.com/channel/UC1")
     })!!
 
     @Before
@@ -89,5 +94,47 @@ class ItemEventsTest {
     fun aChannelPagesVideoOpensItsVideo() {
         ServiceLocator.get(IChannelItemEvent::class.java).onVideoItemClick(row, video, IBuriedPointTransmitManager.create("channel"))
         assertEquals(video.url, openedPage().requireArguments().getString("url"))
+    }
+
+    private fun menuTitles() = ShadowPopupMenu.getLatestPopupMenu().menu.let { menu -> (0 until menu.size()).map { "${menu.getItem(it).title}" } }
+
+    @Test
+    fun aLikedVideoOpensUnderTheLikeSceneAndItsMenuOnlyPlaysIt() {
+        val like = ServiceLocator.get(ILikeItemEvent::class.java)
+        like.clickFeedItem(row, HistoryItem(video), IBuriedPointTransmitManager.create("playlist"))
+        val args = openedPage().requireArguments()
+        assertEquals(video.url, args.getString("url"))
+        assertEquals("like", args.factoryBuriedPointTransmit()?.refer)
+
+        like.clickFeedItemMore(row, HistoryItem(video), IBuriedPointTransmitManager.create("playlist"))
+        assertEquals(listOf("Play"), menuTitles())
+    }
+
+    @Test
+    fun aWatchLaterVideoOpensAndItsMenuRemovesIt() {
+        val watchLater = ServiceLocator.get(IWatchLaterItemEvent::class.java)
+        watchLater.clickFeedItem(row, HistoryItem(video), IBuriedPointTransmitManager.create("playlist"))
+        assertEquals("watch_later", openedPage().requireArguments().factoryBuriedPointTransmit()?.refer)
+
+        var removed = false
+        watchLater.clickFeedItemMore(row, HistoryItem(video), { removed = true }, IBuriedPointTransmitManager.create("playlist"))
+        assertEquals(listOf("Play", "Remove"), menuTitles())
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(1, 0)
+        assertTrue(removed)
+    }
+
+    @Test
+    fun aSubscribedChannelsVideoOpensItsVideoAndItsAvatarTheChannel() {
+        val subscription = ServiceLocator.get(ISubscriptionItemEvent::class.java)
+        subscription.clickFeedItem(row, HistoryItem(video), IBuriedPointTransmitManager.create("feed"))
+        assertEquals("subscription", openedPage().requireArguments().factoryBuriedPointTransmit()?.refer)
+
+        subscription.clickFeedItemAvatar(row, HistoryItem(video), IBuriedPointTransmitManager.create("feed"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = controller.get().supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer
+        assertTrue(home.childFragmentManager.findFragmentById(R.id.channel_container) != null)
+
+        subscription.clickFeedItemMore(row, HistoryItem(video), IBuriedPointTransmitManager.create("feed"))
+        assertEquals(listOf("Play"), menuTitles())
     }
 }

@@ -5,11 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import stream.StreamInfo;
 
 /**
  * Stand-in for the player engine (video decoding and rendering are a device's and a renderer's work,
  * not in this build; README, "Stand-ins"). It keeps what the player service and the pages read: the
- * player's view, its type, the play queue key, playing or paused, the position and skip-silence. It decodes and shows nothing, and it is never attached to a page.
+ * player's view, its type, the play queue key, the video it plays, playing or paused, the position (shown on its seek
+ * bar) and skip-silence. It decodes and shows nothing, and it is never attached to a page.
  */
 public class YoutubePlayer {
 
@@ -17,6 +21,9 @@ public class YoutubePlayer {
     public long lastPosition;
     public Object playQueue;
     public final MediaSessionManager mediaSessionManager = new MediaSessionManager();
+    /** The video it plays, once one is loaded. */
+    public StreamInfo streamInfo;
+    public final SeekBar playbackSeekBar;
 
     private final MediaEngine mediaPlayer = new MediaEngine();
     private View rootView;
@@ -24,6 +31,7 @@ public class YoutubePlayer {
     private boolean skipSilence;
 
     public YoutubePlayer(Context context) {
+        playbackSeekBar = new SeekBar(context);
     }
 
     public void setupFromView(View rootView) {
@@ -68,6 +76,12 @@ public class YoutubePlayer {
     }
 
     public void setProgress(long position, long duration) {
+        mediaPlayer.position = position;
+        playbackSeekBar.setMax((int) duration);
+        playbackSeekBar.setProgress((int) position);
+    }
+
+    public void seekTo(long position) {
         mediaPlayer.position = position;
     }
 

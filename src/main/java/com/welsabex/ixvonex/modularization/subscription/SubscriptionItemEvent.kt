@@ -10,7 +10,7 @@ import com.ixvonex.module.subscription_interface.ISubscriptionItemEvent
 import premium.gotube.util.expand.getAppCompatActivity as findActivity
 import feed.FeedItem
 import premium.gotube.adblock.utube.R
-import premium.gotube.adblock.utube.gtoapp.util.openVideoDetail
+import premium.gotube.adblock.utube.gtoapp.util.DownloadDialogLauncher
 import videomenu.VideoMoreMenu
 
 /**
@@ -25,11 +25,11 @@ class SubscriptionItemEvent : ISubscriptionItemEvent {
     ) {
         // If the view's context yields no activity, the click does nothing.
         view.context.findActivity()?.supportFragmentManager?.let {
-            openVideoDetail(
+            DownloadDialogLauncher.show(
                 it,
-                service = 0,
+                serviceId = 0,
                 url = video.url,
-                name = video.title ,
+                title = video.title ,
                 thumbnailUrl = video.thumbnailUrl,
                 transmit = IBuriedPointTransmitManager.create("subscription")
             )
@@ -43,11 +43,11 @@ class SubscriptionItemEvent : ISubscriptionItemEvent {
     ) {
         view.context.findActivity()?.supportFragmentManager?.let {
             IChannelComponent.openChannel(
-                transmit = IBuriedPointTransmitManager.create(scene = "subscription"),
+                transmit = IBuriedPointTransmitManager.create("subscription"),
                 channelId = video.channelId,
-                url = video.channelUrl,
-                channelName = video.channelName,
-                fm = it
+                channelUrl = video.channelUrl,
+                backgroundId = null,
+                manager = it
             )
         }
     }
@@ -59,12 +59,12 @@ class SubscriptionItemEvent : ISubscriptionItemEvent {
     ) {
         // This call takes the context directly and needs no fragment manager. The dialog container
         // id is given as R.id.dialogFragmentContainer.
-        IAnalyseDownloadEntrance.openAnalyseDownload2(
+        IAnalyseDownloadEntrance.openAnalyseDownload(
             view.context,
             video.url,
             video.title,
             R.id.dialogFragmentContainer,
-            transmit = IBuriedPointTransmitManager.create(scene = "subscription")
+            buriedPointTransmit = IBuriedPointTransmitManager.create("subscription")
         )
     }
 

@@ -7,7 +7,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.module.wacth_later_interface.IWatchLaterItemEvent
 import premium.gotube.util.expand.getAppCompatActivity as findActivity
 import feed.FeedItem
-import premium.gotube.adblock.utube.gtoapp.util.openVideoDetail
+import premium.gotube.adblock.utube.gtoapp.util.DownloadDialogLauncher
 import videomenu.VideoMoreMenu
 
 class WatchLaterItemEvent : IWatchLaterItemEvent {
@@ -18,11 +18,11 @@ class WatchLaterItemEvent : IWatchLaterItemEvent {
     ) {
         // A new transmit with scene "watch_later" is used here, not the one passed in.
         view.context.findActivity()?.supportFragmentManager?.let {
-            openVideoDetail(
+            DownloadDialogLauncher.show(
                 fragmentManager = it,
-                service = 0,
+                serviceId = 0,
                 url = video.url,
-                name = video.title,
+                title = video.title,
                 thumbnailUrl = video.thumbnailUrl,
                 transmit = IBuriedPointTransmitManager.create("watch_later")
             )
@@ -38,11 +38,10 @@ class WatchLaterItemEvent : IWatchLaterItemEvent {
         VideoMoreMenu.show(
             anchor = view,
             video = video as IBusinessVideo,
-            transmit = buriedPointTransmit.apply {
+            buriedPointTransmit = buriedPointTransmit.apply {
                 addParam("scene", "watch_later")
             },
-            action = deleteAction,
-            showDelete = true
+            deleteAction = deleteAction
         )
     }
 }
