@@ -25,7 +25,7 @@ class DownloadDialogEntrance : IDownloadDialogEntrance {
         url: String,
         title: String,
         videoInfo: IBusinessAnalyseInfo,
-        buriedPointTransmit: IBuriedPointTransmit
+        buriedPointTransmit: IBuriedPointTransmit?
     ) {
         val context: Context = activity
         // Below API 30 the dialog opens only if ensurePermission returns true. From API 30 on,
@@ -120,7 +120,7 @@ class DownloadDialogEntrance : IDownloadDialogEntrance {
         val noVideoOnlyStreams: List<VideoStream> = ListHelper.filterNormalVideoList(streamInfo.videoOnlyStreams)
         val noAudioStreams: List<AudioStream> = ListHelper.filterNormalAudioList(streamInfo.audioStreams)
         // The source is set from the transmit's refer before the dialog takes the transmit.
-        buriedPointTransmit.setFrom(buriedPointTransmit.refer)
+        buriedPointTransmit?.setFrom(buriedPointTransmit.refer)
         val dialog = DownloadDialog.newInstance(streamInfo, buriedPointTransmit)
         val videoStreams = ListHelper.filterVideoList(
             context,

@@ -162,7 +162,7 @@ class YtbDataServicesTest : YtbServiceTestBase() {
     @Test
     fun analyseListsTheStreams() {
         val info = call { IYtbDataService.analyse.getVideoInfo(lemonPasta) }!!
-        assertEquals(listOf(18, 22), info.videoInfoList.map { it.iTag.itag })
+        assertEquals(listOf(18, 22, 137), info.videoList.map { it.iTag.itag })
         val featured = call { IYtbDataService.analyse.callJsService("featured", JsonObject()) }!!.asJsonObject
         assertEquals(200, featured["code"].asInt)
     }

@@ -32,11 +32,13 @@ interface IBusinessVideo : IBusinessYtbDataItem {
         get() = percentWatched > 0
 }
 
-/** A stream format: its itag, mime type and quality label. */
+/** A stream format: its itag, quality label and bitrate, and whether it is a picture alone. */
 interface IBusinessMediaTag : IBusinessYtbData {
     val itag: Int
-    val mimeType: String
-    val quality: String
+    val qualityLabel: String
+    val bitrate: Int
+    /** A picture without sound, to be merged with a sound stream. */
+    val needMerge: Boolean
 }
 
 data class BusinessVideoItem(
