@@ -66,7 +66,7 @@ class AnalyseDownloadPageTest : YtbServiceTestBase() {
         val binding = open("https://video.example/watch?v=vTrail00001")
         awaitResult(binding)
         assertEquals("Crossing the Gemmi pass in winter", binding.title.text.toString())
-        assertEquals("360p, 720p", binding.message.text.toString())
+        assertEquals("360p, 720p, 1080p", binding.message.text.toString())
     }
 
     @Test

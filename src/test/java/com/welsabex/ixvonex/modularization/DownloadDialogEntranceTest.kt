@@ -3,13 +3,19 @@ package com.welsabex.ixvonex.modularization
 import android.app.DownloadManager
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonObject
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
-import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessAnalyseInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessMediaTag
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessVideoInfo
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
+import com.ixvonex.modularization.ServiceLocator
+import com.ixvonex.module.history_impl.page.history_inside.list.HistoryItem
+import com.ixvonex.module.risk_impl.ServedConfig
+import com.ixvonex.module.subscription_interface.ISubscriptionItemEvent
 import com.ixvonex.module.app_interface.IDownloadDialogEntrance
 import com.welsabex.ixvonex.main.MainActivity
 import org.junit.After
@@ -32,6 +38,7 @@ class DownloadDialogEntranceTest : YtbServiceTestBase() {
     @After
     fun close() {
         controller.pause().stop().destroy()
+        ServedConfig.stop()
     }
 
     private fun openedDialog(): AlertDialog {
@@ -43,10 +50,20 @@ class DownloadDialogEntranceTest : YtbServiceTestBase() {
     private fun AlertDialog.choices() = (0 until listView.adapter.count).map { "${listView.adapter.getItem(it)}" }
 
     @Test
-    fun theChosenStreamIsDownloadedInTheSettingsQualityFirst() {
+    fun aSubscribedVideosDownloadButtonOffersItsAnalysedStreamsAndDownloadsTheChosen() {
+        ServedConfig.serve("""{"upgrade_guide": {"download": {"show": false}}}""", "upgrade_guide", "download")
         OptionStore.downloadQuality().set("360p")
-        val info = call { IYtbDataService.analyse.getVideoInfo(url) }!!
-        IDownloadDialogEntrance.open(controller.get(), url, info.title, info, IBuriedPointTransmitManager.create("analyse"))
+        val video = BusinessVideoItem.convertFromJson(JsonObject().apply {
+            addProperty("id", "vKitch00001"); addProperty("url", url); addProperty("title", "Lemon pasta")
+        })!!
+        ServiceLocator.get(ISubscriptionItemEvent::class.java)
+            .clickFeedItemDownload(View(controller.get()), HistoryItem(video), IBuriedPointTransmitManager.create("feed"))
+        // the analyse-download page over the main page analyses the video, then offers its streams
+        val deadline = System.currentTimeMillis() + 15_000
+        while (controller.get().supportFragmentManager.findFragmentByTag("downloadDialog") == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
         val dialog = openedDialog()
         assertEquals(listOf("MP4 1080p, no sound", "MP4 720p", "MP4 360p", "M4A 128 kbps", "English (vtt)"), dialog.choices())
         assertEquals(2, dialog.listView.checkedItemPosition)

@@ -1,14 +1,18 @@
 package com.ixvonex.module.analyse_impl.analyse_download
 
 import analyse_binding.FragmentAnalyseDownloadBinding
+import androidx.appcompat.app.AppCompatActivity
 import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager.Companion.factoryBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.IBusinessAnalyseInfo
 import com.ixvonex.module.analyse_impl.R
+import com.ixvonex.module.app_interface.IDownloadDialogEntrance
 
 /**
  * The analyse-download page: it analyses the video of its "url" through the video service, showing the
- * progress, then the streams found (their qualities) or that none was found.
+ * progress, then the streams found (their qualities), which it offers in the download dialog, or that none was found.
  */
 class AnalyseDownloadFragment : MvvmFragment<AnalyseDownloadViewModel>() {
 
@@ -31,11 +35,14 @@ class AnalyseDownloadFragment : MvvmFragment<AnalyseDownloadViewModel>() {
 
     private fun showResult(info: IBusinessAnalyseInfo) {
         vm.progress.value = binding.progress.max
-        if (info.videoInfoList.isEmpty()) {
+        if (info.videoList.isEmpty()) {
             binding.message.setText(R.string.analyse_download_failed)
             return
         }
         binding.title.text = info.title
-        binding.message.text = info.videoInfoList.joinToString { it.iTag.quality }
+        binding.message.text = info.videoList.joinToString { it.iTag.qualityLabel }
+        // the streams go on to the download dialog, with the transmit the page was opened with
+        val transmit = arguments?.factoryBuriedPointTransmit() ?: IBuriedPointTransmitManager.create("analyse")
+        IDownloadDialogEntrance.open(requireActivity() as AppCompatActivity, vm.url.value.orEmpty(), info.title, info, transmit)
     }
 }

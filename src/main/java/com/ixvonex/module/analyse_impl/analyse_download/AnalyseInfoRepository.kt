@@ -9,5 +9,5 @@ class AnalyseInfoRepository {
 
     /** The analysis of [url]; one with no streams when the service gives none. */
     suspend fun loadInfo(url: String): IBusinessAnalyseInfo =
-        IYtbDataService.analyse.getVideoInfo(url) ?: BusinessAnalyseInfo("", "", "", "", emptyList())
+        IYtbDataService.analyse.getVideoInfo(url) ?: BusinessAnalyseInfo("", "", "", "", emptyList(), emptyList(), emptyList())
 }

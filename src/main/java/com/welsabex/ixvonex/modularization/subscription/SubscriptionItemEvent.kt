@@ -59,12 +59,12 @@ class SubscriptionItemEvent : ISubscriptionItemEvent {
     ) {
         // This call takes the context directly and needs no fragment manager. The dialog container
         // id is given as R.id.dialogFragmentContainer.
-        IAnalyseDownloadEntrance.openAnalyseDownload(
+        IAnalyseDownloadEntrance.openAnalyseDownload2(
             view.context,
             video.url,
             video.title,
             R.id.dialogFragmentContainer,
-            buriedPointTransmit = IBuriedPointTransmitManager.create("subscription")
+            transmit = IBuriedPointTransmitManager.create("subscription")
         )
     }
 
