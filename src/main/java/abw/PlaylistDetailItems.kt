@@ -9,6 +9,8 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.I
 import com.ixvonex.module.playlist_impl.R
 import com.ixvonex.module.playlist_interface.IPlaylistItemEvent
 import com.ixvonex.page.list_frame.ListItem
+import databinding.LayoutPlaylistControllerItemBinding
+import databinding.LayoutVideoListItemBinding
 import databinding.PlaylistRowBinding
 
 /** The playlist's title and channel, atop its page. */
@@ -23,7 +25,10 @@ class ItemClickListener(private val entity: PlaylistDetailEntity) : ListItem() {
     }
 }
 
-/** The playlist's like button: shows whether it is liked; a click hands over to [changeLike]. */
+/**
+ * The playlist's like button: shows whether it is liked; a click hands over to [changeLike]. Its play and shuffle
+ * buttons play the playlist (the item event's clickPlay).
+ */
 class LikeHeaderItem(
     private val entity: PlaylistDetailEntity,
     private val changeLike: (View, PlaylistDetailEntity) -> Unit,
@@ -33,10 +38,15 @@ class LikeHeaderItem(
         get() = R.layout.layout_playlist_controller_item
 
     override fun bind(binding: ViewDataBinding, position: Int) {
-        binding as PlaylistRowBinding
+        binding as LayoutPlaylistControllerItemBinding
         binding.itemTitle.setText(if (entity.isLike) R.string.playlist_liked else R.string.playlist_like)
         binding.itemTitle.setOnClickListener { changeLike(it, entity) }
+        binding.playAll.setOnClickListener { play(it, false) }
+        binding.shuffle.setOnClickListener { play(it, true) }
     }
+
+    private fun play(view: View, shuffle: Boolean) =
+        IPlaylistItemEvent.Companion.service?.clickPlay(view, entity.id, entity.videoList, transmit, shuffle)
 }
 
 /** How many videos the playlist has. */
@@ -60,8 +70,8 @@ class EmptyItem : ListItem() {
 }
 
 /**
- * A video of the playlist [playlistId]: a click plays it; where the video offers its DELETE action, a click on
- * its second text removes it from the list through [delete].
+ * A video of the playlist [playlistId]: a click plays it; its more button opens its menu (the item event's
+ * clickVideoMore), which, where the video offers its DELETE action, removes it from the list through [delete].
  */
 class DeleteVideoItemGroup(
     private val playlistId: String,
@@ -77,12 +87,16 @@ class DeleteVideoItemGroup(
         get() = video.optionList.firstOrNull { it.type == "DELETE" }
 
     override fun bind(binding: ViewDataBinding, position: Int) {
-        binding as PlaylistRowBinding
+        binding as LayoutVideoListItemBinding
         binding.itemTitle.text = video.title
         binding.root.setOnClickListener {
             IPlaylistItemEvent.Companion.service?.clickVideoItem(it, playlistId, video, transmit)
         }
-        binding.itemCount?.text = video.duration
-        binding.itemCount?.setOnClickListener { deleteAction?.let { delete(playlistId, it, video, this) } }
+        binding.itemCount.text = video.duration
+        binding.more.setOnClickListener {
+            IPlaylistItemEvent.Companion.service?.clickVideoMore(it, video, deleteAction != null, transmit) {
+                deleteAction?.let { delete(playlistId, it, video, this) }
+            }
+        }
     }
 }

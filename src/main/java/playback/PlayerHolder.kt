@@ -36,6 +36,10 @@ object PlayerHolder {
     @JvmStatic
     fun isPlayerOpen(): Boolean = player != null
 
+    /** The open player, or null. */
+    @JvmStatic
+    fun getPlayer(): YoutubePlayer? = player
+
     /** The open player's type; only asked while [isPlayerOpen]. */
     @JvmStatic
     fun getPlayerType(): GTPlayer.PlayerType = checkNotNull(player) { "no player is open" }.playerType

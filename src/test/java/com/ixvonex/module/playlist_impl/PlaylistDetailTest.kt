@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 /** A playlist's page (its view model's list), read from the video service stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,9 @@ class PlaylistDetailTest : YtbServiceTestBase() {
         model.deleteVideoItemUiChange = { _, group -> removed = group }
         val binding = LayoutVideoListItemBinding(null, LayoutInflater.from(app).inflate(R.layout.layout_video_list_item, null))
         row.bind(binding, 3)
-        binding.itemCount.performClick()
+        // its more menu (the playlist item event's) offers the removal
+        binding.more.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(1, 0)
         idleUntil { removed != null }
 
         assertEquals(row, removed)

@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import playqueue.PlaylistQueue;
+
 /**
  * Stand-in for the player engine (video decoding and rendering are a device's and a renderer's work,
  * not in this build; README, "Stand-ins"). It keeps what the player service and the pages read: the
- * player's view, its type, the play queue key, playing or paused, the position and skip-silence. It decodes and shows nothing, and it is never attached to a page.
+ * player's view, its type, the play queue, playing or paused, the position and skip-silence. It decodes and shows nothing, and it is never attached to a page.
  */
 public class YoutubePlayer {
 
@@ -46,12 +48,16 @@ public class YoutubePlayer {
         return mediaPlayer;
     }
 
-    /** Takes the player type and the play queue key from a start intent; playing starts. */
+    /**
+     * Takes the player type and the play queue (by the start intent's key) from a start intent; playing starts
+     * unless the intent says not to (auto_play).
+     */
     public void handleIntent(Intent intent) {
         playerType = PlayerIntentHelper.getPlayerType(intent, playerType);
-        if (intent.getStringExtra("play_queue_key") != null) {
-            playQueue = intent.getStringExtra("play_queue_key");
-            mediaPlayer.playing = true;
+        String key = intent.getStringExtra("play_queue_key");
+        if (key != null) {
+            playQueue = PlaylistQueue.take(key);
+            mediaPlayer.playing = intent.getBooleanExtra("auto_play", true);
         }
     }
 

@@ -9,8 +9,8 @@ import playback.PlayerHolder
 import playqueue.PlaylistPlayQueue
 import playqueue.PlaylistQueue
 import premium.gotube.adblock.utube.gtoapp.player.GTPlayer
+import premium.gotube.adblock.utube.gtoapp.util.DownloadDialogLauncher
 import premium.gotube.adblock.utube.gtoapp.util.openPlayer
-import premium.gotube.adblock.utube.gtoapp.util.openVideoDetail
 import premium.gotube.adblock.utube.gtoapp.util.playAudio
 import premium.gotube.adblock.utube.gtoapp.util.playPopup
 import videomenu.VideoMoreMenu
@@ -36,7 +36,7 @@ class PlaylistItemEvent : IPlaylistItemEvent {
         }
         // An active audio or popup player takes the queue and the method returns. A null or any
         // other player type falls through to the full player.
-        PlayerHolder.playerType?.let { playerType ->
+        PlayerHolder.getPlayer()?.playerType?.let { playerType ->
             when (playerType) {
                 GTPlayer.PlayerType.AUDIO -> {
                     view.context.playAudio(queue, true, transmit)
@@ -70,13 +70,13 @@ class PlaylistItemEvent : IPlaylistItemEvent {
     ) {
         // When a playlist queue is already playing, a click only opens the detail page and leaves
         // that queue alone.
-        if (PlayerHolder.player?.playQueue is PlaylistPlayQueue) {
+        if (PlayerHolder.getPlayer()?.playQueue is PlaylistPlayQueue) {
             view.context.findActivity()?.supportFragmentManager?.let {
-                openVideoDetail(
+                DownloadDialogLauncher.show(
                     fragmentManager = it,
-                    service = 0,
+                    serviceId = 0,
                     url = video.originalUrl.ifEmpty { null } ?: video.url,
-                    name = video.title,
+                    title = video.title,
                     thumbnailUrl = video.thumbnailUrl,
                     transmit = transmit
                 )
@@ -104,9 +104,8 @@ class PlaylistItemEvent : IPlaylistItemEvent {
         VideoMoreMenu.show(
             view,
             video,
-            action = action,
-            transmit = transmit,
-            showDelete = removable
+            transmit,
+            deleteAction = action.takeIf { removable }
         )
     }
 }
