@@ -88,10 +88,10 @@ class PlaylistItemEventTest : YtbServiceTestBase() {
         get() = call { IYtbDataService.playlist.getPlaylistInfo("", IYtbDataService.support.getPlaylistUrlById("WL"), "") }
             .realData!!.videoList.map { it.id }
 
-    /** Clicks Play all and runs the player service from the start it got. */
-    private fun playAll(list: RecyclerView): Pair<Intent, GTPlayer> {
+    /** Clicks the like row's [button] (Play all, Shuffle) and runs the player service from the start it got. */
+    private fun play(list: RecyclerView, button: Int = R.id.play_all): Pair<Intent, GTPlayer> {
         while (shadowOf(app).nextStartedService != null) continue
-        row(list, 1).findViewById<android.view.View>(R.id.play_all).performClick()
+        row(list, 1).findViewById<android.view.View>(button).performClick()
         val start = shadowOf(app).nextStartedService
         return start to Robolectric.buildService(GTPlayer::class.java, start).create().startCommand(0, 1).get()
     }
@@ -105,7 +105,7 @@ class PlaylistItemEventTest : YtbServiceTestBase() {
 
     @Test
     fun playAllStartsThePlayerOnTheQueueOfThePlaylist() {
-        val (start, service) = playAll(watchLaterPage())
+        val (start, service) = play(watchLaterPage())
         val queue = queueOf(service, start)
 
         assertEquals(GTPlayer.PlayerType.VIDEO, PlayerIntentHelper.getPlayerType(start, null))
@@ -118,18 +118,27 @@ class PlaylistItemEventTest : YtbServiceTestBase() {
     @Test
     fun whileThePlaylistPlaysAVideoRowOnlyOpensItsPage() {
         val list = watchLaterPage()
-        val (start, service) = playAll(list)
+        val (start, service) = play(list)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GTPlayer::class.java), service.onBind(start))
         ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
         PlayerHolder.prepare(app)
         shadowOf(Looper.getMainLooper()).idle()
 
-        while (shadowOf(app).nextStartedService != null) continue
+        while (shadowOf(app).nextStartedService != null) continue // Robolectric lists the bind as a start
         row(list, 4).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(shadowOf(app).nextStartedService)
         val videoPage = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_player_holder) as VideoDetailFragment
         assertEquals(watchLaterIds[1], videoPage.requireArguments().getString("url")!!.substringAfter("v=").substringBefore('&'))
+    }
+
+    @Test
+    fun aShuffledQueueKeepsItsRandomStartFirstOnceThePlaylistHasLoaded() {
+        val (start, service) = play(watchLaterPage(), R.id.shuffle)
+        val queue = queueOf(service, start)
+
+        assertEquals(0, queue.index)
+        assertEquals(watchLaterIds.sorted(), queue.streams.map { it.id }.sorted())
     }
 }
