@@ -11,7 +11,7 @@ import playqueue.PlaylistQueue;
 /**
  * Stand-in for the player engine (video decoding and rendering are a device's and a renderer's work,
  * not in this build; README, "Stand-ins"). It keeps what the player service and the pages read: the
- * player's view, its type, the play queue, playing or paused, the position and skip-silence. It decodes and shows nothing, and it is never attached to a page.
+ * player's view, its type, the play queue key, playing or paused, the position and skip-silence. It decodes and shows nothing, and it is never attached to a page.
  */
 public class YoutubePlayer {
 
