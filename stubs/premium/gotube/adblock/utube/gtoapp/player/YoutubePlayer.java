@@ -9,6 +9,8 @@ import android.widget.SeekBar;
 
 import stream.StreamInfo;
 
+import playqueue.PlaylistQueue;
+
 /**
  * Stand-in for the player engine (video decoding and rendering are a device's and a renderer's work,
  * not in this build; README, "Stand-ins"). It keeps what the player service and the pages read: the
@@ -54,12 +56,16 @@ public class YoutubePlayer {
         return mediaPlayer;
     }
 
-    /** Takes the player type and the play queue key from a start intent; playing starts. */
+    /**
+     * Takes the player type and the play queue (by the start intent's key) from a start intent; playing starts
+     * unless the intent says not to (auto_play).
+     */
     public void handleIntent(Intent intent) {
         playerType = PlayerIntentHelper.getPlayerType(intent, playerType);
-        if (intent.getStringExtra("play_queue_key") != null) {
-            playQueue = intent.getStringExtra("play_queue_key");
-            mediaPlayer.playing = true;
+        String key = intent.getStringExtra("play_queue_key");
+        if (key != null) {
+            playQueue = PlaylistQueue.take(key);
+            mediaPlayer.playing = intent.getBooleanExtra("auto_play", true);
         }
     }
 
