@@ -14,8 +14,8 @@ import playqueue.PlaylistQueue;
 /**
  * Stand-in for the player engine (video decoding and rendering are a device's and a renderer's work,
  * not in this build; README, "Stand-ins"). It keeps what the player service and the pages read: the
- * player's view, its type, the play queue key, the video it plays, playing or paused, the position (shown on its seek
- * bar) and skip-silence. It decodes and shows nothing, and it is never attached to a page.
+ * player's view, its type, the play queue (taken by its start intent's key), the video it plays, playing or
+ * paused, the position (shown on its seek bar) and skip-silence. It decodes and shows nothing, and it is never attached to a page.
  */
 public class YoutubePlayer {
 
