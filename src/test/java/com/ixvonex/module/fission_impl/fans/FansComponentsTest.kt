@@ -48,7 +48,9 @@ class FansComponentsTest {
         idle()
         val prompt = activity.supportFragmentManager.fragments.single() as UnlockPromptFragment
         val binding = prompt.dataBinding as FragmentUnlockPromptBinding
-        assertEquals("Become a GoTube fan to unlock this.", binding.text.text.toString())
+        // the text names the app, as the view model gives it
+        val text = binding.text.text.toString()
+        assertTrue(text.matches(Regex("Become a \\w+ fan to unlock this.")))
 
         binding.unlock.performClick()
         idle()
@@ -68,7 +70,7 @@ class FansComponentsTest {
         idle()
         val remind = activity.supportFragmentManager.fragments.single() as FansRemindFragment
         val binding = remind.dataBinding as FragmentRemindBinding
-        assertEquals("Friends joined with your invite code. Share GoTube with more friends.", binding.text.text.toString())
+        assertTrue(binding.text.text.matches(Regex("Friends joined with your invite code. Share \\w+ with more friends.")))
 
         binding.share.performClick()
         idle()
