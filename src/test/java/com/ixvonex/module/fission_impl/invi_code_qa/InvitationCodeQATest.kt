@@ -13,7 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import config.ClubConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +30,16 @@ class InvitationCodeQATest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun hideCode() = InviteSettings.setCodeVisible(false)
+    fun hideCode() {
+        InviteSettings.setCodeVisible(false)
+        // the fans server's answer, with the user's code
+        ClubConfig.curResponse = ClubConfig.ClubResponse(inviteCode = "K7Q2ZX")
+    }
+
+    @After
+    fun forgetAnswer() {
+        ClubConfig.curResponse = ClubConfig.ClubResponse()
+    }
 
     private fun install(packageName: String) =
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { this.packageName = packageName })
@@ -49,7 +60,7 @@ class InvitationCodeQATest {
         install("com.facebook.katana")
         install("com.facebook.orca")
         val (page, binding) = open()
-        val code = page.invitationModel.rawCode
+        val code = "K7Q2ZX"
         assertEquals("Your invite code: ****", binding.stepTwoLayout.codeTv.text.toString())
         val text = binding.stepOneLayout.shareContentEd.text.toString()
         assertTrue(text, text.endsWith("&referrer=invite_code%3D$code"))
