@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.ixvonex.module.fission_impl.R
 import com.ixvonex.module.fission_impl.fans.page.banner.friend.FriendBannerFragment
 import com.ixvonex.module.fission_impl.fans.page.banner.myself.MyselfBannerFragment
+import com.ixvonex.module.fission_interface.adblock.IFansComponents
 import com.ixvonex.module.fission_impl.fans.page.banner.myself.lifetime.LifetimeBannerFragment
 import com.ixvonex.module.fission_impl.fans.page.banner.myself.limit.LimitBannerFragment
 import com.ixvonex.module.member_interface.IMemberComponents
@@ -33,16 +34,17 @@ class BannersTest {
         IMemberComponents.fansInject(MemberType.GeneralFans, 0L)
     }
 
-    private fun <F : Fragment> open(page: F): F {
+    /** The banner of the class that [IFansComponents] gives, in an activity of its own. */
+    private fun open(page: Class<out Fragment>): Fragment {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { activities += it }
-        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page, null).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        return page
+        return controller.get().supportFragmentManager.fragments.single()
     }
 
     @Test
     fun theOwnBannerIsTheLimitBannerForAnUnpaidMemberAndTurnsLifetimeWhenTheMemberBecomesAFanForGood() {
-        val page = open(MyselfBannerFragment())
+        val page = open(IFansComponents.getMyselfBannerClass()) as MyselfBannerFragment
         val limit = page.childFragmentManager.findFragmentById(R.id.fans_myself_banner_container) as LimitBannerFragment
         limit.dataBinding.executePendingBindings()
         assertEquals("0:00:00", (limit.dataBinding as FragmentLimitBannerBinding).text.text.toString())
@@ -56,12 +58,12 @@ class BannersTest {
 
     @Test
     fun theFriendBannerCountsTheFansTimeLeft() {
-        val unpaid = open(FriendBannerFragment())
+        val unpaid = open(IFansComponents.getFriendBannerClass()) as FriendBannerFragment
         unpaid.dataBinding.executePendingBindings()
         assertEquals("0:00:00", (unpaid.dataBinding as FragmentFriendBannerBinding).text.text.toString())
 
         IMemberComponents.fansInject(MemberType.TimeLimit, System.currentTimeMillis() + 5_400_500L)
-        val limited = open(FriendBannerFragment())
+        val limited = open(IFansComponents.getFriendBannerClass()) as FriendBannerFragment
         limited.dataBinding.executePendingBindings()
         assertEquals("1:30:00", (limited.dataBinding as FragmentFriendBannerBinding).text.text.toString())
         assertEquals(5400, limited.vm.getCount().value)
