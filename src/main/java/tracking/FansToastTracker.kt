@@ -5,7 +5,7 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 
 /**
  * Reports the fans page: shown, its code copied, the app shared; and the fans toast: shown, clicked.
- * Each with the page's refer and from.
+ * Each with the page's refer and from. And a click on the fans share entrance of the home toolbar.
  */
 object FansToastTracker {
     fun trackPageShow(transmit: IBuriedPointTransmit?) = track("fans_page_show", transmit)
@@ -13,6 +13,7 @@ object FansToastTracker {
     fun trackShare(transmit: IBuriedPointTransmit?) = track("fans_page_share", transmit)
     fun show(transmit: IBuriedPointTransmit?) = track("fans_toast_show", transmit)
     fun reportClick(transmit: IBuriedPointTransmit?) = track("fans_toast_click", transmit)
+    fun logClick() = IBuriedPointManager.getInstance().log("fans_entrance", "action" to "click", "refer" to "home_toolbar")
 
     private fun track(event: String, transmit: IBuriedPointTransmit?) {
         IBuriedPointManager.getInstance().log(event, "refer" to (transmit?.refer ?: ""), "from" to (transmit?.from ?: ""))

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import livedata.a
 import livedata.b
-import zp.FansToastTracker
+import tracking.FansToastTracker
 import zr.FansEntranceConfig
 
 class FansShareEntranceViewModel : PageViewModel() {
