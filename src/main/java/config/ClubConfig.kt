@@ -1,5 +1,8 @@
 package config
 
+import android.content.Context
+import com.ixvonex.module.fission_impl.init.FissionApp
+
 /**
  * The club's state as the fans server last answered it: [curResponse]. Until the server grants a club,
  * it is the default answer: no club, no invite code entered.
@@ -26,4 +29,11 @@ object ClubConfig {
         fun score() = curResponse.score
         fun count() = curResponse.inviteCount
     }
+
+    private val prefs get() = FissionApp.app.getSharedPreferences("club", Context.MODE_PRIVATE)
+
+    /** Whether the fans share entrance was clicked, kept across starts. */
+    fun isEntranceClicked(): Boolean = prefs.getBoolean("entrance_clicked", false)
+
+    fun setEntranceClicked(clicked: Boolean) = prefs.edit().putBoolean("entrance_clicked", clicked).apply()
 }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds
 import com.ixvonex.module.member_interface.IMemberComponents
 import com.ixvonex.module.member_interface.MemberType
-import og.DimenUtils
+import dimen.DimenUtils
 
 /**
  * Draws a moving light sweep over the icon for members other than ForeverFans. computeScroll
