@@ -5,17 +5,14 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.google.gson.JsonObject
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessAnalyseInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessMediaTag
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessVideoInfo
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
-import com.ixvonex.modularization.ServiceLocator
-import com.ixvonex.module.history_impl.page.history_inside.list.HistoryItem
 import com.ixvonex.module.risk_impl.ServedConfig
-import com.ixvonex.module.subscription_interface.ISubscriptionItemEvent
+import com.ixvonex.module.subscription_impl.page.SubscriptionOutsideFragment
 import com.ixvonex.module.app_interface.IDownloadDialogEntrance
 import com.welsabex.ixvonex.main.MainActivity
 import org.junit.After
@@ -26,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.download.DownloadDialog
 import store.OptionStore
 
@@ -33,7 +31,6 @@ import store.OptionStore
 @RunWith(RobolectricTestRunner::class)
 class DownloadDialogEntranceTest : YtbServiceTestBase() {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val url = "https://www.youtube.com/watch?v=vKitch00001"
 
     @After
     fun close() {
@@ -49,21 +46,28 @@ class DownloadDialogEntranceTest : YtbServiceTestBase() {
 
     private fun AlertDialog.choices() = (0 until listView.adapter.count).map { "${listView.adapter.getItem(it)}" }
 
+    /** Runs the main looper until [done] or 15 s have passed. */
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     @Test
     fun aSubscribedVideosDownloadButtonOffersItsAnalysedStreamsAndDownloadsTheChosen() {
         ServedConfig.serve("""{"upgrade_guide": {"download": {"show": false}}}""", "upgrade_guide", "download")
         OptionStore.downloadQuality().set("360p")
-        val video = BusinessVideoItem.convertFromJson(JsonObject().apply {
-            addProperty("id", "vKitch00001"); addProperty("url", url); addProperty("title", "Lemon pasta")
-        })!!
-        ServiceLocator.get(ISubscriptionItemEvent::class.java)
-            .clickFeedItemDownload(View(controller.get()), HistoryItem(video), IBuriedPointTransmitManager.create("feed"))
-        // the analyse-download page over the main page analyses the video, then offers its streams
-        val deadline = System.currentTimeMillis() + 15_000
-        while (controller.get().supportFragmentManager.findFragmentByTag("downloadDialog") == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        val feed = SubscriptionOutsideFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, feed).commitNow()
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        await { (list.adapter?.itemCount ?: 0) > 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 20000)
+        // the first video, under the channels' row: the analyse-download page analyses it, then offers its streams
+        list.getChildAt(1).findViewById<View>(R.id.tv_download).performClick()
+        await { controller.get().supportFragmentManager.findFragmentByTag("downloadDialog") != null }
         val dialog = openedDialog()
         assertEquals(listOf("MP4 1080p, no sound", "MP4 720p", "MP4 360p", "M4A 128 kbps", "English (vtt)"), dialog.choices())
         assertEquals(2, dialog.listView.checkedItemPosition)
@@ -72,7 +76,7 @@ class DownloadDialogEntranceTest : YtbServiceTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(1, downloads.requestCount)
-        assertTrue(shadowOf(downloads.getRequest(0)).uri.toString().endsWith("/media/vKitch00001?itag=18"))
+        assertTrue(shadowOf(downloads.getRequest(0)).uri.toString().endsWith("?itag=18"))
     }
 
     @Test

@@ -5,15 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SeekBar;
-
-import stream.StreamInfo;
 
 /**
  * Stand-in for the player engine (video decoding and rendering are a device's and a renderer's work,
  * not in this build; README, "Stand-ins"). It keeps what the player service and the pages read: the
- * player's view, its type, the play queue key, the video it plays, playing or paused, the position (shown on its seek
- * bar) and skip-silence. It decodes and shows nothing, and it is never attached to a page.
+ * player's view, its type, the play queue key, playing or paused, the position and skip-silence. It decodes and shows nothing, and it is never attached to a page.
  */
 public class YoutubePlayer {
 
@@ -22,8 +18,9 @@ public class YoutubePlayer {
     public Object playQueue;
     public final MediaSessionManager mediaSessionManager = new MediaSessionManager();
     /** The video it plays, once one is loaded. */
-    public StreamInfo streamInfo;
-    public final SeekBar playbackSeekBar;
+    public stream.StreamInfo streamInfo;
+    /** Its seek bar, which shows the position. */
+    public final android.widget.SeekBar playbackSeekBar;
 
     private final MediaEngine mediaPlayer = new MediaEngine();
     private View rootView;
@@ -31,7 +28,7 @@ public class YoutubePlayer {
     private boolean skipSilence;
 
     public YoutubePlayer(Context context) {
-        playbackSeekBar = new SeekBar(context);
+        playbackSeekBar = new android.widget.SeekBar(context);
     }
 
     public void setupFromView(View rootView) {

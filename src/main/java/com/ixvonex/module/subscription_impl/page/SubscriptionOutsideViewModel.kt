@@ -1,16 +1,20 @@
 package com.ixvonex.module.subscription_impl.page
 
+import android.view.View
 import androidx.lifecycle.viewModelScope
 import bean.SubscriptionChannelBean
 import channel.SubscriptionChannelGroupItem
 import channel.SubscriptionChannelItem
+import clickelement.VideoClickElement
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.subscription.IBusinessSubscription
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.subscription.IBusinessListSubscriptionChannelItemWrap
+import com.ixvonex.modularization.ServiceLocator
 import com.ixvonex.module.download_interface.DownloadEntrance
+import com.ixvonex.module.subscription_interface.ISubscriptionItemEvent
 import com.ixvonex.page.list_business_interface.ytb_item.IYtbItemProvider
 import com.ixvonex.page.list_frame.ListItem
 import kotlinx.coroutines.async
@@ -78,12 +82,24 @@ class SubscriptionOutsideViewModel : PageViewModel() {
         val data = IYtbDataService.subscription.requestSubscriptionList(nextPage)
         val subscription = data.realData as IBusinessSubscription?
         val list = subscription?.videoList?.map {
-            IYtbItemProvider.createBigVideoItem(VideoBean(it), transmit, enabled, null)   // ui
+            IYtbItemProvider.createBigVideoItem(VideoBean(it), transmit, enabled, ::videoEvent)   // ui
         }
         // Every request overwrites the cursor, with "" when there is no next page. The first
         // request passes "", which restarts paging.
         pager.setNextPage(subscription?.nextPage ?: "")
         return PageResult(data.statusCode, list)
+    }
+
+    /** A feed video's tap, avatar, download and more buttons go to the subscription item events. */
+    private fun videoEvent(element: VideoClickElement, view: View, bean: VideoBean, position: Int, transmit: IBuriedPointTransmit): Boolean {
+        val event = ServiceLocator.getService(ISubscriptionItemEvent::class.java)
+        when (element) {
+            VideoClickElement.Item -> event.clickFeedItem(view, bean.video, transmit)
+            VideoClickElement.Avatar -> event.clickFeedItemAvatar(view, bean.video, transmit)
+            VideoClickElement.Download -> event.clickFeedItemDownload(view, bean.video, transmit)
+            VideoClickElement.More -> event.clickFeedItemMore(view, bean.video, transmit)
+        }
+        return true
     }
 
     /**

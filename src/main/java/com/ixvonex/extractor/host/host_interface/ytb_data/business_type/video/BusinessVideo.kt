@@ -8,20 +8,21 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusinessYtbDataItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.BusinessActionItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
+import feed.FeedItem
 
-interface IBusinessVideo : IBusinessYtbDataItem {
+interface IBusinessVideo : IBusinessYtbDataItem, FeedItem {
     val id: String
-    val url: String
+    override val url: String
     val originalUrl: String
-    val thumbnailUrl: String
-    val title: String
+    override val thumbnailUrl: String
+    override val title: String
     val desc: String
     val duration: String
     val viewCount: String
     val publishAt: String
-    val channelId: String
-    val channelName: String
-    val channelUrl: String
+    override val channelId: String
+    override val channelName: String
+    override val channelUrl: String
     val channelImage: String
     val isLive: Boolean
     var percentWatched: Int
