@@ -26,6 +26,8 @@ class BuriedPointTest {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline) {
             AnalyticsServer.rows().firstOrNull { "`action=$action`" in "`$it`" && part in it }?.let { return it }
+            // earlier tests' rows, queued while no server ran, go first, a batch a flush
+            BuriedPointFlusher.getWorker().flush()
             Thread.sleep(100)
         }
         throw AssertionError("no $action row; got ${AnalyticsServer.rows()}")
