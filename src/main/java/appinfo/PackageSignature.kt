@@ -3,16 +3,13 @@ package appinfo
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
-import java.security.MessageDigest
+import signature.PackageSignature as AppSignature
 
 /** An installed package's signing certificate. */
 class PackageSignature private constructor(private val info: PackageInfo) {
 
     /** The MD5 of the package's first signing certificate, lowercase hex; null when it shows none. */
-    @Suppress("DEPRECATION")
-    fun signature(): String? = info.signatures?.firstOrNull()?.let { cert ->
-        MessageDigest.getInstance("MD5").digest(cert.toByteArray()).joinToString("") { "%02x".format(it) }
-    }
+    fun signature(): String? = AppSignature.certificateMd5(info)?.joinToString("") { "%02x".format(it) }
 
     companion object {
         /** The package's signature, or null when it isn't installed. */

@@ -4,7 +4,7 @@ import android.content.res.Resources
 
 /** Density-independent pixels to pixels, at the screen's density. */
 object DimenUtils {
-    fun dp(value: Int): Int = (value * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dp(value: Int): Int = (dpToPxFloat(value.toFloat()) + 0.5f).toInt()
 
     fun dpToPx(dp: Int): Int = dp(dp)
 

@@ -1,6 +1,7 @@
 package signature
 
 import android.content.Context
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import java.security.MessageDigest
 
@@ -31,9 +32,13 @@ object PackageSignature {
 
     @Suppress("DEPRECATION")
     private fun certificateMd5(context: Context): ByteArray? = try {
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES)
-            .signatures?.firstOrNull()?.let { MessageDigest.getInstance("MD5").digest(it.toByteArray()) }
+        certificateMd5(context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES))
     } catch (e: Exception) {
         null
     }
+
+    /** The MD5 of [info]'s first signing certificate; null when it shows none. */
+    @Suppress("DEPRECATION")
+    fun certificateMd5(info: PackageInfo): ByteArray? =
+        info.signatures?.firstOrNull()?.let { MessageDigest.getInstance("MD5").digest(it.toByteArray()) }
 }

@@ -1,8 +1,8 @@
 package ui
 
-import android.content.res.Resources
+import dimen.DimenUtils
 
 /** Converts sizes by the screen's density. */
 object DensityUtils {
-    fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dpToPx(dp: Float): Int = (DimenUtils.dpToPxFloat(dp) + 0.5f).toInt()
 }
