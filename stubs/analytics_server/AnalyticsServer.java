@@ -1,7 +1,8 @@
 /*
  * Stand-in for the analytics ("buried point") server, which can't be had: a small HTTP server on
  * 127.0.0.1 that takes the rows the app posts (one row per line, to any path) and keeps them, with
- * the path they came to. The app's setting buried_point_host points at it (port 8932).
+ * the path they came to. It listens on a free port and sets the system property "buried_point.host",
+ * which the app asks before its setting buried_point_host.
  */
 package analytics_server;
 
@@ -17,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AnalyticsServer {
-    public static final int PORT = 8932;
-
     private static HttpServer server;
     private static final List<String> rows = new ArrayList<>();
     private static final List<String> paths = new ArrayList<>();
@@ -26,12 +25,12 @@ public final class AnalyticsServer {
     private AnalyticsServer() {
     }
 
-    /** Starts listening on 127.0.0.1:PORT, once. */
+    /** Starts listening on a free port of 127.0.0.1, once, and points the app at it. */
     public static synchronized void start() throws IOException {
         if (server != null) {
             return;
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             int status = 405;
             byte[] answer = new byte[0];
@@ -59,12 +58,14 @@ public final class AnalyticsServer {
             }
         });
         server.start();
+        System.setProperty("buried_point.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
+            System.clearProperty("buried_point.host");
         }
     }
 

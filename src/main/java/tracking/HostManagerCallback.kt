@@ -5,10 +5,12 @@ import com.ixvonex.network_interface.HostInfo
 import premium.gotube.adblock.utube.R
 
 /**
- * The analytics server's host, under the domain "buried_point" (from the resources).
+ * The analytics server's host, under the domain "buried_point": the system property "buried_point.host" where one is
+ * set, else the resources'.
  */
 class HostManagerCallback : HostInfo {
     override val domain: String = "buried_point"
 
-    override val url: String get() = BuriedPointApp.context!!.getString(R.string.buried_point_host)
+    override val url: String
+        get() = System.getProperty("buried_point.host") ?: BuriedPointApp.context!!.getString(R.string.buried_point_host)
 }
