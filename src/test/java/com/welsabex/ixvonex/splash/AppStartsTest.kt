@@ -35,9 +35,10 @@ class AppStartsTest {
         val mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         val main = mainController.get()
         shadowOf(Looper.getMainLooper()).idle()
-        // the bottom bar shows a tab per default tab, and the first tab's page is in the container
+        // the bottom bar shows a tab per default tab that has a page (no club without the fans config), and the
+        // first tab's page is in the container
         val tabs = main.findViewById<ViewGroup>(R.id.bottom_tabs)
-        assertEquals(listOf("Download", "Library", "Me", "Club"),
+        assertEquals(listOf("Download", "Library", "Me"),
             (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(R.id.tab_title).text.toString() })
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.container_pages) is downloads.DownloadActionListener)
         mainController.pause().stop().destroy()

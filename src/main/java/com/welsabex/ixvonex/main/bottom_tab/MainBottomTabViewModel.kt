@@ -11,6 +11,7 @@ import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.download_interface.DownloadNumHolder
 import com.ixvonex.module.fission_interface.adblock.IClubVector
+import com.ixvonex.module.fission_interface.adblock.IFansComponents
 import com.ixvonex.module.me_interface.IMeComponent
 import com.ixvonex.page.for_add_frame.AddFrameCallback
 import tracking.TabAnalytics
@@ -22,6 +23,7 @@ import tab.TabEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -64,6 +66,10 @@ class MainBottomTabViewModel : PageViewModel(), AddFrameCallback<BottomTabItem> 
         // The defaults are emitted only after the collector above is launched, so they are mapped
         // into items.
         TabEventBus.tabList.tryEmit(defaults)
+        // The fans config decides whether the club has a page: each change maps the tabs again.
+        IFansComponents.getFlow().openSubscription().consumeAsFlow().onEach {
+            TabEventBus.tabList.tryEmit(defaults)
+        }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
         DownloadNumHolder.downloadNumFlow.onEach {
             updatePosition(MainTab.Download, it)
             // One download count drives both the Download and Library tabs.
