@@ -7,7 +7,7 @@ import com.ixvonex.module.download_interface.IDownloadComponent
 import com.ixvonex.page.list_frame.ListItem
 import downloadbinding.LayoutDownloadEntranceItemBinding
 
-/** The library's downloads row: the downloads in progress; a click opens the download page. */
+/** The library's downloads row: the number of downloads the app has started; a click opens the download page. */
 class DownloadGroup : ListItem() {
     override val layoutId: Int
         get() = R.layout.layout_download_entrance_item

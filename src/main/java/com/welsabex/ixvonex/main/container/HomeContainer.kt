@@ -4,6 +4,7 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.app_notification_interface.NotificationPage
 import com.ixvonex.module.channel_interface.ChannelHost
+import com.ixvonex.module.download_interface.ItemClickListener
 import com.ixvonex.module.playlist_interface.PlaylistFragmentMarker
 import com.ixvonex.module.search_interface.SearchPage
 import com.ixvonex.module.subscription_interface.SubscriptionHost
@@ -18,7 +19,7 @@ import tabs.MainTab
  * notification pages open over them in its own fragment manager, which back pops first.
  */
 class HomeContainer : MvvmFragment<MainContainerViewModel>(), ChannelHost, PlaylistFragmentMarker, NotificationPage,
-    SubscriptionHost, SearchPage {
+    SubscriptionHost, SearchPage, ItemClickListener {
 
     private val addedTitles = mutableSetOf<String>()
 

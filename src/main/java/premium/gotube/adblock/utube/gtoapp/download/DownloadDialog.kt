@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.ixvonex.buried_point_interface.IBuriedPointManager
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import downloads.StartedDownloads
 import premium.gotube.adblock.utube.R
 import stream.AudioStream
 import stream.StreamInfo
@@ -18,8 +19,8 @@ import stream.VideoStream
 
 /**
  * Asks which of a video's streams to download (a picture, its sound alone or its captions), the selected video first
- * checked, and hands the choice to the system's download manager, into the shared Download folder; the download is
- * reported with the page's transmit.
+ * checked, and hands the choice to the system's download manager, into the shared Download folder (the download
+ * entries' count follows); the download is reported with the page's transmit.
  */
 class DownloadDialog : DialogFragment() {
     private lateinit var streamInfo: StreamInfo
@@ -75,6 +76,7 @@ class DownloadDialog : DialogFragment() {
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
         (requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+        StartedDownloads.load(requireContext())
         transmit?.let {
             it.addParam(IBuriedPointTransmit.KEY_RESOLUTION, label)
             IBuriedPointManager.getInstance().log("download_start", *it.toPairArray())
