@@ -5,14 +5,18 @@ import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.app_interface.IUrlRouteHelper
+import com.ixvonex.module.search_interface.ISearchEntranceClassProvider
+import com.ixvonex.module.settings_interface.ISettingsProvider
 import tab.TabEvent
 import tab.TabEventBus
 import tab.TabTrackingData
 import tabs.MainTab
 
 /**
- * Opens the tab and the link an intent to the main page carries (a viewed url, or shared text), once: the
- * intent is taken by [onIntent], which selects its tab, and its link opened by the next [route].
+ * Opens the tab and what else an intent to the main page asks for, once: the intent is taken by [onIntent], which
+ * selects its tab, and the next [route] opens the search ("key_open_search", with the intent's transmit), the
+ * settings carrying the intent's extras ("key_open_search_bar_setting": on the notification settings) or its link
+ * (a viewed url, or shared text).
  */
 object IntentRouter {
     private var pending: Intent? = null
@@ -28,6 +32,16 @@ object IntentRouter {
 
     fun route(activity: Activity, fm: FragmentManager, intent: Intent?) {
         if (intent == null || intent !== pending) return
+        if (intent.getBooleanExtra("key_open_search", false)) {
+            pending = null
+            ISearchEntranceClassProvider.gotoSearch(IBuriedPointTransmitManager.readFromIntent(intent) ?: IBuriedPointTransmitManager.create("intent"))
+            return
+        }
+        if (intent.getBooleanExtra("key_open_search_bar_setting", false)) {
+            pending = null
+            ISettingsProvider.goToSettings(activity, intent.extras)
+            return
+        }
         val url = intent.dataString ?: intent.getStringExtra(Intent.EXTRA_TEXT) ?: return
         pending = null
         IUrlRouteHelper.navigationFromUrl(activity.findViewById(android.R.id.content), url, IBuriedPointTransmitManager.create("intent"))

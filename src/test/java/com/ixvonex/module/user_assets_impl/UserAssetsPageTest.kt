@@ -33,7 +33,7 @@ class UserAssetsPageTest : YtbServiceTestBase() {
             rows.take(7)
         )
         assertEquals(NoDataItem::class.simpleName, rows.last())
-        val list = page.requireView() as androidx.recyclerview.widget.RecyclerView
+        val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 5000)
         assertEquals(rows.size, list.childCount)

@@ -76,7 +76,7 @@ class PlaylistItemEventTest : YtbServiceTestBase() {
         val library = main.supportFragmentManager.fragments.filterIsInstance<UserAssetsPage>().single()
         idleUntil { library.vm.libraryLoader.items.value.orEmpty().any { it is WatchLaterEntrancePage } }
         val rows = library.vm.libraryLoader.items.value!!
-        row(library.requireView() as RecyclerView, rows.indexOfFirst { it is WatchLaterEntrancePage }).performClick()
+        row(library.requireView().findViewById(R.id.rv_list), rows.indexOfFirst { it is WatchLaterEntrancePage }).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer
         val page = home.childFragmentManager.fragments.filterIsInstance<PlaylistDetailPage>().single()
