@@ -118,13 +118,14 @@ public class LayoutSearchToolbarBinding extends ViewDataBinding {
     Object suggestionVisible = value(3, viewModel.getSuggestionVisible());
     Object icon = value(4, viewModel.getTabIndex());
 
+    if (query != null && !query.equals(etSearch.getText().toString())) {
+      etSearch.setText(query);
+    }
+    // After the query, so a new hint put into the box becomes the query rather than the old query coming back.
     if (hint != null && !hint.equals(mShownHint)) {
       mShownHint = hint;
       etSearch.setText(hint);
       etSearch.setSelection(hint.length());
-    }
-    if (query != null && !query.equals(etSearch.getText().toString())) {
-      etSearch.setText(query);
     }
     ivClear.setVisibility(Boolean.TRUE.equals(clearVisible) ? View.VISIBLE : View.GONE);
     if (Boolean.FALSE.equals(suggestionVisible)) {

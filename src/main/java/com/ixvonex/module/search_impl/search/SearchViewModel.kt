@@ -140,6 +140,8 @@ class SearchViewModel : PageViewModel() {
   }
 
   fun submitQuery(query: String) {
+    // The results read the toolbar's query: the submitted text is the one searched and shown.
+    toolbarViewModel.query.setValue(query)
     toolbarViewModel.hint.setValue(query)
     // A null view means URL routing is never tried for submitted queries.
     search(null, query)
