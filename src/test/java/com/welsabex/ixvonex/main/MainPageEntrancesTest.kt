@@ -162,11 +162,16 @@ class MainPageEntrancesTest : YtbServiceTestBase() {
         val search = main.home.childFragmentManager.findFragmentById(R.id.search_container) as SearchFragment
         fun list(page: Class<out Fragment>) = search.childFragmentManager.findFragmentByTag(page.toString())?.view?.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { rows(list(ContentFragment::class.java)) == listOf("piano") }
-
+        val box = search.requireView().findViewById<TextView>(R.id.et_search)
+        // its arrow puts it into the box, its tap searches it
+        list(ContentFragment::class.java)!!.getChildAt(0).findViewById<View>(R.id.iv_fill).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("piano", box.text.toString())
+        idleUntil { rows(list(ContentFragment::class.java)).firstOrNull() == "piano" }
         list(ContentFragment::class.java)!!.getChildAt(0).performClick()
         idleUntil { rows(list(ResultFragment::class.java)).isNotEmpty() }
         assertEquals(listOf("Rain piano, one hour", "Piano covers of film themes", "Piano for studying"), rows(list(ResultFragment::class.java)))
-        assertEquals("piano", search.requireView().findViewById<TextView>(R.id.et_search).text.toString())
+        assertEquals("piano", box.text.toString())
     }
 
     @Test
