@@ -24,7 +24,7 @@ class DownloadComponentTest {
         group.bind(binding, 0)
         assertEquals("Downloads", binding.root.findViewById<TextView>(R.id.item_title).text.toString())
         assertEquals(DownloadNumHolder.downloadNumFlow.value.toString(), binding.root.findViewById<TextView>(R.id.item_count).text.toString())
-        // no activity takes download clicks yet: opening the page does nothing
+        // no main page is open to hold the download page: the click opens nothing
         binding.root.performClick()
     }
 }

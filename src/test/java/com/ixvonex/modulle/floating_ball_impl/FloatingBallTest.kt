@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import com.ixvonex.modulle.floating_ball_impl.init.FloatingBallApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import tabs.MainTab
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -47,7 +48,8 @@ class FloatingBallTest {
         assertSame(RuntimeEnvironment.getApplication(), FloatingBallApp.app)
         val image = File(RuntimeEnvironment.getApplication().cacheDir, "ball.png")
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", image)
-        val tab = TabEventBus.events.value.tab!!.name
+        // the current tab, or the first one, which the main page opens on while none is current
+        val tab = (TabEventBus.events.value.tab ?: MainTab.values().first()).name
         val db = FloatingBallDatabase.database
         db.openHelper.writableDatabase.execSQL(
             "INSERT OR REPLACE INTO floating_ball_tab VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",

@@ -26,6 +26,7 @@ import com.ixvonex.module.search_impl.search.SearchFragment
 import com.ixvonex.module.search_impl.search.content.ContentFragment
 import com.ixvonex.module.search_impl.search.result.ResultFragment
 import com.ixvonex.module.search_impl.search_bar.GTSBARService
+import com.ixvonex.module.search_interface.ISearchBar
 import com.ixvonex.module.search_interface.ISearchHistoryManager
 import com.ixvonex.module.settings_impl.GTSTActivity
 import com.ixvonex.module.settings_impl.notification.NotificationSettingsFragment
@@ -176,7 +177,11 @@ class MainPageEntrancesTest : YtbServiceTestBase() {
 
     @Test
     fun theSearchBarsNotificationOpensTheSearchAndItsSettingsIconTheNotificationSettings() {
-        val notification: Notification = shadowOf(Robolectric.buildService(GTSBARService::class.java).create().get()).lastForegroundNotification
+        // the bar's switch starts its notification service, as the settings do
+        ISearchBar.switchQuickSearchBar(true, true, ISearchBar.SETTING_SCENE)
+        shadowOf(Looper.getMainLooper()).idle()
+        val start = shadowOf(app).nextStartedService
+        val notification: Notification = shadowOf(Robolectric.buildService(GTSBARService::class.java, start).create().get()).lastForegroundNotification
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
         val main = controller.setup().windowFocusChanged(true).get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -192,5 +197,7 @@ class MainPageEntrancesTest : YtbServiceTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         val host = settings.supportFragmentManager.findFragmentById(R.id.settings_nav_host) as NavHostFragment
         assertEquals(NotificationSettingsFragment::class.java, host.childFragmentManager.primaryNavigationFragment?.javaClass)
+        ISearchBar.switchQuickSearchBar(false, true, ISearchBar.SETTING_SCENE)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
