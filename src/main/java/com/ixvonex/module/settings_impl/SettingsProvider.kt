@@ -26,7 +26,7 @@ class SettingsProvider : ISettingsProvider {
     }
 
     /**
-     * Always the page style, passing true; clicks do nothing.
+     * Always the page style, passing true; a click opens the settings and reports nothing.
      */
     override val settingEntranceGroupForMinimalist: PageEntranceGroup get() = PageEntranceGroup(true) {}
 
