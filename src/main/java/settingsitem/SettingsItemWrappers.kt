@@ -59,7 +59,7 @@ class SwitchItemWrapper(bean: IItemBean, listener: ItemEventListener) : Settings
 }
 
 /** A value that can change while shown. */
-class TextItemWrapper(bean: IItemBean, listener: ItemEventListener) : SettingsItemWrapper(bean, listener) {
+open class TextItemWrapper(bean: IItemBean, listener: ItemEventListener) : SettingsItemWrapper(bean, listener) {
     fun updateValue(value: String) {
         bean.value = value
         row?.itemValue?.text = value
@@ -85,8 +85,8 @@ class GroupItemWrapper(bean: IItemBean, listener: ItemEventListener) : SettingsI
 /** A button. */
 class ActionItemWrapper(bean: IItemBean, listener: ItemEventListener) : SettingsItemWrapper(bean, listener)
 
-/** A place picked elsewhere; the page's listener starts the pick. */
-class LinkItemWrapper(bean: IItemBean, listener: ItemEventListener) : SettingsItemWrapper(bean, listener)
+/** A place picked elsewhere; the page's listener starts the pick, and the place picked shows at once. */
+class LinkItemWrapper(bean: IItemBean, listener: ItemEventListener) : TextItemWrapper(bean, listener)
 
 /** A text value: opens the edit page. */
 class SeekItemWrapper(bean: EditTypeBean, listener: ItemEventListener) : SettingsItemWrapper(bean, listener) {
