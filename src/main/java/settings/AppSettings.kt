@@ -1,16 +1,20 @@
 package settings
 
-import com.ixvonex.kv_interface.IKVProvider
+import prefs.BoolSetting
+import store.StoreProvider
 
-/** The history settings, stored in the key-value store: whether watched videos are recorded (history marked). */
+/**
+ * The history settings: whether watched videos are recorded (history marked). It is the history settings' one
+ * "Pause watch history" switch ([StoreProvider.pauseStore]), turned over: recorded while not paused.
+ */
 object AppSettings {
-    class Setting(private val key: String, private val defaultValue: Boolean) {
-        fun get(): Boolean = IKVProvider.getKV2("history").getBoolean(key, defaultValue)
+    class Setting(private val paused: BoolSetting) {
+        fun get(): Boolean = !paused.get()
 
-        fun set(value: Boolean) = IKVProvider.getKV2("history").putBoolean(key, value)
+        fun set(value: Boolean) = paused.set(!value)
     }
 
-    val historyEnabled = Setting("history_enabled", true)
+    val historyEnabled = Setting(StoreProvider.pauseStore)
 
     /** Marking history is the same switch as recording it. */
     val markHistory get() = historyEnabled
