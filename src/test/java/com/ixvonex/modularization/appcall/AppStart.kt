@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 /**
  * The app's start under Robolectric (README, "Start"): `mvn -q test -Dtest=AppStart`. Robolectric
@@ -33,8 +36,15 @@ class AppStart {
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putString(app.getString(premium.gotube.adblock.utube.R.string.ytb_service_url_key), "http://127.0.0.1:${videoService.start()}/")
             .commit()
+        // the host's part before the launcher: the manifest's androidx.startup provider (WorkManager's start)
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         try {
             showScreens()
+            // past the push start's delay (PushManager: 10 s after the first screen)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(PUSH_START_DELAY))
+            listOf("YtbMessageWorker", "ProducerLooperManager").forEach { work ->
+                println("Push work $work: ${WorkManager.getInstance(app).getWorkInfosForUniqueWork(work).get().map { it.state }}")
+            }
         } finally {
             videoService.stop()
         }
@@ -77,5 +87,6 @@ class AppStart {
 
     private companion object {
         const val MAX_SCREENS = 3
+        const val PUSH_START_DELAY = 11L
     }
 }

@@ -5,9 +5,14 @@ import android.app.Notification
 import android.content.Intent
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.startup.InitializationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.push_interface.IPushManager
+import com.welsabex.ixvonex.splash.SplashActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -23,6 +28,22 @@ import pushsync.SyncCallback
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest : YtbServiceTestBase() {
+
+    @Test
+    fun theLaunchSchedulesBothPushWorkersOnceTheStartDelayIsOver() {
+        // the host's part before the launcher: the manifest's androidx.startup provider starts WorkManager
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val works = WorkManager.getInstance(app)
+        val names = listOf("YtbMessageWorker", "ProducerLooperManager")
+        names.forEach { works.cancelUniqueWork(it).result.get() }
+        val enqueued = { names.map { name -> works.getWorkInfosForUniqueWork(name).get().any { it.state == WorkInfo.State.ENQUEUED } } }
+
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        assertEquals(listOf(false, false), enqueued())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(true, true), enqueued())
+    }
 
     @Test
     fun trendingPushNotifiesATrendingVideo() {

@@ -8,7 +8,9 @@ import com.ixvonex.module.risk_impl.minimalist.GTMIHActivity
 import com.ixvonex.module.risk_interface.IRuntimeEnv
 import com.ixvonex.module.risk_interface.RiskMode
 import com.welsabex.ixvonex.main.MainActivity
+import androidx.startup.InitializationProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +26,12 @@ class MinimalistTest {
     private fun serveRisk(risk: String, function: String) = ServedConfig.serve("""{"risk": $risk}""", "risk", function)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The mode change stops or starts the pushes: WorkManager started as the host does (the manifest's provider). */
+    @Before
+    fun startWorkManager() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+    }
 
     @After
     fun backToNormal() {
