@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /** Buried points from the app's start: logged, queued in their database and posted to the analytics server. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +37,22 @@ class BuriedPointTest {
 
     @Test
     fun loggedEventReachesTheAnalyticsServerWithThePublicParams() {
-        AnalyticsServer.start()
+        // another process may hold the analytics server's old fixed port
+        AnalyticsServer.stop()
+        val held = runCatching { ServerSocket(8932, 1, InetAddress.getLoopbackAddress()) }.getOrNull()
+        try {
+            AnalyticsServer.start()
+        } finally {
+            held?.close()
+        }
         IBuriedPointManager.getInstance().log("play_click", "video" to "v1")
 
         val row = awaitRow("play_click").split('`').associate { it.substringBefore('=') to it.substringAfter('=') }
         assertEquals("v1", row["video"])
         assertEquals("gp", row["cht"])
-        assertTrue(row["log_id"]!!.isNotEmpty() && row.containsKey("logtime") && row.containsKey("ver"))
+        assertTrue(row["log_id"]!!.isNotEmpty() && row.containsKey("logtime"))
+        // the manifest's version
+        assertEquals("1.0.0.1" to "100000001", row["ver"] to row["verc"])
         assertEquals("/api/log/addlogs", AnalyticsServer.paths().last())
     }
 

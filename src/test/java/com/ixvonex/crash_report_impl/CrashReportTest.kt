@@ -13,7 +13,7 @@ class CrashReportTest {
     @Test
     fun startsTheReporterAndSendsOnlyTheUserIdsDigest() {
         assertEquals("YOUR_FLURRY_API_KEY", b_2.apiKey)
-        assertEquals("0", b_2.versionName)
+        assertEquals("100000001", b_2.versionName)
 
         ICrashReportManager.setUserId("user")
         assertEquals("ee11cbb19052e40b07aac0ca060c23ee", b_2.userId)
