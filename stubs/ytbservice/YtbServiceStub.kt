@@ -178,9 +178,11 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         })
         "music.featured" -> page(tabs.map { musicShelf(it.str("title"), tagged(it.str("tag")).map(::videoItem)) }, p)
         "music.charts" -> content(obj {
-            val country = p.str("params").ifEmpty { dataJson.ids("countries").first() }
-            add("optionList", array(dataJson.ids("countries").map { code -> obj { addProperty("title", code); addProperty("isSelected", code == country); addProperty("params", code) } }))
-            add("shelfList", array(listOf(musicShelf("Top songs in $country", videos.filter { "music" in it.ids("tags") }.sortedByDescending { it.num("viewCount") }.map(::videoItem)))))
+            // each country's chart: its songs' ids, in rank order
+            val charts = dataJson.getAsJsonObject("charts")
+            val country = p.str("params").ifEmpty { charts.keySet().first() }
+            add("optionList", array(charts.keySet().map { code -> obj { addProperty("title", code); addProperty("isSelected", code == country); addProperty("params", code) } }))
+            add("shelfList", array(listOf(musicShelf("Top songs in $country", charts.ids(country).map { videoItem(video(it)) }))))
         })
         "music.albums" -> contentArray(playlists.filter { it.channelId.isNotEmpty() }.map(::playlistItem)).apply { addProperty("title", "Albums") }
         "music.library.likedAlbums" -> page(playlists.filter { it.id in likedPlaylists }.map(::playlistItem), p)

@@ -64,9 +64,15 @@ class MusicPagesTest : YtbServiceTestBase() {
         val page = openMusic()
         page.findViewById<ViewPager2>(R.id.music_pager).setCurrentItem(1, false)
         assertEquals(listOf("US", "Top songs in US"), waitFor(page, R.id.shelf_title, listOf("US", "Top songs in US")))
+        // the country chips, then the country's own chart as the service's data ranks it
+        val countries = listOf("US", "GB", "JP", "DE")
+        val us = countries + listOf("Rain piano, one hour", "Late night ambient mix", "Sound waves you can see")
+        assertEquals(us, waitFor(page, R.id.item_title, us))
         val gb = pageViews(page).first { it is TextView && it.id == R.id.item_title && it.text == "GB" }
         (gb.parent as View).performClick()
         assertEquals(listOf("GB", "Top songs in GB"), waitFor(page, R.id.shelf_title, listOf("GB", "Top songs in GB")))
+        val gbSongs = countries + listOf("Late night ambient mix", "Piano covers of film themes", "Rain piano, one hour")
+        assertEquals(gbSongs, waitFor(page, R.id.item_title, gbSongs))
     }
 
     @Test
