@@ -16,6 +16,7 @@ import com.ixvonex.module.music_impl.R
 import com.ixvonex.module.playlist_interface.IPlaylistComponent
 import com.ixvonex.module.subscription_impl.page.ListItemAdapter
 import com.ixvonex.page.list_business_impl.ytb.listener.IItemEvent
+import com.ixvonex.page.list_business_impl.ytb.listener.IMixesItemEvent
 import com.ixvonex.page.list_frame.ListItem
 import contract.MusicHomeContract
 import musicbinding.LayoutMusicChartsHorListGroupBinding
@@ -47,7 +48,7 @@ class CardLayouts(val video: Int, val playlist: Int, val mixes: Int, val channel
 
 /**
  * One video, playlist, mix or channel of a shelf: its title and its channel or count; a click opens it
- * (a video plays, a playlist or mix opens its page, a channel its page) and then tells [listener].
+ * (a video or a mix through the app's item events, a playlist its page, a channel its page) and then tells [listener].
  */
 open class MusicCardItem(
     val item: IBusinessYtbDataItem,
@@ -68,6 +69,7 @@ open class MusicCardItem(
         binding.root.setOnClickListener { view ->
             when (item) {
                 is IBusinessVideo -> IItemEvent.getService().clickVideoItem(view, item, transmit)
+                is IBusinessMixesItem -> IMixesItemEvent.clickMixesItem(view, item, transmit)
                 is IBusinessPlaylist -> IPlaylistComponent.goToPlaylistDetail2(transmit, item.url, item.title)
                 is IBusinessChannel -> IChannelComponent.openChannel(transmit, item.id, item.url, null)
             }

@@ -7,10 +7,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager.Companion.factoryBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.album_interface.IAlbumComponent
 import com.ixvonex.module.music_interface.IMusicComponent
+import com.ixvonex.module.playlist_impl.page.playlist_detail.PlaylistDetailFragmentFactory
+import com.ixvonex.module.playlist_impl.page.playlist_detail.PlaylistDetailPage
 import com.ixvonex.module.risk_impl.ServedConfig
+import com.welsabex.ixvonex.main.MainActivity
+import com.welsabex.ixvonex.main.container.HomeContainer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,13 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import premium.gotube.adblock.utube.R
+import premium.gotube.adblock.utube.gtoapp.fragments.detail.VideoDetailFragment
 
 /** The music pages, as the app finds them through the registered music component, served by the video service stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MusicPagesTest : YtbServiceTestBase() {
 
-    private fun openMusic(): View {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private fun openMusic(activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()): View {
         val music = IMusicComponent.getMusicEntranceClass()!!.newInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, music).commitNow()
         return music.requireView()
@@ -42,12 +47,16 @@ class MusicPagesTest : YtbServiceTestBase() {
     private fun waitFor(root: View, id: Int, expected: List<String>): List<String> {
         repeat(2000) {
             if (texts(root, id) == expected) return expected
-            shadowOf(Looper.getMainLooper()).idle()
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-            Thread.sleep(2)
+            settle(root)
         }
         return texts(root, id)
+    }
+
+    private fun settle(root: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        Thread.sleep(2)
     }
 
     @Test
@@ -98,6 +107,37 @@ class MusicPagesTest : YtbServiceTestBase() {
             ServedConfig.serve("""{"music": {"switch": {"enable": true}, "operation_group": {}}}""", "music", "operation_group")
             ServedConfig.stop()
         }
+    }
+
+    @Test
+    fun onTheMainPageASongsTapOpensItsVideoAMixOpensAsAMixAndAnAlbumItsPage() {
+        val mix = """{"contentType": "mixItem", "id": "RDvSound00002", "title": "Ambient mix", "url": "https://www.youtube.com/watch?v=vSound00002&list=RDvSound00002"}"""
+        try {
+            ServedConfig.serve("""{"music": {"switch": {"enable": true}, "operation_group": {"title": "Picks", "items": [$mix]}}}""", "music", "operation_group")
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val page = openMusic(main)
+            val player = { (main.supportFragmentManager.findFragmentById(R.id.fragment_player_holder) as VideoDetailFragment).requireArguments() }
+            tap(page, "Rain piano, one hour")
+            assertEquals("https://www.youtube.com/watch?v=vSound00001", player().getString("url"))
+            tap(page, "Ambient mix")
+            assertEquals("https://www.youtube.com/watch?v=vSound00002&list=RDvSound00002", player().getString("url"))
+            assertEquals("1", player().factoryBuriedPointTransmit()?.getParam("is_mixes")?.second)
+            tap(page, "Piano for studying")
+            val home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer
+            assertEquals("Piano for studying", home.childFragmentManager.fragments.filterIsInstance<PlaylistDetailPage>().single().requireArguments().getString(PlaylistDetailFragmentFactory.TITLE))
+        } finally {
+            ServedConfig.serve("""{"music": {"switch": {"enable": true}, "operation_group": {}}}""", "music", "operation_group")
+            ServedConfig.stop()
+        }
+    }
+
+    /** Waits for the row titled [title] and taps it. */
+    private fun tap(page: View, title: String) {
+        repeat(2000) { if (title !in texts(page, R.id.item_title)) settle(page) }
+        var row = pageViews(page).first { it is TextView && it.id == R.id.item_title && it.text == title }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun pageViews(root: View): List<View> =
