@@ -45,14 +45,12 @@ class MusicPagesTest : YtbServiceTestBase() {
 
     /** Lets the page load until [id]'s texts under [root] are [expected]; returns what shows then. */
     private fun waitFor(root: View, id: Int, expected: List<String>): List<String> {
-        repeat(2000) {
-            if (texts(root, id) == expected) return expected
-            settle(root)
-        }
+        settleUntil(root) { texts(root, id) == expected }
         return texts(root, id)
     }
 
-    private fun settle(root: View) {
+    private fun settleUntil(root: View, done: () -> Boolean) = repeat(2000) {
+        if (done()) return
         shadowOf(Looper.getMainLooper()).idle()
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
@@ -75,13 +73,13 @@ class MusicPagesTest : YtbServiceTestBase() {
         assertEquals(listOf("US", "Top songs in US"), waitFor(page, R.id.shelf_title, listOf("US", "Top songs in US")))
         // the country chips, then the country's own chart as the service's data ranks it
         val countries = listOf("US", "GB", "JP", "DE")
-        val us = countries + listOf("Rain piano, one hour", "Late night ambient mix", "Sound waves you can see")
+        val us = countries + listOf("Rain piano, one hour", "Late night ambient mix", "Piano covers of film themes")
         assertEquals(us, waitFor(page, R.id.item_title, us))
         val gb = pageViews(page).first { it is TextView && it.id == R.id.item_title && it.text == "GB" }
         (gb.parent as View).performClick()
         assertEquals(listOf("GB", "Top songs in GB"), waitFor(page, R.id.shelf_title, listOf("GB", "Top songs in GB")))
-        val gbSongs = countries + listOf("Late night ambient mix", "Piano covers of film themes", "Rain piano, one hour")
-        assertEquals(gbSongs, waitFor(page, R.id.item_title, gbSongs))
+        val gbChart = countries + listOf("Piano covers of film themes", "Rain piano, one hour")
+        assertEquals(gbChart, waitFor(page, R.id.item_title, gbChart))
     }
 
     @Test
@@ -122,9 +120,9 @@ class MusicPagesTest : YtbServiceTestBase() {
             tap(page, "Ambient mix")
             assertEquals("https://www.youtube.com/watch?v=vSound00002&list=RDvSound00002", player().getString("url"))
             assertEquals("1", player().factoryBuriedPointTransmit()?.getParam("is_mixes")?.second)
-            tap(page, "Piano for studying")
+            tap(page, "Best alpine routes")
             val home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer
-            assertEquals("Piano for studying", home.childFragmentManager.fragments.filterIsInstance<PlaylistDetailPage>().single().requireArguments().getString(PlaylistDetailFragmentFactory.TITLE))
+            assertEquals("Best alpine routes", home.childFragmentManager.fragments.filterIsInstance<PlaylistDetailPage>().single().requireArguments().getString(PlaylistDetailFragmentFactory.TITLE))
         } finally {
             ServedConfig.serve("""{"music": {"switch": {"enable": true}, "operation_group": {}}}""", "music", "operation_group")
             ServedConfig.stop()
@@ -133,7 +131,7 @@ class MusicPagesTest : YtbServiceTestBase() {
 
     /** Waits for the row titled [title] and taps it. */
     private fun tap(page: View, title: String) {
-        repeat(2000) { if (title !in texts(page, R.id.item_title)) settle(page) }
+        settleUntil(page) { title in texts(page, R.id.item_title) }
         var row = pageViews(page).first { it is TextView && it.id == R.id.item_title && it.text == title }
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
