@@ -1,7 +1,8 @@
 // Stand-in for the remote video service that the data layer (com.ixvonex.extractor.host) posts its requests to:
 // a small HTTP server on 127.0.0.1 that answers each service the code calls (POST /<serviceName>, the request's
 // JSON as body) from its own data file, ytb-service-data.json, computing each answer from the request (search by
-// keyword, browse by id, pages by "nextPage"). What the user changes (subscriptions, likes, watch later, history,
+// keyword and the filter's parts, browse by id, pages by "nextPage"), and a placeholder picture per item at the address its
+// answers give (GET /image/<id>.png). What the user changes (subscriptions, likes, watch later, history,
 // playlists, comments, notifications) is kept in memory while it runs. It answers {"code": 200, "data": {...}} in
 // the shapes the data layer's parsers read; the account service answers "not signed in" (unauthorized).
 package ytbservice
@@ -12,9 +13,13 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URI
+import javax.imageio.ImageIO
 
 class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
 
@@ -67,6 +72,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
 
     private fun respond(exchange: HttpExchange) {
         val service = exchange.requestURI.path.trim('/')
+        if (service.startsWith("image/")) return sendPicture(exchange, service.removePrefix("image/").removeSuffix(".png"))
         val body = exchange.requestBody.bufferedReader().readText()
         val params = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: JsonObject()
         val answer = synchronized(this) { answer(service, params) }
@@ -75,6 +81,27 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
+
+    /** A plain placeholder picture of the video, channel or playlist [id]: one solid circle in a colour of its own; 404 for an unknown id. */
+    private fun sendPicture(exchange: HttpExchange, id: String) {
+        val known = synchronized(this) { (videos + channels).any { it.str("id") == id } || playlists.any { it.id == id } }
+        if (!known) return exchange.sendResponseHeaders(404, -1).also { exchange.close() }
+        val image = BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().run {
+            color = Color(0xEEEEEE)
+            fillRect(0, 0, 160, 90)
+            color = Color.getHSBColor((id.hashCode() and 0xFFFF) / 65536f, 0.6f, 0.8f)
+            fillOval(50, 15, 60, 60)
+            dispose()
+        }
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** The address of the placeholder picture of [id] ([sendPicture]). */
+    private fun picture(id: String) = "$base/image/$id.png"
 
     /** The answer to one request: the service's data, or code 404 for a service it doesn't know. */
     fun answer(service: String, params: JsonObject): JsonObject {
@@ -198,14 +225,40 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
     private fun search(keyword: String, filter: String): List<JsonObject> {
         val words = keyword.lowercase().split(' ').filter { it.isNotBlank() }
         fun matches(text: String) = words.all { text.lowercase().contains(it) }
-        // "video", "channel" or "playlist" keeps one kind; any other filter keeps all
-        val kinds = setOf(filter).intersect(setOf("video", "channel", "playlist")).ifEmpty { setOf("video", "channel", "playlist") }
+        // the filter is the chosen options' words joined by ","; "video", "channel" or "playlist" keeps one kind (none: all)
+        val parts = filter.split(',').map { it.trim() }.toSet()
+        val kinds = parts.intersect(setOf("video", "channel", "playlist")).ifEmpty { setOf("video", "channel", "playlist") }
         val found = mutableListOf<JsonObject>()
         if ("channel" in kinds) found += channels.filter { matches(it.str("title")) }.map(::channelItem)
-        if ("video" in kinds) found += visibleVideos().filter { matches(it.str("title") + " " + channel(it.str("channelId")).str("title")) }.map(::videoItem)
+        if ("video" in kinds) found += visibleVideos().filter { matches(it.str("title") + " " + channel(it.str("channelId")).str("title")) }
+            .filter { video -> parts.all { fits(video, it) } }
+            .let { videos -> SORTS[parts.firstOrNull { it in SORTS }]?.let { videos.sortedBy { video -> it(this, video) } } ?: videos }
+            .map(::videoItem)
         if ("playlist" in kinds) found += playlists.filter { matches(it.title) }.map(::playlistItem)
         return found
     }
+
+    /** Whether [video] passes the filter's [part]: its duration, its age (as "publishAt" gives it), its features. */
+    private fun fits(video: JsonObject, part: String) = when (part) {
+        "short" -> seconds(video) < 4 * 60
+        "long" -> seconds(video) > 20 * 60
+        // the upload date: an age under the part's
+        "today" -> hoursOld(video) < 24
+        "hour", "week", "month", "year" -> hoursOld(video) < UNIT_HOURS.getValue(part)
+        // no video is live (isLive); each has a 720p stream and English captions (analyseInfo)
+        "live" -> false
+        else -> true
+    }
+
+    private fun seconds(video: JsonObject) = video.str("duration").split(':').fold(0L) { seconds, part -> seconds * 60 + part.toLong() }
+
+    /** The hours since "N unit(s) ago" ("just now": 0). */
+    private fun hoursOld(video: JsonObject): Long {
+        val (count, unit) = video.str("publishAt").split(' ').let { (it.getOrNull(0)?.toLongOrNull() ?: 0L) to it.getOrNull(1).orEmpty().removeSuffix("s") }
+        return count * (UNIT_HOURS[unit] ?: 0L)
+    }
+
+    private fun likeCount(video: JsonObject) = video.num("viewCount") / 50 + (if (video.str("id") in liked) 1 else 0)
 
     /** One page of [items]: "nextPage" is the offset of the next one, empty on the last. */
     private fun page(items: List<JsonObject>, p: JsonObject, prefix: String = ""): JsonObject {
@@ -230,10 +283,10 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         val content = videoItem(video).apply {
             addProperty("isLiked", id in liked)
             addProperty("isDisliked", id in disliked)
-            addProperty("likeCount", video.num("viewCount") / 50 + (if (id in liked) 1 else 0))
+            addProperty("likeCount", likeCount(video))
             addProperty("dislikeCount", if (id in disliked) 1 else 0)
             addProperty("viewCountLong", video.num("viewCount"))
-            addProperty("durationLong", video.str("duration").split(':').fold(0L) { seconds, part -> seconds * 60 + part.toLong() })
+            addProperty("durationLong", seconds(video))
             addProperty("status", "OK")
             addProperty("playbackSts", "OK")
             addProperty("isSubscribed", video.str("channelId") in subscribed)
@@ -340,7 +393,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         addProperty("id", id)
         addProperty("url", "https://www.youtube.com/watch?v=$id")
         addProperty("originalUrl", "https://www.youtube.com/watch?v=$id")
-        addProperty("image", "")
+        addProperty("image", picture(id))
         addProperty("title", video.str("title"))
         addProperty("desc", video.str("title"))
         addProperty("contentType", "videoItem")
@@ -350,7 +403,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         addProperty("channelId", channel.str("id"))
         addProperty("channelName", channel.str("title"))
         addProperty("channelUrl", "https://www.youtube.com/channel/${channel.str("id")}")
-        addProperty("channelImage", "")
+        addProperty("channelImage", picture(channel.str("id")))
         addProperty("isLive", false)
         addProperty("percentWatched", if (id in history) 100 else 0)
         add("actions", array(listOf(if (id in watchLater) action("DELETE", id) else action("WATCH_LATER", id), action("NOT_INTERESTED", id))))
@@ -361,7 +414,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         addProperty("id", id)
         addProperty("title", channel.str("title"))
         addProperty("url", "https://www.youtube.com/channel/$id")
-        addProperty("image", "")
+        addProperty("image", picture(id))
         addProperty("contentType", "channelItem")
         addProperty("subscriberCount", channel.str("subscriberCount"))
         addProperty("isSubscribed", id in subscribed)
@@ -371,7 +424,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
 
     private fun channelHome(channel: JsonObject) = channelItem(channel).apply {
         val id = channel.str("id")
-        addProperty("banner", "")
+        addProperty("banner", picture(id))
         add("tabList", array(listOf("Videos", "Playlists", "Channels", "About").map { title ->
             obj { addProperty("title", title); addProperty("type", title.lowercase()); addProperty("params", "${title.lowercase()}|$id") }
         }))
@@ -383,7 +436,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         addProperty("title", playlist.title)
         addProperty("desc", "")
         addProperty("url", "https://www.youtube.com/playlist?list=${playlist.id}")
-        addProperty("image", "")
+        addProperty("image", picture(playlist.id))
         addProperty("contentType", "playlistItem")
         addProperty("videoCount", "${playlist.videoIds.size}")
         addProperty("channelId", playlist.channelId)
@@ -405,7 +458,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         addProperty("channelId", author?.str("id") ?: "")
         addProperty("channelName", author?.str("title") ?: "You")
         addProperty("channelUrl", author?.let { "https://www.youtube.com/channel/${it.str("id")}" } ?: "")
-        addProperty("channelImage", "")
+        addProperty("channelImage", author?.let { picture(it.str("id")) } ?: "")
         addProperty("publishAt", comment.str("publishAt"))
         addProperty("isMyComment", comment.has("mine"))
         addProperty("isLiked", id in likedComments)
@@ -419,7 +472,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         val id = notification.str("id")
         addProperty("id", id)
         addProperty("title", notification.str("title"))
-        addProperty("image", "")
+        addProperty("image", picture(notification.str("videoId")))
         addProperty("videoUrl", "https://www.youtube.com/watch?v=${notification.str("videoId")}")
         addProperty("publishAt", notification.str("publishAt"))
         addProperty("isRead", id in readNotifications)
@@ -434,7 +487,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
             addProperty("url", "$base/media/$id?itag=$itag")
             addProperty("hasSignature", false)
         }
-        addProperty("id", id); addProperty("title", video.str("title")); addProperty("image", ""); addProperty("duration", video.str("duration"))
+        addProperty("id", id); addProperty("title", video.str("title")); addProperty("image", picture(id)); addProperty("duration", video.str("duration"))
         add("videoList", array(listOf(stream(18, "360p", 0, false), stream(22, "720p", 0, false), stream(137, "1080p", 0, true))))
         add("audioList", array(listOf(stream(140, "", 128000, false))))
         add("captionList", array(listOf(obj {
@@ -480,6 +533,11 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         const val DATA_FILE = "stubs/ytbservice/ytb-service-data.json"
         const val DEFAULT_PORT = 8931
         private const val PAGE = 10
+        private val UNIT_HOURS = mapOf("hour" to 1L, "day" to 24L, "week" to 7 * 24L, "month" to 30 * 24L, "year" to 365 * 24L)
+
+        /** The sort filter's parts: what puts a video first (newest, most viewed, most liked). */
+        private val SORTS = mapOf<String, YtbServiceStub.(JsonObject) -> Long>(
+            "date" to { hoursOld(it) }, "views" to { -it.num("viewCount") }, "rating" to { -likeCount(it) })
 
         /** Runs the service on 127.0.0.1: arguments are the port (8931) and the data file. */
         @JvmStatic

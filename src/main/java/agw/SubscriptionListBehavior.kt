@@ -46,7 +46,7 @@ interface SubscriptionListBehavior<T : ListItem> {
 
     fun onYtbListCreate() {}
 
-    /** Loads the first page: the list, or the empty view, or the retry view when it fails. */
+    /** Loads the first page: the list, or the empty view, or the retry view when it fails; once it ends, the list can be pulled. */
     fun initList() {
         loading.value = true
         retrying.value = false
@@ -54,6 +54,7 @@ interface SubscriptionListBehavior<T : ListItem> {
             val items = obtainItemList()
             loading.value = false
             refreshing.value = false
+            swipeEnabled.value = true
             if (items == null) {
                 retrying.value = true
                 return@launch
@@ -62,6 +63,12 @@ interface SubscriptionListBehavior<T : ListItem> {
             emptyState.value = items.isEmpty()
             listFrame?.setHasMore(nextPage.isNotEmpty())
         }
+    }
+
+    /** The list pulled: its first page again, [refreshing] meanwhile. */
+    fun onRefresh() {
+        refreshing.value = true
+        initList()
     }
 
     /** Adds the next page at the list's end, unless one loads or none is left. */

@@ -10,6 +10,7 @@ import com.ixvonex.module.music_impl.sub_page.viewmodel.MusicChartsViewModel
 import com.ixvonex.module.music_impl.sub_page.viewmodel.MusicHomeViewModel
 import com.ixvonex.module.music_impl.sub_page.viewmodel.NewReleasesViewModel
 import com.ixvonex.module.subscription_impl.page.ListItemAdapter
+import com.ixvonex.page.list_business_impl.view.ListStates
 import com.ixvonex.page.list_frame.ListItem
 import musicbinding.FragmentMusicChartsBinding
 import musicbinding.FragmentMusicHomeBinding
@@ -39,6 +40,7 @@ abstract class MusicTabFragment<VM : PageViewModel>(private val layout: Int, pri
             }
         })
         loader().items.observe(viewLifecycleOwner) { adapter.items = it }
+        ListStates.bind(dataBinding.root, viewLifecycleOwner, loader())
     }
 }
 

@@ -24,6 +24,12 @@ class PagedLoader<T>(
     /** The status code of the last page. */
     val statusCode = MutableLiveData<Int>()
 
+    /** Whether the first page loads (the page's pull to refresh spins meanwhile). */
+    val refreshing = MutableLiveData(false)
+
+    /** Whether the last first page failed (the page shows its error row, whose retry loads it again). */
+    val failed = MutableLiveData(false)
+
     private var nextPage = ""
     private var job: Job? = null
 
@@ -39,9 +45,13 @@ class PagedLoader<T>(
     fun load(refresh: Boolean) {
         job?.cancel()
         job = coroutineScope.launch {
+            refreshing.value = true
+            failed.value = false
             val page = requestPage(refresh)
             statusCode.value = page.statusCode
             items.value = page.list ?: emptyList()
+            failed.value = page.list == null
+            refreshing.value = false
         }
     }
 

@@ -2,7 +2,7 @@ package ytbitem
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.bumptech.glide.Glide
+import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.page.list_business_impl.ytb.listener.IMixesItemEvent
 import com.ixvonex.page.list_business_interface.CardType
@@ -26,7 +26,7 @@ class BigMixesItem(
     override fun bind(binding: ViewDataBinding, position: Int) {
         binding as LayoutMixesBigItemBinding
         binding.tvTitle.text = mixes.title
-        Glide.with(binding.ivCover).load(mixes.mixes.image).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
+        ImageLoader.with(binding.ivCover).load(mixes.mixes.image).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
         binding.root.setOnClickListener {
             if (clickCallback?.invoke(it, mixes, position) != true) {
                 IMixesItemEvent.clickMixesItem(it, mixes.mixes, transmit)

@@ -3,7 +3,7 @@ package ytbitem
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import clickelement.VideoClickElement
-import com.bumptech.glide.Glide
+import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.page.list_business_impl.ytb.listener.IItemEvent
@@ -31,8 +31,8 @@ class BigVideoItem(
         val data = video.video
         binding.tvTitle.text = data.title
         binding.tvChannel.text = data.channelName
-        Glide.with(binding.ivCover).load(data.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
-        Glide.with(binding.ivAvatar).load(data.channelImage).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivAvatar)
+        ImageLoader.with(binding.ivCover).load(data.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
+        ImageLoader.with(binding.ivAvatar).load(data.channelImage).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivAvatar)
         binding.root.setOnClickListener { click(VideoClickElement.Item, it, position) }
         binding.ivAvatar.setOnClickListener { click(VideoClickElement.Avatar, it, position) }
         binding.tvDownload.setOnClickListener { click(VideoClickElement.Download, it, position) }

@@ -3,7 +3,7 @@ package ytbitem
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import clickelement.ChannelClickElement
-import com.bumptech.glide.Glide
+import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.page.list_frame.ListItem
@@ -29,7 +29,7 @@ class ChannelItem2(
         binding.tvSubscribe.setText(
             if (channel.haveSubscribed) R.string.module_interfaces_subscribed else R.string.module_interfaces_subscribe
         )
-        Glide.with(binding.ivAvatar).load(channel.channel.image).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivAvatar)
+        ImageLoader.with(binding.ivAvatar).load(channel.channel.image).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivAvatar)
         binding.root.setOnClickListener {
             if (clickCallback?.invoke(ChannelClickElement.Item, it, channel, position) != true) {
                 IChannelComponent.openChannel(transmit, channel.id, channel.url, null)

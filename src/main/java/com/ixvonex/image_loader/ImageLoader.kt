@@ -1,6 +1,7 @@
 package com.ixvonex.image_loader
 
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -15,4 +16,11 @@ object ImageLoader {
         generateSequence(view) { it.parent as? View }
             .firstNotNullOfOrNull { it.getTag(R.id.image_loader_fragment) as? Fragment }
             ?.let { Glide.with(it) } ?: Glide.with(view)
+
+    /** Shows [view] and loads [url] into it ([loadImage]). */
+    fun load(view: ImageView?, url: String?) {
+        view ?: return
+        view.visibility = View.VISIBLE
+        loadImage(url, view, null, null)
+    }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixvonex.ad.ad_sdk.FeatureFlags
 import manager.MediaLog
 import support.AdViewUtil
-import support.ImageLoader
+import com.ixvonex.image_loader.ImageLoader
 
 /**
  * Binds a NativeAd into child views found by id after inflation. Any slot the layout lacks stays

@@ -2,6 +2,7 @@ package com.ixvonex.module.subscription_impl.page
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.subscription_impl.BR
@@ -12,7 +13,7 @@ import subscription_binding.FragmentSubscriptionListBinding
 
 /**
  * The subscribed channels, page by page as the list scrolls to its end; a channel opens its page,
- * the toolbar's navigation goes back.
+ * the toolbar's navigation goes back; a pull loads the list again.
  */
 internal class SubscriptionFragment : MvvmFragment<SubscriptionListViewModel>(), ListController {
 
@@ -47,6 +48,12 @@ internal class SubscriptionFragment : MvvmFragment<SubscriptionListViewModel>(),
             }
         })
         vm.getChannelItems().observe(viewLifecycleOwner) { adapter.items = it }
+        val refresh = binding.root.findViewById<SwipeRefreshLayout>(com.ixvonex.module.subscription_impl.R.id.list_refresh)
+        refresh.setOnRefreshListener {
+            vm.getRefreshing().value = true
+            vm.loadFirstPage()
+        }
+        vm.getRefreshing().observe(viewLifecycleOwner) { refresh.isRefreshing = it }
     }
 
     override fun onResume() {

@@ -6,6 +6,7 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.subscription_impl.BR
 import com.ixvonex.module.subscription_impl.SubscriptionResources
+import com.ixvonex.page.list_business_impl.view.ListStates
 import subscription_binding.FragmentSubscriptionOutsideBinding
 
 /** The subscriptions' feed: the subscribed channels above their latest videos, page by page as it scrolls. */
@@ -27,5 +28,6 @@ class SubscriptionOutsideFragment : MvvmFragment<SubscriptionOutsideViewModel>()
             }
         })
         vm.pager.items.observe(viewLifecycleOwner) { adapter.items = it }
+        ListStates.bind(dataBinding.root, viewLifecycleOwner, vm.pager)
     }
 }

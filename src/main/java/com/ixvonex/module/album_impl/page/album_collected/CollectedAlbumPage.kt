@@ -10,6 +10,7 @@ import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.album_impl.BR
 import com.ixvonex.module.album_impl.R
 import com.ixvonex.module.subscription_impl.page.ListItemAdapter
+import com.ixvonex.page.list_business_impl.view.ListStates
 
 /** The account's liked albums, page by page as the list scrolls; the back button closes the page. */
 class CollectedAlbumPage : MvvmFragment<CollectedAlbumViewModel>() {
@@ -32,7 +33,10 @@ class CollectedAlbumPage : MvvmFragment<CollectedAlbumViewModel>() {
         vm.header.title.observe(viewLifecycleOwner) { binding.title.text = it }
         binding.back.setOnClickListener { view -> vm.header.backClick.value?.invoke(view) }
         vm.pager.items.observe(viewLifecycleOwner) { adapter.items = it }
-        vm.pager.statusCode.observe(viewLifecycleOwner) { binding.empty.visibility = if (vm.pager.items.value.isNullOrEmpty()) View.VISIBLE else View.GONE }
+        vm.pager.statusCode.observe(viewLifecycleOwner) {
+            binding.empty.visibility = if (vm.pager.items.value.isNullOrEmpty() && vm.pager.failed.value != true) View.VISIBLE else View.GONE
+        }
+        ListStates.bind(binding.root, viewLifecycleOwner, vm.pager)
     }
 
     companion object {

@@ -10,6 +10,7 @@ import com.ixvonex.buried_point_interface.transmit.toBundle
 import com.ixvonex.module.playlist_impl.BR
 import com.ixvonex.module.playlist_impl.R
 import com.ixvonex.module.subscription_impl.page.ListItemAdapter
+import com.ixvonex.page.list_business_impl.view.ListStates
 import databinding.FragmentPlaylistDetailBinding
 
 /** Makes a playlist's page for its url and title, with the transmit of the page it is opened from. */
@@ -22,7 +23,10 @@ object PlaylistDetailFragmentFactory {
     const val TITLE = "playlist_title"
 }
 
-/** A playlist's page: its title, header rows and videos, page by page as the list scrolls; a removed video leaves the list. */
+/**
+ * A playlist's page: its title, header rows and videos, page by page as the list scrolls; a removed video leaves the list.
+ * A failed load shows the error row, whose retry loads it again, as a pull does.
+ */
 class PlaylistDetailPage : MvvmFragment<PlaylistDetailViewModel>() {
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_playlist_detail, BR.viewModel)
@@ -46,5 +50,6 @@ class PlaylistDetailPage : MvvmFragment<PlaylistDetailViewModel>() {
         })
         vm.menuState.getTitleText().observe(viewLifecycleOwner) { binding.itemTitle.text = it }
         vm.pager.items.observe(viewLifecycleOwner) { adapter.items = it }
+        ListStates.bind(binding.root, viewLifecycleOwner, vm.pager)
     }
 }

@@ -7,6 +7,7 @@ import com.ixvonex.module.search_impl.BR
 import com.ixvonex.module.search_impl.R
 import com.ixvonex.module.search_impl.search.SearchListAdapter
 import com.ixvonex.module.search_impl.search.searchPageProvider
+import com.ixvonex.page.list_business_impl.view.ListStates
 import databinding.FragmentSearchResultBinding
 
 /**
@@ -27,6 +28,7 @@ class ResultFragment : MvvmFragment<SearchResultViewModel>() {
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvList.adapter = adapter
         vm.pager.items.observe(viewLifecycleOwner) { adapter.items = it }
+        ListStates.bind(binding.root, viewLifecycleOwner, vm.pager)
         vm.pendingLoginRefresh.observe(viewLifecycleOwner) { if (it) vm.observeLoginCookie() }
     }
 }

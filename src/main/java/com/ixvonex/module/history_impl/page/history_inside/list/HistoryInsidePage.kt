@@ -16,12 +16,16 @@ import com.ixvonex.module.history_impl.BR
 import com.ixvonex.module.history_impl.R
 import com.ixvonex.module.history_impl.page.history_inside.option.HistoryInsideOptionPage
 import com.ixvonex.module.history_interface.HistoryHost
+import com.ixvonex.page.list_business_impl.view.ListStates
 import com.ixvonex.page.list_frame.ListController
 import com.ixvonex.page.list_frame.ListItem
 import dialog_part.DialogPart
 import list_binding.LayoutVideoBigItemBinding
 
-/** The account's watch history, page by page as it scrolls; a video plays, its more button offers removing it. */
+/**
+ * The account's watch history, page by page as it scrolls; a video plays, its more button offers removing it. A failed
+ * load shows the error row, whose retry loads it again; once loaded, a pull loads it again.
+ */
 class HistoryInsidePage : MvvmFragment<HistoryInsideListViewModel>(), ListController {
 
     private var hasMore = false
@@ -47,6 +51,9 @@ class HistoryInsidePage : MvvmFragment<HistoryInsideListViewModel>(), ListContro
         vm.historyItems.observe(viewLifecycleOwner) { adapter.items = it }
         vm.emptyState.observe(viewLifecycleOwner) { binding.empty.visibility = if (it == true) View.VISIBLE else View.GONE }
         vm.clearedEvent.observe(viewLifecycleOwner) { if (it == true) vm.emptyState.value = true }
+        vm.setRetryCallback { vm.initList() }
+        ListStates.bind(binding.root, viewLifecycleOwner, vm.retrying, vm.refreshing, vm.swipeEnabled,
+            { view -> vm.headerHolder.retryClickHandler().value?.invoke(view) }, vm::onRefresh)
     }
 
     override fun onDestroyView() {

@@ -1,7 +1,7 @@
 package com.ixvonex.module.history_impl.page.history_inside.list
 
 import androidx.databinding.ViewDataBinding
-import com.bumptech.glide.Glide
+import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.page.list_frame.ListItem
 import feed.FeedItem
@@ -16,6 +16,6 @@ class HistoryItem(val video: IBusinessVideo) : ListItem(), IBusinessVideo by vid
         binding as LayoutVideoBigItemBinding
         binding.tvTitle.text = video.title
         binding.tvChannel.text = video.channelName
-        Glide.with(binding.ivCover).load(video.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
+        ImageLoader.with(binding.ivCover).load(video.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
     }
 }
