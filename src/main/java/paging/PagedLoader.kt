@@ -21,7 +21,7 @@ class PagedLoader<T>(
     /** The items loaded so far. */
     val items = MutableLiveData<List<T>>(emptyList())
 
-    /** The status code of the last page. */
+    /** The status code of the last page, set once its items and states are. */
     val statusCode = MutableLiveData<Int>()
 
     /** Whether the first page loads (the page's pull to refresh spins meanwhile). */
@@ -48,10 +48,10 @@ class PagedLoader<T>(
             refreshing.value = true
             failed.value = false
             val page = requestPage(refresh)
-            statusCode.value = page.statusCode
             items.value = page.list ?: emptyList()
             failed.value = page.list == null
             refreshing.value = false
+            statusCode.value = page.statusCode
         }
     }
 

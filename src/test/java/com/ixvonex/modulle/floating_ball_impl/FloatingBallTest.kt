@@ -47,7 +47,8 @@ class FloatingBallTest {
         assertSame(RuntimeEnvironment.getApplication(), FloatingBallApp.app)
         val image = File(RuntimeEnvironment.getApplication().cacheDir, "ball.png")
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", image)
-        val tab = TabEventBus.events.value.tab!!.name
+        // the tab the main page opens on: the current one, or the first after an earlier main page closed
+        val tab = (TabEventBus.events.value.tab ?: tabs.MainTab.values().first()).name
         val db = FloatingBallDatabase.database
         db.openHelper.writableDatabase.execSQL(
             "INSERT OR REPLACE INTO floating_ball_tab VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
