@@ -159,7 +159,7 @@ class ListPagesTest : YtbServiceTestBase() {
         val library = main.supportFragmentManager.fragments.filterIsInstance<UserAssetsPage>().single()
         idleUntil { library.vm.libraryLoader.items.value.orEmpty().any { it is HistoryEntranceItem } }
         val entry = library.vm.libraryLoader.items.value!!.indexOfFirst { it is HistoryEntranceItem }
-        val libraryList = library.requireView() as RecyclerView
+        val libraryList = library.requireView().findViewById<RecyclerView>(R.id.rv_list)
         libraryList.scrollToPosition(entry)
         idleUntil { libraryList.findViewHolderForAdapterPosition(entry) != null }
         libraryList.findViewHolderForAdapterPosition(entry)!!.itemView.performClick()
