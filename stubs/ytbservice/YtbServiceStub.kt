@@ -228,6 +228,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         val video = video(idOfUrl(url))
         val id = video.str("id")
         val content = videoItem(video).apply {
+            addProperty("desc", video.str("description").ifEmpty { video.str("title") })
             addProperty("isLiked", id in liked)
             addProperty("isDisliked", id in disliked)
             addProperty("likeCount", video.num("viewCount") / 50 + (if (id in liked) 1 else 0))

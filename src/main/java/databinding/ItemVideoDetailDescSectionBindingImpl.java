@@ -1,18 +1,23 @@
 package databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import premium.gotube.adblock.utube.R;
+
 /**
- * Binding of layout/item_video_detail_desc_section, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
+ * Binding of layout/item_video_detail_desc_section, as the data binding compiler makes it: the video's
+ * description; it binds no variable, the video page fills it.
  */
 public class ItemVideoDetailDescSectionBindingImpl extends ViewDataBinding {
+  public final TextView videoDescription;
 
   public ItemVideoDetailDescSectionBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    videoDescription = root.findViewById(R.id.video_description);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1,18 +1,30 @@
 package databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import premium.gotube.adblock.utube.R;
+
 /**
- * Binding of layout/list_stream_item, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
+ * Binding of layout/list_stream_item (a related video's row), as the data binding compiler makes it: its
+ * thumbnail, title, info and more button; it binds no variable, the video page fills them.
  */
 public class ListStreamItemBindingImpl extends ViewDataBinding {
+  public final ImageView streamThumbnail;
+  public final TextView streamTitle;
+  public final TextView streamInfo;
+  public final ImageView streamMore;
 
   public ListStreamItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    streamThumbnail = root.findViewById(R.id.stream_thumbnail);
+    streamTitle = root.findViewById(R.id.stream_title);
+    streamInfo = root.findViewById(R.id.stream_info);
+    streamMore = root.findViewById(R.id.stream_more);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/related_streams_header, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
+ * Binding of layout/related_streams_header, as the data binding compiler makes it for its root; the video page shows it
+ * as it is, so it binds no view and no variable.
  */
 public class RelatedStreamsHeaderBindingImpl extends ViewDataBinding {
 

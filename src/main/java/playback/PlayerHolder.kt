@@ -19,12 +19,14 @@ object PlayerHolder {
     private var service: GTPlayer? = null
     private var player: YoutubePlayer? = null
     private var bound = false
+    private val openListeners = mutableListOf<(YoutubePlayer) -> Unit>()
 
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
             val playerBinder = binder as? GTPlayer.PlayerBinder ?: return
             service = playerBinder.service
             player = playerBinder.player
+            openListeners.toList().forEach { it(playerBinder.player) }
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -43,6 +45,17 @@ object PlayerHolder {
     /** The open player's type; only asked while [isPlayerOpen]. */
     @JvmStatic
     fun getPlayerType(): GTPlayer.PlayerType = checkNotNull(player) { "no player is open" }.playerType
+
+    /** Tells [listener] of each player that opens (the service connects), until it is removed. */
+    @JvmStatic
+    fun addOpenListener(listener: (YoutubePlayer) -> Unit) {
+        openListeners += listener
+    }
+
+    @JvmStatic
+    fun removeOpenListener(listener: (YoutubePlayer) -> Unit) {
+        openListeners -= listener
+    }
 
     @JvmStatic
     fun getPlayerView(): View? = service?.playerView

@@ -73,6 +73,10 @@ public class YoutubePlayer {
         return mediaPlayer.playing;
     }
 
+    public void play() {
+        mediaPlayer.playing = true;
+    }
+
     public void pause() {
         mediaPlayer.playing = false;
     }

@@ -2,7 +2,10 @@ package premium.gotube.adblock.utube.gtoapp.player.background
 
 import android.os.Looper
 import androidx.preference.PreferenceManager
+import com.ixvonex.module.risk_impl.ServedConfig
+import com.welsabex.ixvonex.main.MainActivity
 import dialog_binding.FragmentCommonDialogBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +20,12 @@ import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionDialog
 @RunWith(RobolectricTestRunner::class)
 class GTLSRActivityTest {
 
+    @After
+    fun stopServer() = ServedConfig.stop()
+
     @Test
-    fun withoutThePopupPermissionItAsksForItAndKeepsTheAnswerTime() {
+    fun withoutThePopupPermissionItAsksForItAndTheMainPageAsksAgainAfterTheAnswer() {
+        ServedConfig.serve("""{"play_background": {"config": {"mode": {"default": "lock"}}}}""", "play_background", "config")
         val activity = Robolectric.buildActivity(GTLSRActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("PopupPlayerPermission") as PopupPermissionDialog
@@ -27,8 +34,15 @@ class GTLSRActivityTest {
 
         binding.dialogPositive.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val clickTime = PreferenceManager.getDefaultSharedPreferences(activity).getLong(activity.getString(R.string.b6), 0)
-        assertTrue(clickTime > 0)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        assertTrue(preferences.getLong(activity.getString(R.string.b6), 0) > 0)
         assertTrue(activity.isFinishing)
+
+        // still without the permission, the main page shows the dialog again (within five minutes of the answer), once
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.get().supportFragmentManager.findFragmentByTag("PopupPlayerPermission") is PopupPermissionDialog)
+        assertEquals(-1L, preferences.getLong(activity.getString(R.string.key_popup_permission_time), -1L))
+        main.pause().stop().destroy()
     }
 }
