@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import playback.PlayerHolder
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.player.background.guide_dialog.GTLSRActivity
 import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionDialog
@@ -20,8 +22,12 @@ import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionDialog
 @RunWith(RobolectricTestRunner::class)
 class GTLSRActivityTest {
 
+    /** The main page binds the process's player holder: unbound again for the tests after. */
     @After
-    fun stopServer() = ServedConfig.stop()
+    fun stopServerAndUnbind() {
+        ServedConfig.stop()
+        ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
+    }
 
     @Test
     fun withoutThePopupPermissionItAsksForItAndTheMainPageAsksAgainAfterTheAnswer() {
