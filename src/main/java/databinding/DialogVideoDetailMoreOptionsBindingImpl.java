@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/dialog_video_detail_more_options, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
+ * Binding of layout/dialog_video_detail_more_options, as the data binding compiler makes it for its root: the
+ * more-options sheet's frame (MoreOptionsDialogFragment), where its pages show; it binds no variable.
  */
 public class DialogVideoDetailMoreOptionsBindingImpl extends ViewDataBinding {
 

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/item_comments, as the data binding compiler makes it for its root; its page is not in the
- * build, so it binds no view and no variable yet.
+ * Binding of layout/item_comments, as the data binding compiler makes it for its root: the comments dialog's
+ * frame (CommentsDialogFragment), where its page shows; it binds no variable.
  */
 public class ItemCommentsBindingImpl extends ViewDataBinding {
 

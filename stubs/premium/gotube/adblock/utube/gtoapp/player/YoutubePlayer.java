@@ -3,6 +3,9 @@ package premium.gotube.adblock.utube.gtoapp.player;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -10,12 +13,16 @@ import android.widget.SeekBar;
 import stream.StreamInfo;
 
 import playqueue.PlaylistQueue;
+import premium.gotube.adblock.utube.gtoapp.player.more.SleepTimerEvent;
+import premium.gotube.adblock.utube.gtoapp.player.more.TimerMode;
 
 /**
  * Stand-in for the player engine (video decoding and rendering are a device's and a renderer's work,
  * not in this build; README, "Stand-ins"). It keeps what the player service and the pages read: the
  * player's view, its type, the play queue (taken by its start intent's key), the video it plays, playing or
- * paused, the position (shown on its seek bar) and skip-silence. It decodes and shows nothing, and it is never attached to a page.
+ * paused, the position (shown on its seek bar) and skip-silence; the more-options sheet's choices: the quality, the
+ * captions, repeat and the sleep timer (which pauses it when its minutes have run out). It decodes and shows nothing,
+ * and it is never attached to a page.
  */
 public class YoutubePlayer {
 
@@ -31,6 +38,16 @@ public class YoutubePlayer {
     private View rootView;
     private GTPlayer.PlayerType playerType = GTPlayer.PlayerType.VIDEO;
     private boolean skipSilence;
+    private String playbackQuality;
+    private String caption;
+    private int repeatMode;
+    private SleepTimerEvent sleepTimer;
+    private long sleepTimerEnd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable sleepTimerRunOut = () -> {
+        sleepTimer = null;
+        pause();
+    };
 
     public YoutubePlayer(Context context) {
         playbackSeekBar = new SeekBar(context);
@@ -103,6 +120,53 @@ public class YoutubePlayer {
         return skipSilence;
     }
 
+    /** The quality chosen (a resolution, or "auto"), null until one is. */
+    public String getPlaybackQuality() {
+        return playbackQuality;
+    }
+
+    public void setPlaybackQuality(String quality) {
+        playbackQuality = quality;
+    }
+
+    /** The captions shown, by name; null for none. */
+    public String getCaption() {
+        return caption;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    /** 1 repeats the video, 0 does not. */
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    /** The sleep timer running, or null. */
+    public SleepTimerEvent getSleepTimer() {
+        return sleepTimer;
+    }
+
+    /** What is left of a minute timer, in milliseconds. */
+    public long getSleepTimerRemaining() {
+        return Math.max(0L, sleepTimerEnd - SystemClock.elapsedRealtime());
+    }
+
+    /** Sets the sleep timer (a minute timer pauses when it runs out); a null or off timer ends the one running. */
+    public void setSleepTimer(SleepTimerEvent timer) {
+        handler.removeCallbacks(sleepTimerRunOut);
+        sleepTimer = timer == null || timer.getMode() == TimerMode.TurnOff ? null : timer;
+        if (sleepTimer != null && sleepTimer.getMode() != TimerMode.StopAfterVideo) {
+            sleepTimerEnd = SystemClock.elapsedRealtime() + sleepTimer.getMinutes() * 60_000L;
+            handler.postDelayed(sleepTimerRunOut, sleepTimer.getMinutes() * 60_000L);
+        }
+    }
+
     public void resetViews() {
     }
 
@@ -120,6 +184,7 @@ public class YoutubePlayer {
     }
 
     public void destroyPlayer() {
+        setSleepTimer(null);
         mediaPlayer.playing = false;
         playQueue = null;
     }

@@ -3,13 +3,15 @@ package premium.gotube.adblock.utube.gtoapp.comment
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.account_impl.page.account.GTACActivity
+import com.welsabex.ixvonex.main.MainActivity
 import commentitem.CommentItemViewModel
 import listadapter.CommentsAdapter
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,25 +20,41 @@ import org.robolectric.Shadows.shadowOf
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.comment.reply.RepliesFragment
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentsFragment
+import premium.gotube.adblock.utube.gtoapp.fragments.list.comments.CommentsDialogFragment
 
+/** A video's comments in their dialog over the main page, as the video page's comments button shows it. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsPagesTest : YtbServiceTestBase() {
 
     private val video = "https://www.youtube.com/watch?v=vKitch00001"
 
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
-    private fun openComments(): View {
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, CommentsFragment.newInstance(video, null, false)).commitNow()
-        return activity.supportFragmentManager.findFragmentById(android.R.id.content)!!.requireView()
+    private lateinit var dialog: CommentsDialogFragment
+
+    @After
+    fun closeMain() {
+        controller.pause().stop().destroy()
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun openComments(url: String = video): View {
+        val main = controller.setup().get()
+        idle()
+        dialog = CommentsDialogFragment.newInstance(url, null)
+        dialog.show(main.supportFragmentManager, "comments")
+        idle()
+        return page().requireView()
+    }
+
+    private fun page() = dialog.childFragmentManager.findFragmentById(R.id.comments_page)!!
 
     /** Runs the page's requests until its list holds [count] rows, and lays the list out. */
     private fun rows(page: View, count: Int): CommentsAdapter {
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             val adapter = list.adapter as? CommentsAdapter
             if (adapter != null && adapter.data.size >= count) {
                 list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -66,26 +84,45 @@ class CommentsPagesTest : YtbServiceTestBase() {
 
         // the row's replies open the thread in the page's place: the comment above, its reply below
         second.findViewById<View>(R.id.tvReplies).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val replies = activity.supportFragmentManager.findFragmentById(android.R.id.content) as RepliesFragment
+        idle()
+        val replies = page() as RepliesFragment
         val thread = rows(replies.requireView(), 1)
         assertEquals(listOf("About a cup, it thickens as it cools."), thread.data.map { (it as CommentItemViewModel).item.content })
         val header = rowView(replies.requireView(), 0)
         assertEquals("How much pasta water did you keep?", header.findViewById<TextView>(R.id.tvContent).text.toString())
 
-        // back returns to the comments
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        val back = activity.supportFragmentManager.findFragmentById(android.R.id.content) as CommentsFragment
-        assertEquals(2, rows(back.requireView(), 2).data.size)
+        // its back button returns to the comments, and so does the back key from the next thread
+        replies.requireView().findViewById<View>(R.id.backButton).performClick()
+        idle()
+        val back = page() as CommentsFragment
+        rowView(back.requireView(), 2).findViewById<View>(R.id.tvReplies).performClick()
+        idle()
+        dialog.requireDialog().onBackPressed()
+        idle()
+        assertEquals(2, rows((page() as CommentsFragment).requireView(), 2).data.size)
+
+        // up, from a thread, closes the dialog
+        rowView(page().requireView(), 2).findViewById<View>(R.id.tvReplies).performClick()
+        idle()
+        page().requireView().findViewById<View>(R.id.upButton).performClick()
+        idle()
+        assertFalse(dialog.isAdded)
     }
 
     @Test
-    fun theAddCommentInputAsksASignedOutUserToSignIn() {
+    fun theCloseButtonClosesTheDialog() {
+        openComments().findViewById<View>(R.id.ivClose).performClick()
+        idle()
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun theAddCommentInputAsksASignedOutUserToSignInAndClosesTheComments() {
         val page = openComments()
         rows(page, 2)
         (page.findViewById<View>(R.id.tvHint).parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(GTACActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        idle()
+        assertEquals(GTACActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        assertFalse(dialog.isAdded)
     }
 }

@@ -114,7 +114,7 @@ class MoreOptionsTimerCustomFragment : MvvmFragment<MoreOptionsTimerCustomViewMo
 
         // The view model is looked up on the grandparent fragment. If that is not a
         // MoreOptionsDialogFragment, no event is sent, but the tracking below still runs.
-        val dialogViewModel = (parentFragment?.parentFragment as? MoreOptionsHost)?.obtainViewModel(MoreOptionsDialogViewModel::class.java)
+        val dialogViewModel = (parentFragment?.parentFragment as? MoreOptionsDialogFragment)?.obtainViewModel(MoreOptionsDialogViewModel::class.java)
         dialogViewModel?.actionEvents?.tryEmit(SleepTimerEvent("", TimerMode.Custom, selectedTimeInMin))
         dialogViewModel?.loadingState?.postValue(true)
 

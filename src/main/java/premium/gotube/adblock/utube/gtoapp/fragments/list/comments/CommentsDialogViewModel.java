@@ -31,6 +31,16 @@ public final class CommentsDialogViewModel extends PageViewModel implements Load
         this.fragmentClassLive.setValue(CommentsFragment.class);
     }
 
+    /** The arguments the dialog hands its page. */
+    public MutableLiveData<Bundle> getArgsLive() {
+        return this.argsLive;
+    }
+
+    /** The page the dialog shows. */
+    public MutableLiveData<Class<? extends Fragment>> getFragmentClassLive() {
+        return this.fragmentClassLive;
+    }
+
     @Override // loadingstate.LoadingStateOwner
     public MutableLiveData<Boolean> getLoadingState() {
         return this.loadingState;
