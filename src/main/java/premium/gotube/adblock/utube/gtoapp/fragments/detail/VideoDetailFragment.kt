@@ -35,9 +35,11 @@ import kotlinx.coroutines.launch
 import media.SubtitleFormat
 import playback.PlayerHolder
 import premium.gotube.adblock.utube.R
+import premium.gotube.adblock.utube.gtoapp.fragments.list.comments.CommentsDialogFragment
 import premium.gotube.adblock.utube.gtoapp.player.GTPlayer
 import premium.gotube.adblock.utube.gtoapp.player.PlayerIntentHelper
 import premium.gotube.adblock.utube.gtoapp.player.YoutubePlayer
+import premium.gotube.adblock.utube.gtoapp.player.more.MoreOptionsDialogFragment
 import stream.StreamInfo
 import stream.StreamType
 import stream.SubtitleStream
@@ -221,6 +223,12 @@ class VideoDetailFragment : Fragment() {
     private fun bindButtons(binding: ItemVideoDetailButtonSectionBindingImpl, detail: IBusinessVideoDetail) {
         binding.buttonAddToPlaylist.setOnClickListener {
             IPlaylistComponent.openAddToPlaylistDialogForId(detail.id, childFragmentManager)
+        }
+        binding.buttonComments.setOnClickListener {
+            CommentsDialogFragment.newInstance(detail.url, detail.commentListParams).show(childFragmentManager, "comments")
+        }
+        binding.buttonMoreOptions.setOnClickListener {
+            MoreOptionsDialogFragment.newInstance().show(childFragmentManager, "more_options")
         }
         binding.buttonWatchLater.setText(if (inWatchLater) R.string.video_detail_remove_watch_later else R.string.video_detail_watch_later)
         binding.buttonWatchLater.setOnClickListener {

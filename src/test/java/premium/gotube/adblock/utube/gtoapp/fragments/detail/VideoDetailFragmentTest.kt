@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import commentitem.CommentItemViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
@@ -27,6 +28,7 @@ import databinding.ItemVideoDetailDescSectionBindingImpl
 import databinding.ItemVideoDetailTitleSectionBindingImpl
 import databinding.LayoutSearchToolbarBinding
 import databinding.ListStreamItemBindingImpl
+import listadapter.CommentsAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,10 +45,13 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import playback.PlayerHolder
 import premium.gotube.adblock.utube.R
+import premium.gotube.adblock.utube.gtoapp.fragments.list.comments.CommentsDialogFragment
 import premium.gotube.adblock.utube.gtoapp.player.GTPlayer
+import premium.gotube.adblock.utube.gtoapp.player.more.MoreOptionsDialogFragment
+import premium.gotube.adblock.utube.gtoapp.player.more.MoreOptionsDialogViewModel
 import java.time.Duration
 
-/** The video page as the main page opens it (a search result's row, a watch link), answered by the video service stand-in. */
+/** The video page as the main page opens it (a search result's row, a watch link), answered by the video service stand-in; its comments and more options. */
 @RunWith(RobolectricTestRunner::class)
 class VideoDetailFragmentTest : YtbServiceTestBase() {
 
@@ -102,6 +107,24 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
         else -> emptyList()
     }
 
+    /** Runs the player service the page started (its last started service), as the system would, and connects the main page's binding. */
+    private fun runStartedPlayer(): GTPlayer {
+        val start = generateSequence { shadowOf(app).nextStartedService }.last()
+        assertEquals(GTPlayer::class.java.name, start.component?.className)
+        val service = Robolectric.buildService(GTPlayer::class.java, start).create().startCommand(0, 1).get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GTPlayer::class.java), service.onBind(start))
+        ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
+        PlayerHolder.prepare(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        return service
+    }
+
+    /** The main page opened on a watch link of [videoId], its video page loaded. */
+    private fun openWatchLink(videoId: String) {
+        openMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/$videoId")).setClass(app, MainActivity::class.java))
+        waitUntil { pageRows().any { it is ItemVideoDetailButtonSectionBindingImpl } }
+    }
+
     @Test
     fun aSearchResultOpensItsPageThatPlaysItAndBackCollapsesThenLeaves() {
         openMain()
@@ -132,13 +155,7 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
         waitUntil { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
 
         // the page started the player service; once it runs, the main page's binding connects to it
-        val start = shadowOf(app).nextStartedService
-        assertEquals(GTPlayer::class.java.name, start.component?.className)
-        val service = Robolectric.buildService(GTPlayer::class.java, start).create().startCommand(0, 1).get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GTPlayer::class.java), service.onBind(start))
-        ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
-        PlayerHolder.prepare(app)
-        shadowOf(Looper.getMainLooper()).idle()
+        val service = runStartedPlayer()
         val player = PlayerHolder.getPlayer()!!
         assertEquals("vSound00001", player.streamInfo.id)
         assertTrue(player.isPlaying)
@@ -159,8 +176,7 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
 
     @Test
     fun aWatchLinksPageActsOnItsVideoChannelAndRelatedRows() {
-        openMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/vKitch00001")).setClass(app, MainActivity::class.java))
-        waitUntil { pageRows().any { it is ItemVideoDetailButtonSectionBindingImpl } }
+        openWatchLink("vKitch00001")
         assertEquals("Lemon pasta in one pan", row<ItemVideoDetailTitleSectionBindingImpl>().videoTitle.text)
         assertEquals("Small Kitchen", row<ItemVideoDetailChannelSectionBindingImpl>().channelName.text)
 
@@ -188,6 +204,29 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
         pageRows().filterIsInstance<ListStreamItemBindingImpl>().first().root.performClick()
         waitUntil { page.arguments?.getString("url") != "https://www.youtube.com/watch?v=vKitch00001" && pageRows().any { it is ItemVideoDetailChannelSectionBindingImpl } }
         assertEquals("Bread without kneading", row<ItemVideoDetailTitleSectionBindingImpl>().videoTitle.text)
+    }
+
+    @Test
+    fun theCommentsButtonOpensTheVideosComments() {
+        openWatchLink("vKitch00001")
+        row<ItemVideoDetailButtonSectionBindingImpl>().buttonComments.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val comments = page.childFragmentManager.findFragmentByTag("comments") as CommentsDialogFragment
+        val list = comments.childFragmentManager.findFragmentById(R.id.comments_page)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (list.adapter as? CommentsAdapter)?.data.orEmpty().size >= 2 }
+        assertEquals(listOf("cm0001", "cm0002"), (list.adapter as CommentsAdapter).data.map { (it as CommentItemViewModel).item.id })
+    }
+
+    @Test
+    fun theMoreOptionsButtonOpensTheSheetOnThePlayersVideo() {
+        openWatchLink("vKitch00001")
+        val service = runStartedPlayer()
+        row<ItemVideoDetailButtonSectionBindingImpl>().buttonMoreOptions.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val options = page.childFragmentManager.findFragmentByTag("more_options") as MoreOptionsDialogFragment
+        // the captions the page gave the player, as the sheet offers them
+        assertEquals(listOf("English"), options.obtainViewModel(MoreOptionsDialogViewModel::class.java).itemsState.value)
+        service.stopPlayer()
     }
 
     @Test
