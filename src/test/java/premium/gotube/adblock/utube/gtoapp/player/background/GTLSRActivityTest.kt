@@ -22,10 +22,11 @@ import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionDialog
 @RunWith(RobolectricTestRunner::class)
 class GTLSRActivityTest {
 
-    /** The main page binds the process's player holder: unbound again for the tests after. */
+    /** The main page binds the process's player holder: no player or binding left for the tests after. */
     @After
     fun stopServerAndUnbind() {
         ServedConfig.stop()
+        listOf("player", "service").forEach { ReflectionHelpers.setStaticField(PlayerHolder::class.java, it, null) }
         ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
     }
 
