@@ -283,6 +283,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         val video = video(idOfUrl(url))
         val id = video.str("id")
         val content = videoItem(video).apply {
+            addProperty("desc", video.str("description").ifEmpty { video.str("title") })
             addProperty("isLiked", id in liked)
             addProperty("isDisliked", id in disliked)
             addProperty("likeCount", likeCount(video))

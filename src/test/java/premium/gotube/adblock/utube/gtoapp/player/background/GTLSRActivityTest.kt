@@ -2,7 +2,10 @@ package premium.gotube.adblock.utube.gtoapp.player.background
 
 import android.os.Looper
 import androidx.preference.PreferenceManager
+import com.ixvonex.module.risk_impl.ServedConfig
+import com.welsabex.ixvonex.main.MainActivity
 import dialog_binding.FragmentCommonDialogBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import playback.PlayerHolder
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.player.background.guide_dialog.GTLSRActivity
 import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionDialog
@@ -17,8 +22,17 @@ import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionDialog
 @RunWith(RobolectricTestRunner::class)
 class GTLSRActivityTest {
 
+    /** The main page binds the process's player holder: no player or binding left for the tests after. */
+    @After
+    fun stopServerAndUnbind() {
+        ServedConfig.stop()
+        listOf("player", "service").forEach { ReflectionHelpers.setStaticField(PlayerHolder::class.java, it, null) }
+        ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
+    }
+
     @Test
-    fun withoutThePopupPermissionItAsksForItAndKeepsTheAnswerTime() {
+    fun withoutThePopupPermissionItAsksForItAndTheMainPageAsksAgainAfterTheAnswer() {
+        ServedConfig.serve("""{"play_background": {"config": {"mode": {"default": "lock"}}}}""", "play_background", "config")
         val activity = Robolectric.buildActivity(GTLSRActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("PopupPlayerPermission") as PopupPermissionDialog
@@ -27,8 +41,15 @@ class GTLSRActivityTest {
 
         binding.dialogPositive.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val clickTime = PreferenceManager.getDefaultSharedPreferences(activity).getLong(activity.getString(R.string.b6), 0)
-        assertTrue(clickTime > 0)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        assertTrue(preferences.getLong(activity.getString(R.string.b6), 0) > 0)
         assertTrue(activity.isFinishing)
+
+        // still without the permission, the main page shows the dialog again (within five minutes of the answer), once
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.get().supportFragmentManager.findFragmentByTag("PopupPlayerPermission") is PopupPermissionDialog)
+        assertEquals(-1L, preferences.getLong(activity.getString(R.string.key_popup_permission_time), -1L))
+        main.pause().stop().destroy()
     }
 }
