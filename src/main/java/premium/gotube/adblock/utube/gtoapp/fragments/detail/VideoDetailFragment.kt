@@ -12,14 +12,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager.Companion.factoryBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
+import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.module.channel_interface.IChannelComponent
+import com.ixvonex.module.history_interface.local_recent.ILocalRecentManager
+import com.ixvonex.module.history_interface.local_recent.LayoutChannelOldItemBinding
 import com.ixvonex.module.play_background_interface.IBackgroundPlayInfo
 import com.ixvonex.module.playlist_interface.IPlaylistComponent
 import com.ixvonex.module.wacth_later_interface.IWatchLaterComponent
@@ -81,7 +83,7 @@ class VideoDetailFragment : Fragment() {
         val binding = binding!!
         sheet.state = BottomSheetBehavior.STATE_EXPANDED
         with(binding.playerContainer) {
-            Glide.with(playerThumbnail).load(arguments?.getString("thumbnail_url")).into(playerThumbnail)
+            ImageLoader.with(playerThumbnail).load(arguments?.getString("thumbnail_url")).into(playerThumbnail)
             // the collapsed sheet shows the player: a tap opens the page again
             root.setOnClickListener { sheet.state = BottomSheetBehavior.STATE_EXPANDED }
             playerError.errorRetry.setOnClickListener { load() }
@@ -166,6 +168,8 @@ class VideoDetailFragment : Fragment() {
         if (player.streamInfo?.id != detail.id) {
             player.streamInfo = streamInfoOf(detail)
             player.setProgress(0L, detail.durationLong * 1000)
+            // a video watched goes into the local history (which drops it while history is paused)
+            ILocalRecentManager.INSTANCE.recordRecentFlow.tryEmit(LayoutChannelOldItemBinding(detail))
         }
         player.play()
         sheet.peekHeight = resources.getDimensionPixelSize(R.dimen.mini_player_height)
@@ -197,7 +201,7 @@ class VideoDetailFragment : Fragment() {
             is ItemVideoDetailChannelSectionBindingImpl -> detail?.let {
                 binding.channelName.text = it.channelName
                 binding.channelSubscribers.text = it.subscriberCount
-                Glide.with(binding.channelAvatar).load(it.channelImage).placeholder(R.drawable.module_interfaces_placeholder)
+                ImageLoader.with(binding.channelAvatar).load(it.channelImage).placeholder(R.drawable.module_interfaces_placeholder)
                     .into(binding.channelAvatar)
                 binding.root.setOnClickListener { _ ->
                     // the channel's page opens on the main page, under the sheet
@@ -211,7 +215,7 @@ class VideoDetailFragment : Fragment() {
                 val video = (row as Row.Stream).video
                 binding.streamTitle.text = video.title
                 binding.streamInfo.text = listOf(video.channelName, video.viewCount, video.duration).filter { it.isNotEmpty() }.joinToString(" · ")
-                Glide.with(binding.streamThumbnail).load(video.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder)
+                ImageLoader.with(binding.streamThumbnail).load(video.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder)
                     .into(binding.streamThumbnail)
                 val related = IBuriedPointTransmitManager.create("video_detail")
                 binding.root.setOnClickListener { IItemEvent.getService().clickVideoItem(it, video, related) }

@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
+import com.ixvonex.module.history_impl.local_recent.LocalRecentManager
 import playback.PlayerHolder
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.fragments.list.comments.CommentsDialogFragment
@@ -159,6 +160,7 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
         val player = PlayerHolder.getPlayer()!!
         assertEquals("vSound00001", player.streamInfo.id)
         assertTrue(player.isPlaying)
+        waitUntil { LocalRecentManager.getInstance().getAllLocalHistory().any { it.id == "vSound00001" } }
         assertSame(pageBinding.playerContainer.playerViewHolder, player.rootView.parent)
         assertTrue(shadowOf(app).broadcastIntents.any { it.action == VideoDetailFragment.ACTION_PLAYER_STARTED })
         assertEquals(main.resources.getDimensionPixelSize(R.dimen.mini_player_height), sheet.peekHeight)
