@@ -1,6 +1,7 @@
 package databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
@@ -17,15 +18,20 @@ import premium.gotube.adblock.utube.R;
 
 /**
  * Binding of layout/fragment_comments_ixvonex, as the data binding compiler makes it: the variable viewModel (a
- * comment list view model) gives the list its adapter and items, and the list asks it for the next page at its end.
+ * comment list view model) gives the list its adapter and items, and the list asks it for the next page at its end;
+ * when the first page fails, its error text and retry button show in the list's place.
  */
 public class FragmentCommentsVancedBindingImpl extends CommentsBinding {
   private SubscriptionListBehavior<?> viewModel;
   private boolean dirty;
+  private final TextView tvError;
+  private final TextView tvRetry;
 
   public FragmentCommentsVancedBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 1, root.findViewById(R.id.recyclerView), root.findViewById(R.id.ivClose),
+    super(bindingComponent, root, 3, root.findViewById(R.id.recyclerView), root.findViewById(R.id.ivClose),
         root.findViewById(R.id.tvCount), root.findViewById(R.id.ivSort), root.findViewById(R.id.sortAnchor));
+    tvError = root.findViewById(R.id.tvError);
+    tvRetry = root.findViewById(R.id.tvRetry);
     root.setTag(null);
     setRootTag(root);
     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -62,7 +68,7 @@ public class FragmentCommentsVancedBindingImpl extends CommentsBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId != 0) {
+    if (localFieldId > 2) {
       return false;
     }
     dirty = true;
@@ -82,5 +88,17 @@ public class FragmentCommentsVancedBindingImpl extends CommentsBinding {
     }
     List<ListItem> list = items.getValue();
     ((CommentsAdapter) recyclerView.getAdapter()).setList(list == null ? new ArrayList<>() : list);
+    LiveData<Boolean> error = viewModel.getError();
+    updateLiveDataRegistration(1, error);
+    LiveData<Boolean> retry = viewModel.getRetryVisible();
+    updateLiveDataRegistration(2, retry);
+    boolean failed = Boolean.TRUE.equals(error.getValue());
+    recyclerView.setVisibility(failed ? View.GONE : View.VISIBLE);
+    tvError.setVisibility(failed ? View.VISIBLE : View.GONE);
+    tvError.setText(viewModel.getErrorTextRes().getValue());
+    tvRetry.setVisibility(Boolean.TRUE.equals(retry.getValue()) ? View.VISIBLE : View.GONE);
+    tvRetry.setText(viewModel.getRetryTextRes().getValue());
+    final SubscriptionListBehavior<?> page = viewModel;
+    tvRetry.setOnClickListener(v -> page.onRetry());
   }
 }

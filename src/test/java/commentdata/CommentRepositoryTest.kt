@@ -23,11 +23,11 @@ class CommentRepositoryTest : YtbServiceTestBase() {
     @OptIn(DelicateCoroutinesApi::class)
     @Test
     fun loadsAVideosCommentsAndTellsTheirPagesOfADelete() {
-        val comments = call { CommentRepository.loadComments(video, null, false) }.value
+        val comments = call { CommentRepository.loadComments(video, null, false) }.value!!
         assertEquals(listOf("cm0001", "cm0002"), comments.commentList.map { it.id })
         val question = comments.commentList[1]
         assertEquals("About a cup, it thickens as it cools.",
-            call { CommentRepository.loadReplies(video, question.replyListParams, false) }.value.commentList.single().content)
+            call { CommentRepository.loadReplies(video, question.replyListParams, false) }.value!!.commentList.single().content)
 
         val liked = comments.commentList[0]
         call { CommentRepository.like(video, liked, true) }
@@ -42,6 +42,6 @@ class CommentRepositoryTest : YtbServiceTestBase() {
         assertEquals(video, event.videoUrl())
         assertEquals("cm0001", event.item().id)
         assertNull(event.parentId)
-        assertEquals(listOf("cm0002"), call { CommentRepository.loadComments(video, null, false) }.value.commentList.map { it.id })
+        assertEquals(listOf("cm0002"), call { CommentRepository.loadComments(video, null, false) }.value!!.commentList.map { it.id })
     }
 }

@@ -8,14 +8,20 @@ import com.ixvonex.extractor.host.host_interface.util.getData
  */
 sealed class DResult<out T> {
 
-    /** The value of a success; reading it on a failure throws the failure's cause. */
-    abstract val value: T
+    /** The value of a success; null on a failure. */
+    abstract val value: T?
+
+    /** The value of a success; on a failure, throws its cause. */
+    fun getOrThrow(): T = when (this) {
+        is Success -> value
+        is Failure -> throw cause ?: IllegalStateException(message)
+    }
 
     class Success<out T>(override val value: T) : DResult<T>()
 
     class Failure(val message: String, val cause: Throwable? = null) : DResult<Nothing>() {
-        override val value: Nothing
-            get() = throw cause ?: IllegalStateException(message)
+        override val value: Nothing?
+            get() = null
     }
 
     companion object {

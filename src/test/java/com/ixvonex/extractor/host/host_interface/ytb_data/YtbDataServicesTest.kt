@@ -81,11 +81,11 @@ class YtbDataServicesTest : YtbServiceTestBase() {
         val detail = call { IYtbDataService.playlist.getPlaylistInfo("tab", "https://www.youtube.com/playlist?list=PLkitchfast", null) }.realData!!
         assertEquals(listOf("vKitch00001", "vKitch00003"), detail.videoList.map { it.id })
         assertEquals(true, call { IYtbDataService.playlist.likePlaylist("", detail.likeParams) })
-        val queue = call { IYtbDataService.playlist.createQueuePlaylist(listOf("vSound00001", "vLabxx00002")) }.value
+        val queue = call { IYtbDataService.playlist.createQueuePlaylist(listOf("vSound00001", "vLabxx00002")) }.value!!
         assertEquals(2, call { IYtbDataService.playlist.getPlaylistInfo("tab", "https://www.youtube.com/playlist?list=${queue.playlistId}", null) }.realData!!.videoList.size)
-        val options = call { IYtbDataService.playlist.getPlaylistAddVideoOptions(lemonPasta) }.value
+        val options = call { IYtbDataService.playlist.getPlaylistAddVideoOptions(lemonPasta) }.value!!
         assertEquals(true, call { IYtbDataService.playlist.createPlaylist("Dinner", options.createParams) })
-        val dinner = call { IYtbDataService.playlist.getPlaylistAddVideoOptions("vKitch00001") }.value.optionItemList!!.single { it.title == "Dinner" }
+        val dinner = call { IYtbDataService.playlist.getPlaylistAddVideoOptions("vKitch00001") }.value!!.optionItemList!!.single { it.title == "Dinner" }
         assertTrue(dinner.isSelected)
     }
 
@@ -122,13 +122,13 @@ class YtbDataServicesTest : YtbServiceTestBase() {
 
     @Test
     fun commentsListAddLikeAndReplies() {
-        val comments = call { IYtbDataService.comment.requestComments(lemonPasta, "vKitch00001", false) }.value
+        val comments = call { IYtbDataService.comment.requestComments(lemonPasta, "vKitch00001", false) }.value!!
         assertEquals(2, comments.commentList.size)
         val added = call { IYtbDataService.comment.requestAddReply(lemonPasta, comments.addParams, true, "Tried it too") }
         assertTrue(added.isMyComment)
         assertTrue(call { IYtbDataService.comment.requestCommentLike(added.likeParams, lemonPasta) })
         val question = comments.commentList.first { it.id == "cm0002" }
-        val replies = call { IYtbDataService.comment.requestCommentReplies(lemonPasta, question.replyListParams, false) }.value
+        val replies = call { IYtbDataService.comment.requestCommentReplies(lemonPasta, question.replyListParams, false) }.value!!
         assertEquals("About a cup, it thickens as it cools.", replies.commentList.single().content)
         assertTrue(call { IYtbDataService.comment.requestDeleteReply(added.deleteParams, lemonPasta) })
     }

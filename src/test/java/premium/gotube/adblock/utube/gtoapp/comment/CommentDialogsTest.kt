@@ -41,11 +41,11 @@ class CommentDialogsTest : YtbServiceTestBase() {
         }
     }
 
-    private fun contents() = call { CommentRepository.loadComments(video, null, false) }.value.commentList.map { it.content }
+    private fun contents() = call { CommentRepository.loadComments(video, null, false) }.value!!.commentList.map { it.content }
 
     @Test
     fun addsACommentAndKeepsAnUnsentReplyAsADraft() {
-        val comments = call { CommentRepository.loadComments(video, null, false) }.value
+        val comments = call { CommentRepository.loadComments(video, null, false) }.value!!
         val add = AddCommentDialog.newInstance(video, comments.addParams, false)
         val binding = show(add)
         assertFalse(binding.vSend.visibility == android.view.View.VISIBLE)
@@ -72,7 +72,7 @@ class CommentDialogsTest : YtbServiceTestBase() {
 
     @Test
     fun editsTheTextOfAComment() {
-        val comment = call { CommentRepository.loadComments(video, null, false) }.value.commentList[0]
+        val comment = call { CommentRepository.loadComments(video, null, false) }.value!!.commentList[0]
         val edit = EditCommentDialog.newInstance(video, comment, CommentContent(comment.content), true, false)
         val binding = show(edit)
         assertEquals(comment.content, binding.etContent.text.toString())

@@ -125,4 +125,19 @@ class CommentsPagesTest : YtbServiceTestBase() {
         assertEquals(GTACActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun anUnknownVideoShowsTheErrorAndItsRetry() {
+        val page = openComments("https://www.youtube.com/watch?v=vNone000000")
+        val error = page.findViewById<TextView>(R.id.tvError)
+        var tries = 0
+        while (error.visibility != View.VISIBLE && tries++ < 500) {
+            idle()
+            Thread.sleep(5)
+        }
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(page.context.getString(R.string.a72), error.text.toString())
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tvRetry).visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.recyclerView).visibility)
+    }
 }

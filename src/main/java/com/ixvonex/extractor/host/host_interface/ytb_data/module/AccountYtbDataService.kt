@@ -107,7 +107,7 @@ class AccountYtbDataService : IYtbDataService {
                         } as BusinessUserInfo
                     }
                 }.asResult()
-            }.value
+            }.getOrThrow()
         }
     }
 }

@@ -77,7 +77,7 @@ class CommentYtbDataService : IYtbDataService {
             val result = requestData(params)
             // Only the parsed value is returned; unlike the list requests, the DResult wrapper is
             // dropped here.
-            parseDataBy(result, likeResultParser).value
+            parseDataBy(result, likeResultParser).getOrThrow()
         }
     }
 
@@ -91,7 +91,7 @@ class CommentYtbDataService : IYtbDataService {
             }
 
             val result = requestData(params)
-            parseDataBy(result, dislikeResultParser).value
+            parseDataBy(result, dislikeResultParser).getOrThrow()
         }
     }
 
@@ -108,7 +108,7 @@ class CommentYtbDataService : IYtbDataService {
             }
 
             val result = requestData(params)
-            parseDataBy(result, deleteReplyResultParser).value
+            parseDataBy(result, deleteReplyResultParser).getOrThrow()
         }
     }
 
@@ -136,7 +136,7 @@ class CommentYtbDataService : IYtbDataService {
                 addProperty("params", replyParams)
             }
             val result = requestData(params)
-            parseDataBy(result, addReplyResultParser).value
+            parseDataBy(result, addReplyResultParser).getOrThrow()
         }
     }
 
@@ -163,7 +163,7 @@ class CommentYtbDataService : IYtbDataService {
                 addProperty("params", updateParams)
             }
             val result = requestData(params)
-            parseDataBy(result, updateReplyResultParser).value
+            parseDataBy(result, updateReplyResultParser).getOrThrow()
         }
     }
 

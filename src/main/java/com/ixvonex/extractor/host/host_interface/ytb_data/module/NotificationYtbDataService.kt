@@ -120,7 +120,7 @@ class NotificationYtbDataService : IYtbDataService {
         }
         // Unlike the notification calls, there is no safe call here, and the declared result is
         // non-null.
-        requestData(params).parseDataBy(RequestAddReplyConverter).value
+        requestData(params).parseDataBy(RequestAddReplyConverter).getOrThrow()
     }
 
     suspend fun requestCommentDislike(
@@ -132,7 +132,7 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("videoUrl", videoUrl)
             it.addProperty("params", dislikeParams)
         }
-        requestData(params).parseDataBy(CommentDislikeParser).value
+        requestData(params).parseDataBy(CommentDislikeParser).getOrThrow()
     }
 
     suspend fun requestCommentLike(
@@ -144,7 +144,7 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("videoUrl", videoUrl)
             it.addProperty("params", likeParams)
         }
-        requestData(params).parseDataBy(CommentLikeResultMapper).value
+        requestData(params).parseDataBy(CommentLikeResultMapper).getOrThrow()
     }
 
     suspend fun requestCommentReplies(
@@ -165,7 +165,7 @@ class NotificationYtbDataService : IYtbDataService {
             }
         }.let {
             requestData(it)
-        }.parseDataBy(CommentRepliesResultMapper).value
+        }.parseDataBy(CommentRepliesResultMapper).getOrThrow()
     }
 
     /**
@@ -226,7 +226,7 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("videoUrl", videoUrl)
             it.addProperty("params", deleteParams)
         }
-        requestData(params).parseDataBy(DeleteReplyResultMapper).value
+        requestData(params).parseDataBy(DeleteReplyResultMapper).getOrThrow()
     }
 
     /**
@@ -270,6 +270,6 @@ class NotificationYtbDataService : IYtbDataService {
             it.addProperty("commentText", updateText)
             it.addProperty("params", updateParams)
         }
-        requestData(params).parseDataBy(UpdateReplyFilter).value
+        requestData(params).parseDataBy(UpdateReplyFilter).getOrThrow()
     }
 }

@@ -73,7 +73,7 @@ class SearchYtbDataService : IYtbDataService {
                         // through unchanged.
                         BusinessAssociateHistory.convertFromJson(it.content)?.associateList?.filter() ?: emptyList()
                     }.asResult()
-                }.value
+                }.getOrThrow()
             }
         }
     }
