@@ -1,5 +1,6 @@
 package com.welsabex.ixvonex.main.container
 
+import androidx.fragment.app.FragmentManager
 import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.app_notification_interface.NotificationPage
@@ -9,16 +10,18 @@ import com.ixvonex.module.search_interface.SearchPage
 import com.ixvonex.module.subscription_interface.SubscriptionHost
 import com.welsabex.ixvonex.main.MainViewModel
 import mainstate.TabEventBus
+import navigation.ParentNavigation
 import premium.gotube.adblock.utube.R
 import tabs.MainTab
 
 /**
  * The main page's content: the page of the selected bottom tab, shown in the main page's fragment
  * manager under the tab's title; the other tabs' pages stay, hidden. Channel, playlist, subscription and
- * notification pages open over them in its own fragment manager, which back pops first.
+ * notification pages open over them in its own fragment manager, which back pops first; a page there goes back to
+ * the one below it, or up to the tabs.
  */
 class HomeContainer : MvvmFragment<MainContainerViewModel>(), ChannelHost, PlaylistFragmentMarker, NotificationPage,
-    SubscriptionHost, SearchPage {
+    SubscriptionHost, SearchPage, ParentNavigation {
 
     private val addedTitles = mutableSetOf<String>()
 
@@ -44,5 +47,14 @@ class HomeContainer : MvvmFragment<MainContainerViewModel>(), ChannelHost, Playl
             val shown = fm.findFragmentByTag(title)
             if (shown != null) show(shown) else if (addedTitles.add(title)) add(R.id.container_pages, page, vm.transmitBundle, title)
         }.commitAllowingStateLoss()
+    }
+
+    override fun navigateBack() {
+        childFragmentManager.popBackStack()
+    }
+
+    override fun navigateUp() {
+        if (childFragmentManager.backStackEntryCount == 0) return
+        childFragmentManager.popBackStack(childFragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 }

@@ -103,6 +103,17 @@ class NotificationCommentsPagesTest : YtbServiceTestBase() {
     }
 
     @Test
+    fun signedOutALikeOnTheRepliesPageAsksToSignInAndReturnsToTheComments() {
+        val comments = openComments()
+        rows(comments).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val replies = waitFor("the replies page") { page() as? NotificationRepliesFragment }
+        rows(replies).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvLike).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(GTACActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals(comments, page())
+    }
+
+    @Test
     fun theVideoAboveTheCommentsOpensInThePlayerSheet() {
         rows(openComments()).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.headerInfo).performClick()
         shadowOf(Looper.getMainLooper()).idle()
