@@ -42,10 +42,15 @@ class MoreOptionsPagesTest : YtbServiceTestBase() {
     private lateinit var player: YoutubePlayer
     private lateinit var sheet: MoreOptionsDialogFragment
 
-    @Before
-    fun playAVideo() {
+    /** The main page's connection to the player service outlives the test's main page: it starts and ends unbound. */
+    private fun noPlayer() {
         listOf("player", "service").forEach { ReflectionHelpers.setStaticField(PlayerHolder::class.java, it, null) }
         ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
+    }
+
+    @Before
+    fun playAVideo() {
+        noPlayer()
         val start = Intent(app, GTPlayer::class.java).putExtra("play_queue_key", "queue")
         val binder = Robolectric.buildService(GTPlayer::class.java, start).create().startCommand(0, 1).get().onBind(start)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GTPlayer::class.java), binder)
@@ -63,6 +68,7 @@ class MoreOptionsPagesTest : YtbServiceTestBase() {
     @After
     fun closeMain() {
         controller.pause().stop().destroy()
+        noPlayer()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
