@@ -3,23 +3,36 @@ package channelbinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/fragment_channel_entrance, as the data binding compiler makes it: the channel's title and tabs.
+ * Binding of layout/fragment_channel_entrance, as the data binding compiler makes it: the toolbar with the channel's title and report button, the tab bar over the tabs' pager.
  */
 public class FragmentChannelEntranceBinding extends ViewDataBinding {
 
+  public final Toolbar channelToolbar;
+
   public final TextView channelTitle;
 
-  public final TextView channelTabs;
+  public final TextView channelReport;
+
+  public final TabLayout channelTabs;
+
+  public final ViewPager2 channelPager;
 
 
   public FragmentChannelEntranceBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    channelToolbar = root.findViewById(premium.gotube.adblock.utube.R.id.channel_toolbar);
     channelTitle = root.findViewById(premium.gotube.adblock.utube.R.id.channel_title);
+    channelReport = root.findViewById(premium.gotube.adblock.utube.R.id.channel_report);
     channelTabs = root.findViewById(premium.gotube.adblock.utube.R.id.channel_tabs);
+    channelPager = root.findViewById(premium.gotube.adblock.utube.R.id.channel_pager);
     root.setTag(null);
     setRootTag(root);
   }

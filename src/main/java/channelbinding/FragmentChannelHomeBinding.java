@@ -2,17 +2,21 @@ package channelbinding;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/fragment_channel_home, as the data binding compiler makes it: its page is not in the build yet, so no view is looked up.
+ * Binding of layout/fragment_channel_home, as the data binding compiler makes it: the home tab's list.
  */
 public class FragmentChannelHomeBinding extends ViewDataBinding {
 
+  public final RecyclerView channelList;
 
   public FragmentChannelHomeBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    channelList = (RecyclerView) root;
     root.setTag(null);
     setRootTag(root);
   }

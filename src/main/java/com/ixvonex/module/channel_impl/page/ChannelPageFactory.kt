@@ -1,10 +1,14 @@
 package com.ixvonex.module.channel_impl.page
 
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import bindingconfig.DataBindingConfig
 import channelbinding.FragmentChannelEntranceBinding
+import com.google.android.material.tabs.TabLayoutMediator
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelTabEntity
 import com.ixvonex.module.channel_impl.BR
 import com.ixvonex.module.channel_impl.R
 
@@ -24,7 +28,10 @@ internal object ChannelPageFactory {
     const val KEY_NAME = "channel_name"
 }
 
-/** The channel page: the channel's title and its tabs, as the video service gives them. */
+/**
+ * The channel page: the channel's title, its report button and share menu, and a page per tab of the channel, as the
+ * video service gives them, under a tab bar.
+ */
 class ChannelPage : MvvmFragment<ChannelViewModel>() {
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_channel_entrance, BR.viewModel)
@@ -39,6 +46,31 @@ class ChannelPage : MvvmFragment<ChannelViewModel>() {
     override fun onPageCreate() {
         val binding = dataBinding as FragmentChannelEntranceBinding
         vm.toolbar.getTitleLive().observe(viewLifecycleOwner) { binding.channelTitle.text = it }
-        vm.items.observe(viewLifecycleOwner) { tabs -> binding.channelTabs.text = tabs.joinToString("  ") { it.title } }
+        binding.channelReport.setOnClickListener(vm::onReportClick)
+        val toolbar = binding.channelToolbar
+        toolbar.setOnMenuItemClickListener { item ->
+            if (item.itemId == R.id.channel_menu_share) vm.toolbar.getShareListener().value?.invoke(toolbar)
+            true
+        }
+        vm.toolbar.getIconVisibilityLive().observe(viewLifecycleOwner) { menu ->
+            toolbar.menu.clear()
+            if (menu != 0) toolbar.inflateMenu(menu)
+        }
+        val tabs = TabAdapter(this, vm.transmit)
+        binding.channelPager.adapter = tabs
+        TabLayoutMediator(binding.channelTabs, binding.channelPager) { tab, position -> tab.text = tabs.tabs[position].title }.attach()
+        vm.items.observe(viewLifecycleOwner) { tabs.tabs = it }
+    }
+
+    private class TabAdapter(page: Fragment, private val transmit: IBuriedPointTransmit) : FragmentStateAdapter(page) {
+        var tabs: List<IBusinessChannelTabEntity> = emptyList()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        override fun getItemCount() = tabs.size
+
+        override fun createFragment(position: Int): Fragment = ChannelTabPages.create(tabs[position], transmit)
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvonex.module.playlist_impl.page.playlist_detail
 
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +23,7 @@ object PlaylistDetailFragmentFactory {
     const val TITLE = "playlist_title"
 }
 
-/** A playlist's page: its title, header rows and videos, page by page as the list scrolls; a removed video leaves the list. */
+/** A playlist's page: its title, report button, header rows and videos, page by page as the list scrolls; a removed video leaves the list. */
 class PlaylistDetailPage : MvvmFragment<PlaylistDetailViewModel>() {
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_playlist_detail, BR.viewModel)
@@ -45,6 +46,12 @@ class PlaylistDetailPage : MvvmFragment<PlaylistDetailViewModel>() {
             }
         })
         vm.menuState.getTitleText().observe(viewLifecycleOwner) { binding.itemTitle.text = it }
+        // the report button shows the icon the view model gives, none (0) hides it
+        vm.menuState.getLoadingVisibility().observe(viewLifecycleOwner) { icon ->
+            binding.playlistReport.visibility = if (icon == 0) View.GONE else View.VISIBLE
+            if (icon != 0) binding.playlistReport.setImageResource(icon)
+        }
+        vm.menuState.getReportClickListener().observe(viewLifecycleOwner) { binding.playlistReport.setOnClickListener(it) }
         vm.pager.items.observe(viewLifecycleOwner) { adapter.items = it }
     }
 }
