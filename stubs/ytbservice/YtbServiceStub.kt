@@ -372,7 +372,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
     private fun channelHome(channel: JsonObject) = channelItem(channel).apply {
         val id = channel.str("id")
         addProperty("banner", "")
-        add("tabList", array(listOf("Videos", "Playlists", "Channels", "About").map { title ->
+        add("tabList", array(listOf("Home", "Videos", "Playlists", "Channels", "About").map { title ->
             obj { addProperty("title", title); addProperty("type", title.lowercase()); addProperty("params", "${title.lowercase()}|$id") }
         }))
         add("shelfList", array(listOf(obj { addProperty("title", "Uploads"); addProperty("infoType", "video"); add("itemList", array(channelVideos(id).map(::videoItem))) })))

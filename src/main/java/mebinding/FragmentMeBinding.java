@@ -20,7 +20,7 @@ import premium.gotube.adblock.utube.R;
 
 /**
  * Binding of layout/fragment_me: the toolbar and bottom (their own bindings) and a row per menu entry of
- * the view model, each in its own layout, bound by its entry.
+ * the view model, each in its own layout, bound by its entry; the rows are asked again on each of its fans changes.
  */
 public class FragmentMeBinding extends AccountBinding {
 
@@ -28,9 +28,10 @@ public class FragmentMeBinding extends AccountBinding {
   public final LayoutMeBottomBinding bottom;
   public final ViewGroup entries;
   private MeViewModel shown;
+  private Integer shownChanges;
 
   public FragmentMeBinding(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     toolbar = new LayoutMeToolbarBinding(bindingComponent, root.findViewById(R.id.me_toolbar));
     bottom = new LayoutMeBottomBinding(bindingComponent, root.findViewById(R.id.me_bottom));
     entries = root.findViewById(R.id.me_entries);
@@ -54,10 +55,16 @@ public class FragmentMeBinding extends AccountBinding {
     bottom.setVariable(BR.viewModel, viewModel);
     toolbar.executePendingBindings();
     bottom.executePendingBindings();
-    if (viewModel == null || viewModel == shown) {
+    if (viewModel == null) {
+      return;
+    }
+    updateLiveDataRegistration(0, viewModel.getFansChanges());
+    Integer changes = viewModel.getFansChanges().getValue();
+    if (viewModel == shown && java.util.Objects.equals(changes, shownChanges)) {
       return;
     }
     shown = viewModel;
+    shownChanges = changes;
     entries.removeAllViews();
     List<ListItem> items = viewModel.getMenuEntries();
     LayoutInflater inflater = LayoutInflater.from(entries.getContext());

@@ -9,6 +9,7 @@ import notifydata.INotifyUseCase
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.init.BaseApp
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.account_interface.IAccountEntranceProvider
@@ -16,6 +17,7 @@ import com.ixvonex.module.account_interface.IAccountComponent
 import com.ixvonex.module.app_notification_interface.INotificationUiComponent
 import com.ixvonex.module.config_dialog_interface.IConfigDialogLaunch
 import com.ixvonex.module.feedback_interface.IFeedbackManager
+import com.ixvonex.module.fission_interface.adblock.IFansComponents
 import com.ixvonex.module.fission_interface.adblock.IFansGroupProvider
 import com.ixvonex.module.me_impl.ForAddResources
 import com.ixvonex.module.me_impl.LaunchTimeSupport
@@ -26,6 +28,8 @@ import com.ixvonex.module.review_interface.IReviewManager
 import com.ixvonex.module.settings_interface.ISettingsProvider
 import com.ixvonex.module.share_interface.IShareMyselfManager
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.launch
 
 /**
  * ClassName:MeViewModel
@@ -63,6 +67,18 @@ class MeViewModel() : PageViewModel(), LaunchTimeSupport {
             MeBuriedPoint.reportClick("notify")
         }
 
+    }
+
+    /**
+     * Counts the changes of the fans system (its remote config section); the page asks its rows again on each,
+     * so the fans row follows the section as the fans module reads it.
+     */
+    val fansChanges = MutableLiveData(0)
+
+    init {
+        viewModelScope.launch {
+            IFansComponents.getFlow().openSubscription().consumeEach { fansChanges.value = (fansChanges.value ?: 0) + 1 }
+        }
     }
 
     init {

@@ -1,21 +1,23 @@
 package com.ixvonex.module.channel_impl.page
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
-import androidx.databinding.DataBindingUtil
-import android.view.LayoutInflater
-import cell.ChannelBannerItem
-import channelbinding.LayoutItemChannelAboutInfoBinding
-import channelitem.ChannelListItem
-import com.ixvonex.module.channel_impl.page.about.ChannelAboutViewModel
+import androidx.appcompat.widget.Toolbar
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.ixvonex.module.channel_interface.IChannelComponent
-import com.ixvonex.module.channel_impl.page.home.ChannelHomeViewModel
-import com.ixvonex.page.list_frame.ListItem
-import paging.PagedLoader
-import section.ChannelAboutItem
-import shelfitem.ShelfItem
+import com.ixvonex.module.feedback_impl.page.report.ReportDialog
+import com.ixvonex.module.guide_impl.guide.GuideDialog
+import com.ixvonex.module.playlist_impl.page.playlist_detail.PlaylistDetailPage
+import com.welsabex.ixvonex.main.MainActivity
+import com.welsabex.ixvonex.main.container.HomeContainer
+import org.robolectric.android.controller.ActivityController
+import premium.gotube.adblock.utube.gtoapp.fragments.detail.VideoDetailFragment
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
@@ -29,7 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import premium.gotube.adblock.utube.R
 
-/** The channel page, opened as the channel component opens it, shows the channel's title and tabs from the video service. */
+/**
+ * The channel page, opened by a link to the main page (or as the channel component opens it): the channel's tabs with
+ * their rows from the video service, the rows' taps, the report and share buttons.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChannelPageTest : YtbServiceTestBase() {
 
@@ -41,25 +46,118 @@ class ChannelPageTest : YtbServiceTestBase() {
         controller.pause().stop().destroy()
     }
 
-    private fun open(channelId: String, name: String): AppCompatActivity {
-        val page = ChannelPageFactory.create(
-            IBuriedPointTransmitManager.create("test"), channelId, IYtbDataService.support.getChannelUrlById(channelId), name
-        )
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        repeat(500) {
+    /** The main page, opened by a link to the channel [channelId]. */
+    private fun openLink(channelId: String): ActivityController<MainActivity> {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(IYtbDataService.support.getChannelUrlById(channelId)))
+            .setClass(app, MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, link).setup().windowFocusChanged(true).also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View, id: Int) = views(root).filter { it.id == id }.map { (it as TextView).text.toString() }
+
+    /** Lets the page load and lay out until [found] finds something under [root]. */
+    private fun <T> waitFor(root: View, found: () -> T?): T {
+        repeat(1000) {
+            found()?.takeIf { it !is Collection<*> || it.isNotEmpty() }?.let { return it }
             shadowOf(Looper.getMainLooper()).idle()
-            if (page.vm.loadingVisible.value == false) return activity
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
             Thread.sleep(5)
         }
-        return activity
+        return found()!!
+    }
+
+    /** The channel page's tab page at [position], once shown, and its views of [id]. */
+    private fun tab(page: ChannelPage, position: Int, id: Int): List<View> {
+        val pager = page.requireView().findViewById<ViewPager2>(R.id.channel_pager)
+        return waitFor(page.requireView()) {
+            if (pager.currentItem != position) pager.setCurrentItem(position, false)
+            page.childFragmentManager.findFragmentByTag("f$position")?.view?.let { tab -> views(tab).filter { it.id == id } }
+        }
+    }
+
+    private fun channelPages(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer).childFragmentManager.fragments.filterIsInstance<ChannelPage>()
+
+    @Test
+    fun aChannelLinkShowsTheChannelsTabsEachWithItsRowsAndAVideosTapOpensIt() {
+        val controller = openLink("UCtrail01")
+        val main = controller.get()
+        val page = channelPages(main).single()
+        val tabs = page.requireView().findViewById<TabLayout>(R.id.channel_tabs)
+        waitFor(page.requireView()) { tabs.tabCount.takeIf { it > 0 } }
+        assertEquals("Mountain Trails", main.findViewById<TextView>(R.id.channel_title).text.toString())
+        assertEquals(listOf("Home", "Videos", "Playlists", "Channels", "About"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        val videos = call { IYtbDataService.channel.requestChannelVideo(page.vm.items.value!![1], "") }!!.realData!!.itemList
+        // home: the channel's row and its uploads
+        assertEquals(listOf("Mountain Trails"), tab(page, 0, R.id.tv_channel_name).map { (it as TextView).text.toString() })
+        val uploads = tab(page, 0, R.id.layout_shelf_items).single() as ViewGroup
+        assertEquals(videos.map { it.title }, (0 until uploads.childCount).map { (uploads.getChildAt(it) as TextView).text.toString() })
+        // videos: a row's tap opens the video in the player sheet
+        val rows = tab(page, 1, R.id.tv_video_title)
+        assertEquals(videos.map { it.title }, rows.map { (it as TextView).text.toString() })
+        (rows[1].parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val video = main.supportFragmentManager.findFragmentById(R.id.fragment_player_holder) as VideoDetailFragment
+        assertEquals(videos[1].url, video.requireArguments().getString("url"))
+        // playlists, channels (the other ones) and about
+        assertEquals(listOf("Best alpine routes"), tab(page, 2, R.id.tv_playlist_title).map { (it as TextView).text.toString() })
+        assertEquals(listOf("Small Kitchen", "Quiet Sound", "Garage Lab"), tab(page, 3, R.id.tv_channel_name).map { (it as TextView).text.toString() })
+        assertEquals(listOf("Hikes and huts in the Alps."), tab(page, 4, R.id.tv_about_description).map { (it as TextView).text.toString() })
+        controller.pause().stop().destroy()
     }
 
     @Test
-    fun pageShowsTheChannelsTitleAndTabs() {
-        val activity = open("UCtrail01", "")
-        assertEquals("Mountain Trails", activity.findViewById<TextView>(R.id.channel_title).text.toString())
-        val tabs = call { IYtbDataService.channel.requestChannelHome(IYtbDataService.support.getChannelUrlById("UCtrail01")) }!!.tabList
-        assertEquals(tabs.joinToString("  ") { it.title }, activity.findViewById<TextView>(R.id.channel_tabs).text.toString())
+    fun aChannelsRowOpensItsPageAndAPlaylistsRowItsPageWithItsReportButton() {
+        val controller = openLink("UCtrail01")
+        val main = controller.get()
+        val page = channelPages(main).single()
+        (tab(page, 3, R.id.tv_channel_name).first().parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("UCtrail01", "UCkitch02").map { IYtbDataService.support.getChannelUrlById(it) }, channelPages(main).map { it.vm.channelUrl })
+
+        (tab(page, 2, R.id.tv_playlist_title).single().parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer
+        val playlist = home.childFragmentManager.fragments.filterIsInstance<PlaylistDetailPage>().single()
+        val report = playlist.requireView().findViewById<View>(R.id.playlist_report)
+        assertEquals(View.VISIBLE, report.visibility)
+        report.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().single()
+        assertEquals("https://www.youtube.com/playlist?list=PLtrailbest", dialog.requireArguments().getString("key_content_url"))
+        dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun theChannelsReportButtonOpensTheReportDialogAndItsShareMenuTheLinkShare() {
+        val controller = openLink("UCtrail01")
+        val main = controller.get()
+        val page = channelPages(main).single()
+        // the guide the main page shows once goes first (the share sheet waits for it)
+        main.supportFragmentManager.fragments.filterIsInstance<GuideDialog>().forEach { it.dismiss() }
+        val toolbar = page.requireView().findViewById<Toolbar>(R.id.channel_toolbar)
+        waitFor(page.requireView()) { toolbar.menu.findItem(R.id.channel_menu_share) }
+        main.findViewById<View>(R.id.channel_report).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val report = main.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().single()
+        assertEquals(IYtbDataService.support.getChannelUrlById("UCtrail01"), report.requireArguments().getString("key_content_url"))
+        report.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(toolbar.menu.performIdentifierAction(R.id.channel_menu_share, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val share = main.supportFragmentManager.fragments.single { it.javaClass.simpleName == "LinkSharePage" }
+        assertEquals(IYtbDataService.support.getChannelUrlById("UCtrail01"), share.requireArguments().getString("share_link"))
+        (share as androidx.fragment.app.DialogFragment).dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -69,39 +167,6 @@ class ChannelPageTest : YtbServiceTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, page.vm.emptyVisible.value)
         assertEquals("Named", activity.findViewById<TextView>(R.id.channel_title).text.toString())
-    }
-
-    /** A tab's view model, joined to the open channel page as its tab pages are. */
-    private fun <T : com.ixvonex.base_impl.mvvm.PageViewModel> tabOf(activity: AppCompatActivity, tab: T, pageData: () -> PagedLoader<ListItem>, load: () -> Unit): List<ListItem> {
-        val page = activity.supportFragmentManager.fragments.single()
-        tab.bindPage(page, ViewModelProvider(activity), ViewModelProvider(page), ViewModelProvider(page), null)
-        load()
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (pageData().statusCode.value != null) return pageData().items.value!!
-            Thread.sleep(5)
-        }
-        return emptyList()
-    }
-
-    @Test
-    fun homeTabShowsTheBannerTheChannelAndItsShelves() {
-        val activity = open("UCtrail01", "")
-        val home = ChannelHomeViewModel().apply { transmit = IBuriedPointTransmitManager.create("test") }
-        val items = tabOf(activity, home, { home.pageData }) { home.pageData.load(true) }
-        assertEquals(listOf(ChannelBannerItem::class, ChannelListItem::class, ShelfItem::class), items.map { it::class })
-    }
-
-    @Test
-    fun aboutTabShowsTheChannelsDescription() {
-        val activity = open("UCtrail01", "")
-        val about = ChannelAboutViewModel()
-        about.tabEntity = call { IYtbDataService.channel.requestChannelHome(IYtbDataService.support.getChannelUrlById("UCtrail01")) }!!.tabList.first { it.title == "About" }
-        val items = tabOf(activity, about, { about.pageData }) { about.currentTabEntity = about.tabEntity; about.requestData() }
-        val binding = DataBindingUtil.inflate<LayoutItemChannelAboutInfoBinding>(LayoutInflater.from(activity), R.layout.layout_item_channel_about_info, null, false)
-        (items.single() as ChannelAboutItem).bind(binding, 0)
-        assertEquals("Mountain Trails", binding.tvName.text.toString())
-        assertEquals("Hikes and huts in the Alps.", binding.tvDescription.text.toString())
     }
 
     @Test
