@@ -50,15 +50,18 @@ class ChannelPageTest : YtbServiceTestBase() {
     private fun openLink(channelId: String): ActivityController<MainActivity> {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(IYtbDataService.support.getChannelUrlById(channelId)))
             .setClass(app, MainActivity::class.java)
-        return Robolectric.buildActivity(MainActivity::class.java, link).setup().windowFocusChanged(true).also { shadowOf(Looper.getMainLooper()).idle() }
+        return Robolectric.buildActivity(MainActivity::class.java, link).setup().windowFocusChanged(true).also { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            // the guide the main page shows once is closed first, as a user would (other dialogs wait for it)
+            controller.get().supportFragmentManager.fragments.filterIsInstance<GuideDialog>().forEach { it.dismiss() }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     private fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
-    private fun texts(root: View, id: Int) = views(root).filter { it.id == id }.map { (it as TextView).text.toString() }
-
-    /** Lets the page load and lay out until [found] finds something under [root]. */
+    /** Lets the page load and lay out until [found] finds something under [root]; fails when it does not. */
     private fun <T> waitFor(root: View, found: () -> T?): T {
         repeat(1000) {
             found()?.takeIf { it !is Collection<*> || it.isNotEmpty() }?.let { return it }
@@ -67,15 +70,18 @@ class ChannelPageTest : YtbServiceTestBase() {
             root.layout(0, 0, 1080, 1920)
             Thread.sleep(5)
         }
-        return found()!!
+        throw AssertionError("not shown: ${views(root).filterIsInstance<TextView>().map { it.text }}")
     }
 
-    /** The channel page's tab page at [position], once shown, and its views of [id]. */
-    private fun tab(page: ChannelPage, position: Int, id: Int): List<View> {
+    private val View.text get() = (this as TextView).text.toString()
+
+    /** The channel page's tab page at [position], once shown, and its views of [id] (once they show [expected]). */
+    private fun tab(page: ChannelPage, position: Int, id: Int, expected: List<String>? = null): List<View> {
         val pager = page.requireView().findViewById<ViewPager2>(R.id.channel_pager)
         return waitFor(page.requireView()) {
             if (pager.currentItem != position) pager.setCurrentItem(position, false)
             page.childFragmentManager.findFragmentByTag("f$position")?.view?.let { tab -> views(tab).filter { it.id == id } }
+                ?.takeIf { views -> expected == null || views.map { it.text } == expected }
         }
     }
 
@@ -94,20 +100,19 @@ class ChannelPageTest : YtbServiceTestBase() {
 
         val videos = call { IYtbDataService.channel.requestChannelVideo(page.vm.items.value!![1], "") }!!.realData!!.itemList
         // home: the channel's row and its uploads
-        assertEquals(listOf("Mountain Trails"), tab(page, 0, R.id.tv_channel_name).map { (it as TextView).text.toString() })
+        tab(page, 0, R.id.tv_channel_name, listOf("Mountain Trails"))
         val uploads = tab(page, 0, R.id.layout_shelf_items).single() as ViewGroup
-        assertEquals(videos.map { it.title }, (0 until uploads.childCount).map { (uploads.getChildAt(it) as TextView).text.toString() })
+        assertEquals(videos.map { it.title }, (0 until uploads.childCount).map { uploads.getChildAt(it).text })
         // videos: a row's tap opens the video in the player sheet
-        val rows = tab(page, 1, R.id.tv_video_title)
-        assertEquals(videos.map { it.title }, rows.map { (it as TextView).text.toString() })
+        val rows = tab(page, 1, R.id.tv_video_title, videos.map { it.title })
         (rows[1].parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val video = main.supportFragmentManager.findFragmentById(R.id.fragment_player_holder) as VideoDetailFragment
         assertEquals(videos[1].url, video.requireArguments().getString("url"))
         // playlists, channels (the other ones) and about
-        assertEquals(listOf("Best alpine routes"), tab(page, 2, R.id.tv_playlist_title).map { (it as TextView).text.toString() })
-        assertEquals(listOf("Small Kitchen", "Quiet Sound", "Garage Lab"), tab(page, 3, R.id.tv_channel_name).map { (it as TextView).text.toString() })
-        assertEquals(listOf("Hikes and huts in the Alps."), tab(page, 4, R.id.tv_about_description).map { (it as TextView).text.toString() })
+        tab(page, 2, R.id.tv_playlist_title, listOf("Best alpine routes"))
+        tab(page, 3, R.id.tv_channel_name, listOf("Small Kitchen", "Quiet Sound", "Garage Lab"))
+        tab(page, 4, R.id.tv_about_description, listOf("Hikes and huts in the Alps."))
         controller.pause().stop().destroy()
     }
 
@@ -140,8 +145,6 @@ class ChannelPageTest : YtbServiceTestBase() {
         val controller = openLink("UCtrail01")
         val main = controller.get()
         val page = channelPages(main).single()
-        // the guide the main page shows once goes first (the share sheet waits for it)
-        main.supportFragmentManager.fragments.filterIsInstance<GuideDialog>().forEach { it.dismiss() }
         val toolbar = page.requireView().findViewById<Toolbar>(R.id.channel_toolbar)
         waitFor(page.requireView()) { toolbar.menu.findItem(R.id.channel_menu_share) }
         main.findViewById<View>(R.id.channel_report).performClick()
