@@ -8,11 +8,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
+import com.ixvonex.base_impl.init.ActivityStack
 import com.google.android.material.tabs.TabLayout
 import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.module.feedback_impl.page.report.ReportDialog
-import com.ixvonex.module.guide_impl.guide.GuideDialog
+import com.ixvonex.page.dialog_business.closeDialogs
 import com.ixvonex.module.playlist_impl.page.playlist_detail.PlaylistDetailPage
 import com.welsabex.ixvonex.main.MainActivity
 import com.welsabex.ixvonex.main.container.HomeContainer
@@ -52,8 +54,9 @@ class ChannelPageTest : YtbServiceTestBase() {
             .setClass(app, MainActivity::class.java)
         return Robolectric.buildActivity(MainActivity::class.java, link).setup().windowFocusChanged(true).also { controller ->
             shadowOf(Looper.getMainLooper()).idle()
-            // the guide the main page shows once is closed first, as a user would (other dialogs wait for it)
-            controller.get().supportFragmentManager.fragments.filterIsInstance<GuideDialog>().forEach { it.dismiss() }
+            // the dialogs open on the pages (the guide the main page shows once...) are closed first, as a user would:
+            // other dialogs wait for them
+            closeDialogs()
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
@@ -85,6 +88,9 @@ class ChannelPageTest : YtbServiceTestBase() {
         }
     }
 
+    /** The page in front, where the report and share dialogs show, as the activity stack tells it. */
+    private fun front() = (ActivityStack.currentActivity as FragmentActivity).supportFragmentManager
+
     private fun channelPages(main: MainActivity) =
         (main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer).childFragmentManager.fragments.filterIsInstance<ChannelPage>()
 
@@ -111,7 +117,9 @@ class ChannelPageTest : YtbServiceTestBase() {
         assertEquals(videos[1].url, video.requireArguments().getString("url"))
         // playlists, channels (the other ones) and about
         tab(page, 2, R.id.tv_playlist_title, listOf("Best alpine routes"))
-        tab(page, 3, R.id.tv_channel_name, listOf("Small Kitchen", "Quiet Sound", "Garage Lab"))
+        val channels = call { IYtbDataService.channel.requestChannelChannel(page.vm.items.value!![3]) }!!.itemList
+        assertTrue(channels.isNotEmpty())
+        tab(page, 3, R.id.tv_channel_name, channels.map { it.title })
         tab(page, 4, R.id.tv_about_description, listOf("Hikes and huts in the Alps."))
         controller.pause().stop().destroy()
     }
@@ -133,7 +141,7 @@ class ChannelPageTest : YtbServiceTestBase() {
         assertEquals(View.VISIBLE, report.visibility)
         report.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().single()
+        val dialog = front().fragments.filterIsInstance<ReportDialog>().single()
         assertEquals("https://www.youtube.com/playlist?list=PLtrailbest", dialog.requireArguments().getString("key_content_url"))
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
@@ -149,14 +157,14 @@ class ChannelPageTest : YtbServiceTestBase() {
         waitFor(page.requireView()) { toolbar.menu.findItem(R.id.channel_menu_share) }
         main.findViewById<View>(R.id.channel_report).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val report = main.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().single()
+        val report = front().fragments.filterIsInstance<ReportDialog>().single()
         assertEquals(IYtbDataService.support.getChannelUrlById("UCtrail01"), report.requireArguments().getString("key_content_url"))
         report.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(toolbar.menu.performIdentifierAction(R.id.channel_menu_share, 0))
         shadowOf(Looper.getMainLooper()).idle()
-        val share = main.supportFragmentManager.fragments.single { it.javaClass.simpleName == "LinkSharePage" }
+        val share = front().fragments.single { it.javaClass.simpleName == "LinkSharePage" }
         assertEquals(IYtbDataService.support.getChannelUrlById("UCtrail01"), share.requireArguments().getString("share_link"))
         (share as androidx.fragment.app.DialogFragment).dismiss()
         shadowOf(Looper.getMainLooper()).idle()

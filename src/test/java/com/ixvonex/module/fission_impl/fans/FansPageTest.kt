@@ -6,10 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ixvonex.base_impl.init.ActivityStack
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.fission_impl.R
 import com.ixvonex.module.fission_impl.fans.page.fans.GTFPActivity
-import com.ixvonex.module.guide_impl.guide.GuideDialog
+import com.ixvonex.page.dialog_business.closeDialogs
 import com.ixvonex.module.risk_impl.ServedConfig
 import com.ixvonex.module.share_impl.scene.myself.MyselfShareDialog
 import com.welsabex.ixvonex.main.MainActivity
@@ -42,8 +44,6 @@ class FansPageTest : YtbServiceTestBase() {
     private fun openMe(): MainActivity {
         val activity = main.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        // the guide the main page shows once is closed first, as a user would (other dialogs wait for it)
-        activity.supportFragmentManager.fragments.filterIsInstance<GuideDialog>().forEach { it.dismiss() }
         activity.findViewById<ViewGroup>(R.id.bottom_tabs).getChildAt(MainTab.Me.ordinal).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
@@ -80,10 +80,15 @@ class FansPageTest : YtbServiceTestBase() {
         val clip = (page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(text(R.id.fans_code), clip.getItemAt(0).text.toString())
 
+        // the dialogs open on the pages (the guide the main page shows till it is gone through...) are closed first,
+        // as a user would: the share dialog waits for them
+        closeDialogs()
         page.findViewById<View>(R.id.fans_share).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(page.supportFragmentManager.fragments.any { it is MyselfShareDialog })
-        page.supportFragmentManager.fragments.filterIsInstance<MyselfShareDialog>().forEach { it.dismiss() }
+        // the share-the-app dialog shows on the page in front, as the activity stack tells it
+        val front = (ActivityStack.currentActivity as FragmentActivity).supportFragmentManager
+        front.fragments.filterIsInstance<MyselfShareDialog>().single().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
 
         page.findViewById<View>(R.id.fans_back).performClick()
         shadowOf(Looper.getMainLooper()).idle()
