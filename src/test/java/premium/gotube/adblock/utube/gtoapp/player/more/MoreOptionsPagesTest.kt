@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
+import androidx.startup.InitializationProvider
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.welsabex.ixvonex.main.MainActivity
 import databinding.FragmentMoreOptionsTimerBinding
@@ -48,8 +49,10 @@ class MoreOptionsPagesTest : YtbServiceTestBase() {
         ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
     }
 
+    /** The timer's test runs the main page past the push start: WorkManager started as the host does (the manifest's provider). */
     @Before
     fun playAVideo() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         noPlayer()
         val start = Intent(app, GTPlayer::class.java).putExtra("play_queue_key", "queue")
         val binder = Robolectric.buildService(GTPlayer::class.java, start).create().startCommand(0, 1).get().onBind(start)
