@@ -2,7 +2,7 @@ package cell
 
 import androidx.databinding.ViewDataBinding
 import channelbinding.LayoutItemChannelBannerBinding
-import com.bumptech.glide.Glide
+import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.module.channel_impl.R
 import com.ixvonex.page.list_frame.ListItem
 
@@ -12,6 +12,6 @@ class ChannelBannerItem(private val banner: String) : ListItem() {
 
     override fun bind(binding: ViewDataBinding, position: Int) {
         val image = (binding as LayoutItemChannelBannerBinding).ivBanner
-        Glide.with(image).load(banner).placeholder(R.drawable.module_interfaces_placeholder).into(image)
+        ImageLoader.with(image).load(banner).placeholder(R.drawable.module_interfaces_placeholder).into(image)
     }
 }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import premium.gotube.adblock.utube.R;
+
 /**
  * Binding of layout/fragment_channel_home, as the data binding compiler makes it: the home tab's list.
  */
@@ -16,7 +18,7 @@ public class FragmentChannelHomeBinding extends ViewDataBinding {
 
   public FragmentChannelHomeBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
-    channelList = (RecyclerView) root;
+    channelList = root.findViewById(R.id.channel_list);
     root.setTag(null);
     setRootTag(root);
   }

@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import premium.gotube.adblock.utube.R;
+
 /**
- * Binding of layout/fragment_channel_list, as the data binding compiler makes it: a list tab's list.
+ * Binding of layout/fragment_channel_list, as the data binding compiler makes it: a list tab's list (under its error row, in its pull to refresh).
  */
 public class FragmentChannelListBinding extends ViewDataBinding {
 
@@ -16,7 +18,7 @@ public class FragmentChannelListBinding extends ViewDataBinding {
 
   public FragmentChannelListBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
-    channelList = (RecyclerView) root;
+    channelList = root.findViewById(R.id.channel_list);
     root.setTag(null);
     setRootTag(root);
   }

@@ -20,6 +20,7 @@ import com.ixvonex.module.channel_impl.page.home.ChannelHomeViewModel
 import com.ixvonex.module.channel_impl.page.playlist.ChannelPlaylistViewModel
 import com.ixvonex.module.channel_impl.page.video.ChannelVideoViewModel
 import com.ixvonex.module.subscription_impl.page.ListItemAdapter
+import com.ixvonex.page.list_business_impl.view.ListStates
 import com.ixvonex.page.list_frame.ListItem
 import paging.PagedLoader
 
@@ -50,7 +51,10 @@ internal object ChannelTabPages {
     )
 }
 
-/** A channel tab's page: its view model's rows in a list; the end of the list asks for more. */
+/**
+ * A channel tab's page: its view model's rows in a list; the end of the list asks for more. A failed load shows the
+ * error row, whose retry loads it again, as a pull does.
+ */
 abstract class ChannelTabPage<VM : PageViewModel>(private val layout: Int, private val vmClass: Class<VM>) : MvvmFragment<VM>() {
 
     abstract fun list(): RecyclerView
@@ -72,6 +76,7 @@ abstract class ChannelTabPage<VM : PageViewModel>(private val layout: Int, priva
             }
         })
         loader().items.observe(viewLifecycleOwner) { adapter.items = it }
+        ListStates.bind(dataBinding.root, viewLifecycleOwner, loader())
     }
 }
 
