@@ -51,15 +51,12 @@ class MoreOptionsDialogFragment : DialogFragmentBase<MoreOptionsDialogViewModel>
     override fun onPageCreate() {
         vm.loadingState.observe(viewLifecycleOwner) { if (it) dismissAllowingStateLoss() }
         vm.cancelEvents.whenEmits { chooseQuality() }
+        // The captions and timer pages hand their choice to the player, then close the sheet: the main page, whose
+        // view is gone meanwhile, is not given it (the next sheet reads it from the player).
         vm.messageEvents.whenEmits { name ->
             player?.caption = name.takeUnless { it.isEmpty() || it == getString(R.string.caption_none) }
-            vm.subtitleState.value = name
         }
-        vm.actionEvents.whenEmits { timer ->
-            player?.setSleepTimer(timer)
-            vm.durationState.value = (timer?.minutes ?: 0) * 60_000L
-            vm.actionState.value = timer
-        }
+        vm.actionEvents.whenEmits { timer -> player?.setSleepTimer(timer) }
         vm.refreshEvents.whenEmits {
             val player = player ?: return@whenEmits
             player.repeatMode = 1 - player.repeatMode
