@@ -1,6 +1,6 @@
 package com.ixvonex.module.play_popup_impl
 
-import com.ixvonex.buried_point_impl.db.BuriedPointDatabase
+import com.ixvonex.buried_point_impl.awaitLoggedRow
 import com.ixvonex.kv_interface.IKVProvider
 import com.ixvonex.module.comments_impl.CommentsConfImpl
 import com.ixvonex.module.comments_interface.ICommentsConfProvider
@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import analytics_server.AnalyticsServer
 
 /** Popup play's switch, the comments config and the background play events, found as the app finds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +33,6 @@ class PlayerExtrasTest {
     @Test
     fun backgroundPlayButtonShowIsLogged() {
         IBackgroundPlayBuriedPointManager.Companion.manager.logButtonShow("player_extras_test")
-        val dao = BuriedPointDatabase.instance.consumerDao
-        val deadline = System.currentTimeMillis() + 15_000
-        // The row waits in the queue, or has gone to the analytics server if a test before started it.
-        while ((dao.oldest(Int.MAX_VALUE).map { it.logContent } + AnalyticsServer.rows())
-                .none { "player_extras_test" in it && "type=show" in it }) {
-            assertTrue("background play button show not logged", System.currentTimeMillis() < deadline)
-            Thread.sleep(100)
-        }
+        awaitLoggedRow("background play button show", "player_extras_test", "type=show")
     }
 }

@@ -1,7 +1,6 @@
 package com.ixvonex.module.share_impl
 
-import analytics_server.AnalyticsServer
-import com.ixvonex.buried_point_impl.db.BuriedPointDatabase
+import com.ixvonex.buried_point_impl.awaitLoggedRow
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.share_impl.intercept.IShareInterceptManager
 import com.ixvonex.module.share_interface.IShareBuriedPointManager
@@ -28,14 +27,7 @@ class ShareStartTest {
     @Test
     fun shareButtonShowIsLoggedWithTheTransmitsParams() {
         IShareBuriedPointManager.showShareButton(IBuriedPointTransmitManager.create(refer = "channel", from = "share_btn"))
-        val dao = BuriedPointDatabase.instance.consumerDao
-        val deadline = System.currentTimeMillis() + 15_000
-        // The row is queued, or already sent to the analytics server stand-in when one runs
-        while ((dao.oldest(Int.MAX_VALUE).map { it.logContent } + AnalyticsServer.rows())
-                .none { "type=button_show" in it && "share_btn" in it }) {
-            assertTrue("share button show not logged", System.currentTimeMillis() < deadline)
-            Thread.sleep(100)
-        }
+        awaitLoggedRow("share button show", "type=button_show", "share_btn")
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.ixvonex.module.fission_impl.fans
 
-import analytics_server.AnalyticsServer
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.ixvonex.buried_point_impl.db.BuriedPointDatabase
+import com.ixvonex.buried_point_impl.awaitLoggedRow
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.fission_impl.fans.page.fans.GTFPActivity
 import com.ixvonex.module.fission_impl.fans.page.remind.FansRemindFragment
@@ -112,13 +111,6 @@ class FansComponentsTest {
         assertEquals(GTFPActivity::class.java.name, intent.component!!.className)
         assertEquals("toast", IBuriedPointTransmitManager.readFromIntent(intent)!!.from)
 
-        val dao = BuriedPointDatabase.instance.consumerDao
-        val deadline = System.currentTimeMillis() + 15_000
-        // The row is queued, or already sent to the analytics server stand-in when one runs
-        while ((dao.oldest(Int.MAX_VALUE).map { it.logContent } + AnalyticsServer.rows())
-                .none { "fans_toast_show" in it && "download_done" in it }) {
-            assertTrue("fans toast show not logged", System.currentTimeMillis() < deadline)
-            Thread.sleep(100)
-        }
+        awaitLoggedRow("fans toast show", "fans_toast_show", "download_done")
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import playback.PlayerHolder
+import playback.releasePlayerHolder
 import playqueue.PlaylistPlayQueue
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.fragments.detail.VideoDetailFragment
@@ -40,8 +41,7 @@ class PlaylistItemEventTest : YtbServiceTestBase() {
     /** The player holder is the process's: no player of another test before or after. */
     @Before
     fun noPlayer() {
-        listOf("player", "service").forEach { ReflectionHelpers.setStaticField(PlayerHolder::class.java, it, null) }
-        ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
+        releasePlayerHolder()
     }
 
     @After

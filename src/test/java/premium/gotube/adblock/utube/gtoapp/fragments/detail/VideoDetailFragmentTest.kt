@@ -45,6 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import com.ixvonex.module.history_impl.local_recent.LocalRecentManager
 import playback.PlayerHolder
+import playback.releasePlayerHolder
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.fragments.list.comments.CommentsDialogFragment
 import premium.gotube.adblock.utube.gtoapp.player.GTPlayer
@@ -62,8 +63,7 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
     /** The player holder is the process's: no player of another test before or after. */
     @Before
     fun noPlayer() {
-        listOf("player", "service").forEach { ReflectionHelpers.setStaticField(PlayerHolder::class.java, it, null) }
-        ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
+        releasePlayerHolder()
     }
 
     @After

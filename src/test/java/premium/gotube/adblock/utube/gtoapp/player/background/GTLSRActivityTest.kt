@@ -13,8 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import playback.PlayerHolder
+import playback.releasePlayerHolder
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.player.background.guide_dialog.GTLSRActivity
 import premium.gotube.adblock.utube.gtoapp.player.popup.PopupPermissionDialog
@@ -26,8 +25,7 @@ class GTLSRActivityTest {
     @After
     fun stopServerAndUnbind() {
         ServedConfig.stop()
-        listOf("player", "service").forEach { ReflectionHelpers.setStaticField(PlayerHolder::class.java, it, null) }
-        ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
+        releasePlayerHolder()
     }
 
     @Test

@@ -24,8 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
-import playback.PlayerHolder
+import playback.releasePlayerHolder
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.player.GTPlayer
 import premium.gotube.adblock.utube.gtoapp.player.YoutubePlayer
@@ -45,8 +44,7 @@ class MoreOptionsPagesTest : YtbServiceTestBase() {
 
     /** The main page's connection to the player service outlives the test's main page: it starts and ends unbound. */
     private fun noPlayer() {
-        listOf("player", "service").forEach { ReflectionHelpers.setStaticField(PlayerHolder::class.java, it, null) }
-        ReflectionHelpers.setStaticField(PlayerHolder::class.java, "bound", false)
+        releasePlayerHolder()
     }
 
     /** The timer's test runs the main page past the push start: WorkManager started as the host does (the manifest's provider). */
