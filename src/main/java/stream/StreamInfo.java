@@ -28,6 +28,10 @@ public class StreamInfo {
         this.ageLimit = ageLimit;
     }
 
+    public String getUrl() {
+        return url;
+    }
+
     public String getId() {
         return id;
     }

@@ -52,16 +52,25 @@ object DownloadDialogLauncher {
     }
 }
 
-/** The player sheet's page: the open player's view, at the sheet's mini height. */
+/**
+ * The player sheet's page: the open player's view, at the sheet's mini height; a tap opens the playing video's page,
+ * which takes the player over.
+ */
 class MiniPlayerFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        PlayerHolder.getPlayerView()?.also { (it.parent as? ViewGroup)?.removeView(it) } ?: FrameLayout(inflater.context)
+        FrameLayout(inflater.context).apply {
+            PlayerHolder.getPlayerView()?.let { (it.parent as? ViewGroup)?.removeView(it); addView(it) }
+        }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         BottomSheetBehavior.from(view.parent as View).apply {
             peekHeight = resources.getDimensionPixelSize(R.dimen.mini_player_height)
             state = BottomSheetBehavior.STATE_COLLAPSED
+        }
+        view.setOnClickListener {
+            val video = PlayerHolder.getPlayer()?.streamInfo ?: return@setOnClickListener
+            DownloadDialogLauncher.show(parentFragmentManager, 0, video.url, video.name, null, null)
         }
     }
 }

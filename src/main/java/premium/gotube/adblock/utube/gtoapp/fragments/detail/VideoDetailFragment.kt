@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -71,6 +72,15 @@ class VideoDetailFragment : Fragment() {
     private var inWatchLater = false
     private val onPlayerOpen: (YoutubePlayer) -> Unit = { player = it; play() }
 
+    /** A channel page opening on the main page (the channel row, a comment author's avatar) shows: the comments close, the sheet collapses. */
+    private val onChannelOpen = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+            if (f.id != R.id.channel_container) return
+            (childFragmentManager.findFragmentByTag("comments") as? CommentsDialogFragment)?.closeComments()
+            sheet.state = BottomSheetBehavior.STATE_COLLAPSED
+        }
+    }
+
     private val url get() = requireArguments().getString("url").orEmpty()
     private val transmit get() = arguments?.factoryBuriedPointTransmit() ?: IBuriedPointTransmitManager.create("video_detail")
     private val sheet get() = BottomSheetBehavior.from(requireView().parent as View)
@@ -82,6 +92,7 @@ class VideoDetailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = binding!!
         sheet.state = BottomSheetBehavior.STATE_EXPANDED
+        requireActivity().supportFragmentManager.registerFragmentLifecycleCallbacks(onChannelOpen, true)
         with(binding.playerContainer) {
             ImageLoader.with(playerThumbnail).load(arguments?.getString("thumbnail_url")).into(playerThumbnail)
             // the collapsed sheet shows the player: a tap opens the page again
@@ -103,6 +114,7 @@ class VideoDetailFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         PlayerHolder.removeOpenListener(onPlayerOpen)
+        requireActivity().supportFragmentManager.unregisterFragmentLifecycleCallbacks(onChannelOpen)
         binding = null
     }
 

@@ -10,6 +10,7 @@ import dialog.DialogFragmentBase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import launcher.UrlOpener
 import playback.PlayerHolder
 import prefs.AppSettings
 import premium.gotube.adblock.utube.R
@@ -18,8 +19,8 @@ import store.OptionStore
 
 /**
  * The player's more options: the pages of `nav_more_options` in its frame, fed with the running player's state
- * (quality, captions, repeat, autoplay, sleep timer) before they read it; their choices go to the player, and a
- * choice made on a page closes the sheet.
+ * (quality, captions, repeat, autoplay, sleep timer, open in browser while a video is loaded) before they read it;
+ * their choices go to the player (open in browser views the video's link), and a choice made on a page closes the sheet.
  */
 class MoreOptionsDialogFragment : DialogFragmentBase<MoreOptionsDialogViewModel>(), MoreOptionsHost {
 
@@ -42,6 +43,7 @@ class MoreOptionsDialogFragment : DialogFragmentBase<MoreOptionsDialogViewModel>
         vm.subtitleState.value = player?.caption ?: getString(R.string.caption_none)
         vm.indexState.value = player?.repeatMode ?: 0
         vm.selectState.value = AppSettings.getAutoPlay().get()
+        vm.retryState.value = player?.streamInfo != null
         player?.sleepTimer?.let {
             vm.durationState.value = player.sleepTimerRemaining
             vm.actionState.value = it
@@ -61,6 +63,10 @@ class MoreOptionsDialogFragment : DialogFragmentBase<MoreOptionsDialogViewModel>
             val player = player ?: return@whenEmits
             player.repeatMode = 1 - player.repeatMode
             vm.indexState.value = player.repeatMode
+        }
+        vm.retryEvents.whenEmits {
+            player?.streamInfo?.let { UrlOpener.openBrowser(requireContext(), it.url, "more_options") }
+            vm.loadingState.value = true
         }
         vm.selectEvents.whenEmits {
             AppSettings.getAutoPlay().set(!AppSettings.getAutoPlay().get())

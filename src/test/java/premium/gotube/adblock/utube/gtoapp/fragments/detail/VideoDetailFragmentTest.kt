@@ -51,6 +51,7 @@ import premium.gotube.adblock.utube.gtoapp.fragments.list.comments.CommentsDialo
 import premium.gotube.adblock.utube.gtoapp.player.GTPlayer
 import premium.gotube.adblock.utube.gtoapp.player.more.MoreOptionsDialogFragment
 import premium.gotube.adblock.utube.gtoapp.player.more.MoreOptionsDialogViewModel
+import premium.gotube.adblock.utube.gtoapp.player.more.MoreOptionsMainFragment
 import java.time.Duration
 
 /** The video page as the main page opens it (a search result's row, a watch link), answered by the video service stand-in; its comments and more options. */
@@ -228,6 +229,87 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
         val options = page.childFragmentManager.findFragmentByTag("more_options") as MoreOptionsDialogFragment
         // the captions the page gave the player, as the sheet offers them
         assertEquals(listOf("English"), options.obtainViewModel(MoreOptionsDialogViewModel::class.java).itemsState.value)
+        service.stopPlayer()
+    }
+
+    @Test
+    fun afterLeavingAndReopeningTheAppTheMiniPlayersTapShowsThePlayingVideosPage() {
+        openWatchLink("vSound00002")
+        val service = runStartedPlayer()
+        val player = PlayerHolder.getPlayer()!!
+        // back collapses the sheet, then leaves the app; the launcher opens it again on the mini player
+        main.onBackPressed()
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+        controller.pause().stop().destroy()
+        openMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java))
+        val mini = main.supportFragmentManager.findFragmentById(R.id.fragment_player_holder)!!
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.state)
+
+        mini.requireView().performClick()
+        waitUntil { pageRows().any { it is ItemVideoDetailButtonSectionBindingImpl } }
+        assertEquals("Late night ambient mix", row<ItemVideoDetailTitleSectionBindingImpl>().videoTitle.text)
+        waitUntil { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        assertSame(player, PlayerHolder.getPlayer())
+        assertEquals("vSound00002", player.streamInfo.id)
+        assertTrue(player.isPlaying)
+        assertSame(pageBinding.playerContainer.playerViewHolder, player.rootView.parent)
+        service.stopPlayer()
+    }
+
+    /** The comments' page (or the replies page in its place) over the video page, its rows laid out once [count] came. */
+    private fun commentRows(count: Int): RecyclerView {
+        var list: RecyclerView? = null
+        waitUntil {
+            val comments = page.childFragmentManager.findFragmentByTag("comments") as? CommentsDialogFragment
+            list = comments?.childFragmentManager?.findFragmentById(R.id.comments_page)?.view?.findViewById(R.id.recyclerView)
+            (list?.adapter as? CommentsAdapter)?.data.orEmpty().size >= count
+        }
+        rows(list!!)
+        return list!!
+    }
+
+    private fun assertChannelShown(channelId: String) {
+        waitUntil { sheet.state == BottomSheetBehavior.STATE_COLLAPSED }
+        val home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer
+        val channel = home.childFragmentManager.findFragmentById(R.id.channel_container)!!
+        assertEquals(channelId, channel.requireArguments().getString("channel_id"))
+        assertTrue(channel.requireView().isShown)
+        assertNull(page.childFragmentManager.findFragmentByTag("comments"))
+    }
+
+    @Test
+    fun aCommentAuthorsAvatarShowsTheirChannelWithTheCommentsClosedAndTheSheetCollapsed() {
+        openWatchLink("vKitch00001")
+        row<ItemVideoDetailButtonSectionBindingImpl>().buttonComments.performClick()
+        commentRows(2).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivAvatar).performClick()
+        assertChannelShown("UCtrail01")
+
+        // again from a reply thread, the sheet expanded by a tap on its player
+        pageBinding.playerContainer.root.performClick()
+        row<ItemVideoDetailButtonSectionBindingImpl>().buttonComments.performClick()
+        commentRows(2).findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.tvReplies).performClick()
+        commentRows(1).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivAvatar).performClick()
+        assertChannelShown("UCsound03")
+    }
+
+    @Test
+    fun theMoreOptionsOpenInBrowserViewsTheVideosLink() {
+        openWatchLink("vTrail00002")
+        val service = runStartedPlayer()
+        row<ItemVideoDetailButtonSectionBindingImpl>().buttonMoreOptions.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val options = page.childFragmentManager.findFragmentByTag("more_options") as MoreOptionsDialogFragment
+        val pages = options.childFragmentManager.findFragmentById(R.id.more_options_pages)!!
+        val browser = (pages.childFragmentManager.primaryNavigationFragment as MoreOptionsMainFragment).binding.k
+        assertTrue(browser.isShown)
+
+        browser.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://www.youtube.com/watch?v=vTrail00002", view.dataString)
+        assertFalse(options.isAdded)
         service.stopPlayer()
     }
 
