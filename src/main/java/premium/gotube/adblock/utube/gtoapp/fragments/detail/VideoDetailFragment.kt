@@ -75,7 +75,7 @@ class VideoDetailFragment : Fragment() {
     /** A channel page opening on the main page (the channel row, a comment author's avatar) shows: the comments close, the sheet collapses. */
     private val onChannelOpen = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
-            if (f.id != R.id.channel_container) return
+            if (f.id != R.id.channel_container || savedInstanceState != null) return
             (childFragmentManager.findFragmentByTag("comments") as? CommentsDialogFragment)?.closeComments()
             sheet.state = BottomSheetBehavior.STATE_COLLAPSED
         }
