@@ -26,6 +26,7 @@ public class DialogShareListBinding extends ViewDataBinding {
   public final View shareClose;
 
   private ListFrameCallback<?> viewModel;
+  private boolean mDirty;
 
   public DialogShareListBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -41,19 +42,24 @@ public class DialogShareListBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (variableId == BR.viewModel) {
       viewModel = (ListFrameCallback<?>) variable;
-      requestRebind();
+      invalidateAll();
       return true;
     }
     return false;
@@ -66,6 +72,9 @@ public class DialogShareListBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     final ListFrameCallback<?> vm = viewModel;
     if (vm == null) {
       return;

@@ -20,6 +20,7 @@ public class LayoutVideoRectangleItemBinding extends ViewDataBinding {
   public final TextView shareAppLabel;
 
   private ShareAppItem item;
+  private boolean mDirty;
 
   public LayoutVideoRectangleItemBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -31,17 +32,22 @@ public class LayoutVideoRectangleItemBinding extends ViewDataBinding {
 
   public void setItem(ShareAppItem item) {
     this.item = item;
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -60,6 +66,9 @@ public class LayoutVideoRectangleItemBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
     if (item != null) {
       shareAppLabel.setText(item.getLabel());
     }
