@@ -82,8 +82,13 @@ class GroupItemWrapper(bean: IItemBean, listener: ItemEventListener) : SettingsI
     override fun onClick(view: View, position: Int) {}
 }
 
-/** A button. */
-class ActionItemWrapper(bean: IItemBean, listener: ItemEventListener) : SettingsItemWrapper(bean, listener)
+/** A button: a tap on it does the row's job. */
+class ActionItemWrapper(bean: IItemBean, listener: ItemEventListener) : SettingsItemWrapper(bean, listener) {
+    override fun bind(binding: ViewDataBinding, position: Int) {
+        super.bind(binding, position)
+        row?.itemTitle?.setOnClickListener { onClick(it, position) }
+    }
+}
 
 /** A place picked elsewhere; the page's listener starts the pick, and the place picked shows at once. */
 class LinkItemWrapper(bean: IItemBean, listener: ItemEventListener) : TextItemWrapper(bean, listener)

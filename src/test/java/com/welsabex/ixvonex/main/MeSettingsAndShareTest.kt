@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.base_impl.mvvm.MvvmFragment
+import com.ixvonex.modularization.ServiceLocator
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessAnalyseInfo
@@ -30,6 +31,9 @@ import com.ixvonex.module.guide_impl.guide.GuideDialog
 import com.ixvonex.module.history_impl.local_recent.LocalRecentManager
 import com.ixvonex.module.history_interface.local_recent.ILocalRecentManager
 import com.ixvonex.module.history_interface.local_recent.LayoutChannelOldItemBinding
+import com.ixvonex.module.search_impl.db.History
+import com.ixvonex.module.search_impl.db.SearchDatabase
+import com.ixvonex.module.search_interface.ISearchHistoryManager
 import com.ixvonex.module.settings_impl.GTSTActivity
 import com.ixvonex.module.share_impl.scene.myself.MyselfShareDialog
 import kotlinx.coroutines.runBlocking
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.download.DownloadDialog
 import tabs.MainTab
@@ -138,6 +143,27 @@ class MeSettingsAndShareTest : YtbServiceTestBase() {
         runBlocking { ILocalRecentManager.INSTANCE.recordRecentFlow.emit(LayoutChannelOldItemBinding(video)) }
         Thread.sleep(300)
         assertTrue(LocalRecentManager.getInstance().getAllLocalHistory().none { it.id == "paused1" })
+    }
+
+    @Test
+    fun theHistorySettingsClearButtonsAskFirstAndClearSearchHistoryEmptiesTheSavedSearches() {
+        ServiceLocator.getService(ISearchHistoryManager::class.java).clearAll()
+        SearchDatabase.getInstance().searchDao.insert(History("bread", System.currentTimeMillis()))
+        val list = openSettings().openEntry(2)
+        /** Taps the row's button reading [text]; the confirm dialog it opens. */
+        fun button(text: String): AlertDialog {
+            list.texts().single { it is Button && it.text.toString() == text }.performClick()
+            idle()
+            return ShadowDialog.getLatestDialog() as AlertDialog
+        }
+
+        val watch = button("Clear watch history")
+        assertEquals("Clear all watch history?", watch.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        watch.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+
+        button("Clear search history").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(SearchDatabase.getInstance().searchDao.getAll().isEmpty())
     }
 
     @Test
