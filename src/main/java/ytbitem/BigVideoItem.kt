@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import clickelement.VideoClickElement
 import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.module.analyse_interface.IAnalyseDownloadEntrance
 import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.page.list_business_impl.ytb.listener.IItemEvent
 import com.ixvonex.page.list_business_interface.CardType
@@ -15,7 +16,8 @@ import premium.gotube.adblock.utube.R
 
 /**
  * A large video card. A click goes to [clickCallback] first; when there is none or it returns
- * false, the item, its download and its more button go to [IItemEvent], the avatar to the channel.
+ * false, the item and its more button go to [IItemEvent], its download to the analyse-download page, the avatar
+ * to the channel.
  */
 class BigVideoItem(
     val video: VideoBean,
@@ -43,7 +45,9 @@ class BigVideoItem(
         if (clickCallback?.invoke(element, view, video, position, transmit) == true) return
         val data = video.video
         when (element) {
-            VideoClickElement.Item, VideoClickElement.Download -> IItemEvent.getService().clickVideoItem(view, data, transmit)
+            VideoClickElement.Item -> IItemEvent.getService().clickVideoItem(view, data, transmit)
+            VideoClickElement.Download ->
+                IAnalyseDownloadEntrance.openAnalyseDownload2(view.context, data.url, data.title, R.id.dialogFragmentContainer, transmit.cloneAll())
             VideoClickElement.More -> IItemEvent.getService().clickVideoMore(view, data, transmit)
             VideoClickElement.Avatar -> IChannelComponent.openChannel(transmit, data.channelId, data.channelUrl, null)
         }
