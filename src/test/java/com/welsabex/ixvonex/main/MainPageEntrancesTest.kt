@@ -17,6 +17,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessAnalyseInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessMediaTag
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessVideoInfo
+import com.ixvonex.module.analyse_impl.analyse_download.AnalyseDownloadFragment
 import com.ixvonex.module.app_interface.IDownloadDialogEntrance
 import com.ixvonex.module.fission_impl.club.ClubFragment
 import com.ixvonex.module.risk_impl.ServedConfig
@@ -47,8 +48,9 @@ import java.time.Duration
 
 /**
  * The main page's ways in, from its start: the tabs as the fans config gives them, the download page of the
- * Download tab and of the library's Downloads row, the library's search button, a saved search's tap, and the
- * quick search bar's notification (the search, and its settings icon the notification settings).
+ * Download tab and of the library's Downloads row, the library's search button, a saved search's tap, a search
+ * result's Download, and the quick search bar's notification (the search, and its settings icon the notification
+ * settings).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainPageEntrancesTest : YtbServiceTestBase() {
@@ -173,6 +175,49 @@ class MainPageEntrancesTest : YtbServiceTestBase() {
         idleUntil { rows(list(ResultFragment::class.java)).isNotEmpty() }
         assertEquals(listOf("Rain piano, one hour", "Piano covers of film themes", "Piano for studying"), rows(list(ResultFragment::class.java)))
         assertEquals("piano", box.text.toString())
+    }
+
+    /** The search, opened by the library's search button, and its list of [page] (suggestions or results). */
+    private fun openSearch(main: MainActivity): (Class<out Fragment>) -> RecyclerView? {
+        main.tap("Library")
+        main.shownPage().requireView().findViewById<View>(R.id.library_search).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = main.home.childFragmentManager.findFragmentById(R.id.search_container) as SearchFragment
+        return { page -> search.childFragmentManager.findFragmentByTag(page.toString())?.view?.findViewById(R.id.rv_list) }
+    }
+
+    @Test
+    fun anEmptiedSearchBoxShowsTheSavedSearchesNotTheLastQuerysSuggestions() {
+        ServiceLocator.getService(ISearchHistoryManager::class.java).clearAll()
+        SearchDatabase.getInstance().searchDao.insert(History("bread", System.currentTimeMillis()))
+        val main = open()
+        val list = openSearch(main)
+        val box = main.findViewById<TextView>(R.id.et_search)
+        box.performClick()
+        box.text = "piano"
+        idleUntil { rows(list(ContentFragment::class.java)) == listOf("Rain piano, one hour", "Piano covers of film themes") }
+        box.text = ""
+        idleUntil { rows(list(ContentFragment::class.java)) == listOf("bread") }
+    }
+
+    @Test
+    fun aSearchResultsDownloadOpensTheAnalyseDownloadPageWhoseDialogStartsADownloadTheDownloadTabLists() {
+        ServedConfig.serve("""{"upgrade_guide": {"download": {"show": false}}}""", "upgrade_guide", "download")
+        val main = open()
+        val list = openSearch(main)
+        main.findViewById<TextView>(R.id.et_search).apply { performClick() }.text = "bread"
+        main.findViewById<View>(R.id.iv_search).performClick()
+        idleUntil { rows(list(ResultFragment::class.java)).firstOrNull() == "Bread without kneading" }
+        list(ResultFragment::class.java)!!.getChildAt(0).findViewById<View>(R.id.tv_download).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = main.supportFragmentManager.findFragmentById(R.id.dialogFragmentContainer) as AnalyseDownloadFragment
+        assertEquals("https://www.youtube.com/watch?v=vKitch00002", page.requireArguments().getString("url"))
+        idleUntil { main.supportFragmentManager.findFragmentByTag("downloadDialog") != null }
+        val dialog = (main.supportFragmentManager.findFragmentByTag("downloadDialog") as DownloadDialog).requireDialog() as AlertDialog
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.tap("Download")
+        assertEquals(listOf("Bread without kneading.mp4: Waiting"), (main.shownPage() as DownloadActionListener).downloads())
     }
 
     @Test

@@ -27,8 +27,10 @@ public final class SearchHistory {
     return query;
   }
 
+  /** A new query drops the last one's suggestions. */
   public void setQuery(String query) {
     this.query = query;
+    historyItems = null;
   }
 
   public List<SearchItem> getItems() {
