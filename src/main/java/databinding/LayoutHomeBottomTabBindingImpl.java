@@ -14,7 +14,7 @@ import premium.gotube.adblock.utube.R;
 /**
  * Binding of layout/layout_home_bottom_tab (one tab of the main screen's bottom bar), as the data
  * binding compiler makes it: the tab's item, its callback and whether it is selected; the title, the
- * badge (shown with its number above 0) and the click to the callback.
+ * badge (shown with its number above 0, with no number at -1, the red dot) and the click to the callback.
  */
 public class LayoutHomeBottomTabBindingImpl extends ViewDataBinding {
 
@@ -85,8 +85,8 @@ public class LayoutHomeBottomTabBindingImpl extends ViewDataBinding {
       return;
     }
     tabTitle.setText(item.getTitle());
-    tabBadge.setVisibility(item.getPosition() > 0 ? View.VISIBLE : View.GONE);
-    tabBadge.setText(String.valueOf(item.getPosition()));
+    tabBadge.setVisibility(item.getPosition() > 0 || item.getPosition() == -1 ? View.VISIBLE : View.GONE);
+    tabBadge.setText(item.getPosition() > 0 ? String.valueOf(item.getPosition()) : "");
     getRoot().setSelected(mSelected);
     final AddFrameCallback<BottomTabItem> callback = mCallback;
     getRoot().setOnClickListener(callback == null ? null : v -> callback.onItemClick(v, item));
