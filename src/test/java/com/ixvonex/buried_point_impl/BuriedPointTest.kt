@@ -1,11 +1,13 @@
 package com.ixvonex.buried_point_impl
 
 import analytics_server.AnalyticsServer
+import android.content.Intent
 import com.ixvonex.buried_point_impl.db.BuriedPointDatabase
 import com.ixvonex.buried_point_interface.IBuriedPointManager
 import com.ixvonex.buried_point_interface.launch_time.ILaunchTimeProxy
 import com.ixvonex.buried_point_interface.launch_time.LaunchTimeScene
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+import com.welsabex.ixvonex.main.MainActivity
 import flusher.BuriedPointFlusher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +15,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -69,6 +73,16 @@ class BuriedPointTest {
         AnalyticsServer.start()
         BuriedPointFlusher.getWorker().flush()
         awaitRow("offline_click")
+    }
+
+    @Test
+    fun theMainPagesIntentRowKeepsItsOwnActionAndTellsTheIntentsApart() {
+        AnalyticsServer.start()
+        val intent = Intent(Intent.ACTION_VIEW).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val row = awaitRow("main_intent", "intent_action=android.intent.action.VIEW").split('`')
+        assertEquals(listOf("action=main_intent"), row.filter { it.startsWith("action=") })
+        main.pause().stop().destroy()
     }
 
     @Test

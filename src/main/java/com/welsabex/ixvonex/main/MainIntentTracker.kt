@@ -9,7 +9,7 @@ object MainIntentTracker {
         intent ?: return
         IBuriedPointManager.getInstance().log(
             "main_intent",
-            "action" to (intent.action ?: ""),
+            "intent_action" to (intent.action ?: ""),
             "link_type" to (intent.getSerializableExtra("key_link_type")?.toString() ?: ""),
         )
     }
