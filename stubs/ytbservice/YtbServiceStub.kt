@@ -184,7 +184,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         })
         "playlist.removeWatchLaterVideo" -> bool(watchLater.remove(p.str("params")))
         "playlist.removeLikeVideo" -> bool(liked.remove(p.str("params")))
-        "history.list" -> page(history.map { videoItem(video(it)) }, p).apply {
+        "history.list" -> page(history.map { videoItem(video(it), action("REMOVE", it)) }, p).apply {
             getAsJsonObject("params").add("actions", array(listOf(action("DELETE", "all"), action(if (historyPaused) "PLAY_OUTLINED" else "PAUSE_OUTLINED", "switch"))))
         }
         "history.addToHistory" -> bool(!historyPaused && video(queryOf(p.str("videoStatsPlaybackUrl"), "docid")!!).str("id").let { id ->
@@ -315,7 +315,16 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
     }
 
     private fun playlistDetail(playlist: Playlist, p: JsonObject): JsonObject {
-        val page = page(playlist.videoIds.map { videoItem(video(it)) }, p)
+        // a row's DELETE: a liked video's id (playlist.removeLikeVideo), a user's playlist's edit (playlist.updatePlaylistVideo)
+        val delete = { id: String ->
+            when {
+                playlist.id == "LL" -> action("DELETE", id)
+                playlist.id != "WL" && playlist.channelId.isEmpty() ->
+                    action("DELETE", obj { addProperty("playlistId", playlist.id); add("videoIds", array(listOf(prim(id)))); addProperty("action", "REMOVE") }.toString())
+                else -> null
+            }
+        }
+        val page = page(playlist.videoIds.map { videoItem(video(it), delete(it)) }, p)
         return obj {
             add("content", playlistItem(playlist).apply {
                 add("videoList", page["content"])
@@ -390,7 +399,8 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
 
     // -- items, in the shapes of the data layer's beans
 
-    private fun videoItem(video: JsonObject) = obj {
+    /** A video's row; [first], an action of the list it is in, goes before the video's own. */
+    private fun videoItem(video: JsonObject, first: JsonObject? = null) = obj {
         val id = video.str("id")
         val channel = channel(video.str("channelId"))
         addProperty("id", id)
@@ -409,7 +419,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         addProperty("channelImage", picture(channel.str("id")))
         addProperty("isLive", false)
         addProperty("percentWatched", if (id in history) 100 else 0)
-        add("actions", array(listOf(if (id in watchLater) action("DELETE", id) else action("WATCH_LATER", id), action("NOT_INTERESTED", id))))
+        add("actions", array(listOfNotNull(first, if (id in watchLater) action("DELETE", id) else action("WATCH_LATER", id), action("NOT_INTERESTED", id))))
     }
 
     private fun channelItem(channel: JsonObject) = obj {

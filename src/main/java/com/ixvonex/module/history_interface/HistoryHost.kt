@@ -1,4 +1,4 @@
 package com.ixvonex.module.history_interface
 
-/** Marks the activity that hosts the history pages. */
+/** Marks the activity that hosts the history pages, and its fragment whose frame shows them. */
 interface HistoryHost

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import premium.gotube.adblock.utube.R
 
-/** The liked albums page, opened from the library's album entry and fed by the video service stand-in. */
+/** The liked albums page and the library's album entry, fed by the video service stand-in (the entry's tap: LibraryPagesTest). */
 @RunWith(RobolectricTestRunner::class)
 class CollectedAlbumTest : YtbServiceTestBase() {
 
@@ -41,9 +41,8 @@ class CollectedAlbumTest : YtbServiceTestBase() {
         val row = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), entry.layoutId, FrameLayout(activity), false)
         entry.bind(row, 0)
         assertEquals("Albums", (row.root as TextView).text.toString())
-        row.root.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<CollectedAlbumPage>().single()
+        val page = CollectedAlbumPage()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val deadline = System.currentTimeMillis() + 10_000
         while (page.vm.pager.statusCode.value == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -164,7 +164,7 @@ class ListPagesTest : YtbServiceTestBase() {
         idleUntil { libraryList.findViewHolderForAdapterPosition(entry) != null }
         libraryList.findViewHolderForAdapterPosition(entry)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<HistoryInsidePage>().single()
+        val page = home().childFragmentManager.fragments.filterIsInstance<HistoryInsidePage>().single()
         val list = page.requireView().findViewById<RecyclerView>(R.id.history_list)
         idleUntil { rows(list) == listOf("Crossing the Gemmi pass in winter") }
 

@@ -6,6 +6,7 @@ import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.app_notification_interface.NotificationPage
 import com.ixvonex.module.channel_interface.ChannelHost
 import com.ixvonex.module.download_interface.ItemClickListener
+import com.ixvonex.module.history_interface.HistoryHost
 import com.ixvonex.module.playlist_interface.PlaylistFragmentMarker
 import com.ixvonex.module.search_interface.SearchPage
 import com.ixvonex.module.subscription_interface.SubscriptionHost
@@ -17,12 +18,12 @@ import tabs.MainTab
 
 /**
  * The main page's content: the page of the selected bottom tab, shown in the main page's fragment
- * manager under the tab's title; the other tabs' pages stay, hidden. Channel, playlist, subscription and
- * notification pages open over them in its own fragment manager, which back pops first; a page there goes back to
+ * manager under the tab's title; the other tabs' pages stay, hidden. Channel, playlist, subscription,
+ * notification, history and album pages open over them in its own fragment manager, which back pops first; a page there goes back to
  * the one below it, or up to the tabs.
  */
 class HomeContainer : MvvmFragment<MainContainerViewModel>(), ChannelHost, PlaylistFragmentMarker, NotificationPage,
-    SubscriptionHost, SearchPage, ItemClickListener, ParentNavigation {
+    SubscriptionHost, SearchPage, ItemClickListener, ParentNavigation, HistoryHost {
 
     private val addedTitles = mutableSetOf<String>()
 

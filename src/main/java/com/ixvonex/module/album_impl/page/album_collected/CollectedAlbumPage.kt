@@ -9,6 +9,7 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.module.album_impl.BR
 import com.ixvonex.module.album_impl.R
+import com.ixvonex.module.playlist_interface.PlaylistFragmentMarker
 import com.ixvonex.module.subscription_impl.page.ListItemAdapter
 import com.ixvonex.page.list_business_impl.view.ListStates
 
@@ -40,11 +41,11 @@ class CollectedAlbumPage : MvvmFragment<CollectedAlbumViewModel>() {
     }
 
     companion object {
-        /** Opens the page over [activity]'s content. */
+        /** Opens the page in the frame of [activity]'s resumed playlist host, under the playlist pages it opens. */
         fun open(activity: FragmentActivity?) {
-            activity ?: return
-            activity.supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, CollectedAlbumPage())
+            val host = activity?.supportFragmentManager?.fragments?.find { it.isResumed && it is PlaylistFragmentMarker } ?: return
+            host.childFragmentManager.beginTransaction()
+                .add(R.id.channel_container, CollectedAlbumPage())
                 .addToBackStack(CollectedAlbumPage::class.java.simpleName)
                 .commit()
         }

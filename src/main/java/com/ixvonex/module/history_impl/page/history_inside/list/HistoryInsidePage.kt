@@ -95,11 +95,12 @@ class HistoryInsidePage : MvvmFragment<HistoryInsideListViewModel>(), ListContro
     }
 
     companion object {
-        /** Opens the page over the content of the activity that hosts the history pages. */
+        /** Opens the page in the frame of the resumed history host fragment of the activity that hosts the history pages. */
         fun open() {
-            val host = ActivityStack.activities.lastOrNull { it is HistoryHost } as? FragmentActivity ?: return
-            host.supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, HistoryInsidePage())
+            val activity = ActivityStack.activities.lastOrNull { it is HistoryHost } as? FragmentActivity ?: return
+            val host = activity.supportFragmentManager.fragments.find { it.isResumed && it is HistoryHost } ?: return
+            host.childFragmentManager.beginTransaction()
+                .add(R.id.channel_container, HistoryInsidePage())
                 .addToBackStack(HistoryInsidePage::class.java.simpleName)
                 .commit()
         }

@@ -1,5 +1,6 @@
 package com.ixvonex.module.history_impl.page.history_inside.list
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
@@ -8,7 +9,7 @@ import feed.FeedItem
 import list_binding.LayoutVideoBigItemBinding
 import premium.gotube.adblock.utube.R
 
-/** A watched video of the history list: its cover, title and channel, with its more button. */
+/** A watched video of the history list: its cover, title and channel, with its more button (no download button). */
 class HistoryItem(val video: IBusinessVideo) : ListItem(), IBusinessVideo by video, FeedItem {
     override val layoutId: Int get() = R.layout.layout_video_big_item
 
@@ -16,6 +17,7 @@ class HistoryItem(val video: IBusinessVideo) : ListItem(), IBusinessVideo by vid
         binding as LayoutVideoBigItemBinding
         binding.tvTitle.text = video.title
         binding.tvChannel.text = video.channelName
+        binding.tvDownload.visibility = View.GONE
         ImageLoader.with(binding.ivCover).load(video.thumbnailUrl).placeholder(R.drawable.module_interfaces_placeholder).into(binding.ivCover)
     }
 }
