@@ -1,5 +1,6 @@
 package paging
 
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bindingconfig.DataBindingConfig
@@ -37,6 +38,16 @@ abstract class PagedListPage<VM : PageViewModel>(
             }
         })
         loader().items.observe(viewLifecycleOwner) { adapter.items = it }
+        // a pager can take the page off the window in a layout pass while the list's new rows wait for their layout: the
+        // pull's layout, reset as it leaves, asks for a layout then, and the window drops that request with the parents'
+        // ones but not the list's, so the list asks again as it comes back
+        list.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {
+                if (view.isLayoutRequested) view.requestLayout()
+            }
+
+            override fun onViewDetachedFromWindow(view: View) {}
+        })
         ListStates.bind(dataBinding.root, viewLifecycleOwner, loader())
     }
 }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import premium.gotube.adblock.utube.R
 
 /**
@@ -74,6 +75,16 @@ class ChannelPageTest : YtbServiceTestBase() {
             Thread.sleep(5)
         }
         throw AssertionError("not shown: ${views(root).filterIsInstance<TextView>().map { it.text }}")
+    }
+
+    /** Runs the main looper's frames for up to a second, as a user waits, until [found] finds something. */
+    private fun <T> withinASecond(found: () -> T?): T? {
+        repeat(50) {
+            found()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        return found()
     }
 
     private val View.text get() = (this as TextView).text.toString()
@@ -121,6 +132,40 @@ class ChannelPageTest : YtbServiceTestBase() {
         assertTrue(channels.isNotEmpty())
         tab(page, 3, R.id.tv_channel_name, channels.map { it.title })
         tab(page, 4, R.id.tv_about_description, listOf("Hikes and huts in the Alps."))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun eachTabShowsItsRowsAsTheyArriveWhicheverTabWasOpenedBefore() {
+        val controller = openLink("UCtrail01")
+        val main = controller.get()
+        val page = channelPages(main).single()
+        val tabs = page.requireView().findViewById<TabLayout>(R.id.channel_tabs)
+        withinASecond { tabs.getTabAt(4) }
+        val videos = call { IYtbDataService.channel.requestChannelVideo(page.vm.items.value!![1], "") }!!.realData!!.itemList
+        val channels = call { IYtbDataService.channel.requestChannelChannel(page.vm.items.value!![3]) }!!.itemList
+        val rows = listOf(
+            R.id.tv_channel_name to listOf("Mountain Trails"), R.id.tv_video_title to videos.map { it.title },
+            R.id.tv_playlist_title to listOf("Best alpine routes"), R.id.tv_channel_name to channels.map { it.title },
+            R.id.tv_about_description to listOf("Hikes and huts in the Alps.")
+        )
+        // each tab after each other one (first Playlists, About, Videos), tapped as a user does: only the frames lay out,
+        // the rows that fit the screen
+        var shown = emptyList<View>()
+        for ((previous, position) in listOf(0, 2, 4, 1, 0, 1, 2, 0, 3, 0, 4, 2, 1, 3, 1, 4, 3, 2, 3, 4, 0, 1).zipWithNext()) {
+            tabs.getTabAt(position)!!.view.performClick()
+            val (id, expected) = rows[position]
+            shown = withinASecond {
+                page.childFragmentManager.findFragmentByTag("f$position")?.view?.let { tab -> views(tab).filter { it.id == id } }
+                    ?.takeIf { views -> views.isNotEmpty() && views.map { it.text } == expected.take(views.size) }
+            }.orEmpty()
+            assertTrue("tab $position after tab $previous shows no rows", shown.isNotEmpty())
+        }
+        // a row's tap still opens it
+        (shown.last().parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val video = main.supportFragmentManager.findFragmentById(R.id.fragment_player_holder) as VideoDetailFragment
+        assertEquals(videos[shown.size - 1].url, video.requireArguments().getString("url"))
         controller.pause().stop().destroy()
     }
 
