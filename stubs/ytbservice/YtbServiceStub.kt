@@ -3,7 +3,8 @@
 // JSON as body) from its own data file, ytb-service-data.json, computing each answer from the request (search by
 // keyword and the filter's parts, browse by id, pages by "nextPage"), and a placeholder picture per item at the address its
 // answers give (GET /image/<id>.png). What the user changes (subscriptions, likes, watch later, history,
-// playlists, comments, notifications) is kept in memory while it runs. It answers {"code": 200, "data": {...}} in
+// playlists, comments, notifications) is kept in memory while it runs, with each service's last request's parameters
+// (received). It answers {"code": 200, "data": {...}} in
 // the shapes the data layer's parsers read; the account service answers "not signed in" (unauthorized).
 package ytbservice
 
@@ -19,6 +20,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URI
+import java.util.concurrent.ConcurrentHashMap
 import javax.imageio.ImageIO
 
 class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
@@ -52,6 +54,9 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
 
     private var server: HttpServer? = null
 
+    /** The parameters of the last request of each service, as received (read by tests). */
+    val received = ConcurrentHashMap<String, JsonObject>()
+
     /** Where it runs, once started; the stats and media URLs it hands out point here. */
     private var base = ""
 
@@ -75,6 +80,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
         if (service.startsWith("image/")) return sendPicture(exchange, service.removePrefix("image/").removeSuffix(".png"))
         val body = exchange.requestBody.bufferedReader().readText()
         val params = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: JsonObject()
+        received[service] = params
         val answer = synchronized(this) { answer(service, params) }
         val bytes = answer.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")

@@ -1,37 +1,39 @@
 package flags
 
 import android.app.Application
-import android.content.SharedPreferences
-import android.preference.PreferenceManager
-import java.util.Locale
+import com.ixvonex.activation_interface.IInternationalization
+import prefs.StringSetting
+import store.LocaleStore
+import store.OptionStore
 
 /**
- * The user's content settings (language, location, restricted mode), kept in the default shared preferences.
+ * The user's content settings (language, location, restricted mode), as the settings keep them: the app's language
+ * and country ([LocaleStore]; "system", the system's as [IInternationalization] gives them) and the restricted mode
+ * option ([OptionStore], "open" or "close").
  */
 class FeatureFlags private constructor() {
 
-    /** One stored setting with its default. */
-    class Setting<T>(private val read: (SharedPreferences) -> T, private val write: (SharedPreferences.Editor, T) -> Unit) {
-        fun get(): T = read(instance.preferences)
+    /** One stored setting, read and written through its store. */
+    class Setting<T>(private val read: () -> T, private val write: (T) -> Unit) {
+        fun get(): T = read()
 
-        fun set(value: T) = instance.preferences.edit().also { write(it, value) }.apply()
+        fun set(value: T) = write(value)
     }
 
-    private lateinit var preferences: SharedPreferences
-
+    /** The stores are the settings store (prefs.SettingsStore), ready with the app: nothing to open here. */
     fun init(app: Application) {
-        preferences = PreferenceManager.getDefaultSharedPreferences(app)
     }
 
-    private fun stringSetting(key: String, default: () -> String) =
-        Setting({ it.getString(key, null) ?: default() }, { editor, value -> editor.putString(key, value) })
+    private fun localeSetting(setting: StringSetting, system: () -> String) =
+        Setting({ setting.get().takeUnless { it == "system" } ?: system() }, setting::set)
 
-    fun languageSetting() = stringSetting("content_language") { Locale.getDefault().toLanguageTag() }
+    fun languageSetting() = localeSetting(LocaleStore.language()) { IInternationalization.Companion.service.systemLanguage }
 
-    fun locationSetting() = stringSetting("content_location") { Locale.getDefault().country }
+    fun locationSetting() = localeSetting(LocaleStore.country()) { IInternationalization.Companion.service.systemCountry }
 
-    fun restrictedModeSetting() =
-        Setting({ it.getBoolean("restricted_mode", false) }, { editor, value -> editor.putBoolean("restricted_mode", value) })
+    fun restrictedModeSetting() = OptionStore.restrictedMode().let { setting ->
+        Setting({ setting.get() == "open" }, { value: Boolean -> setting.set(if (value) "open" else "close") })
+    }
 
     companion object {
         val instance = FeatureFlags()

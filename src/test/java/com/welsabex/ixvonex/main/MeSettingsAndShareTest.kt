@@ -20,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
+import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessAnalyseInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.BusinessMediaTag
@@ -128,6 +129,34 @@ class MeSettingsAndShareTest : YtbServiceTestBase() {
         idle()
         val dialog = (controller.get().supportFragmentManager.findFragmentByTag("downloadDialog") as DownloadDialog).requireDialog() as AlertDialog
         assertEquals("MP4 360p", "${dialog.listView.adapter.getItem(dialog.listView.checkedItemPosition)}")
+    }
+
+    @Test
+    fun theContentLanguageAndRegionAndTheRestrictedModeGoWithTheNextChannelAndSearchRequests() {
+        /** The language, country and restriction of the next channel and search requests, as the stand-in received them. */
+        fun sent(): List<List<String>> {
+            call { IYtbDataService.channel.requestChannelHome(IYtbDataService.support.getChannelUrlById("UCtrail01")) }
+            call { IYtbDataService.search.requestSearchResult("piano", "", "") }
+            return listOf("channel.home", "search.list").map { service -> listOf("language", "country", "isRestrict").map { stub.received[service]!![it].asString } }
+        }
+        val system = sent()
+        val settings = openSettings()
+        fun choose(entry: Int, row: String, option: String) {
+            settings.openEntry(entry).tap(row)
+            // clicks in the options page's first 300 ms are dropped
+            SystemClock.sleep(400)
+            settings.page().list().tap(option)
+            repeat(2) { settings.onBackPressedDispatcher.onBackPressed() }
+        }
+        choose(3, "Language", "Español")
+        choose(3, "Country", "India")
+        choose(0, "Restricted mode", "On")
+        assertEquals(List(2) { listOf("es", "IN", "true") }, sent())
+
+        choose(3, "Language", "Follow system")
+        choose(3, "Country", "Follow system")
+        choose(0, "Restricted mode", "Off")
+        assertEquals(system, sent())
     }
 
     @Test

@@ -23,7 +23,7 @@ import ytbservice.YtbServiceStub
 abstract class YtbServiceTestBase {
 
     protected val app: Application = RuntimeEnvironment.getApplication()
-    private val stub = YtbServiceStub()
+    protected val stub = YtbServiceStub()
 
     @Before
     fun startService() {
