@@ -4,7 +4,7 @@
 // keyword and the filter's parts, browse by id, pages by "nextPage"), and a placeholder picture per item at the address its
 // answers give (GET /image/<id>.png). What the user changes (subscriptions, likes, watch later, history,
 // playlists, comments, notifications) is kept in memory while it runs, with each service's last request's parameters
-// (received). It answers {"code": 200, "data": {...}} in
+// (received) and the channels a test adds (addChannel). It answers {"code": 200, "data": {...}} in
 // the shapes the data layer's parsers read; the account service answers "not signed in" (unauthorized).
 package ytbservice
 
@@ -28,7 +28,7 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
     private val dataJson = JsonParser.parseString(dataFile.readText()).asJsonObject
     private fun list(key: String) = dataJson.getAsJsonArray(key).map { it.asJsonObject }
 
-    private val channels = list("channels")
+    private val channels = list("channels").toMutableList()
     private val videos = list("videos")
     private val tabs = list("tabs")
     private val playlists = list("playlists").map { Playlist(it.str("id"), it.str("title"), it.str("channelId"), it.ids("videoIds").toMutableList()) }.toMutableList()
@@ -56,6 +56,9 @@ class YtbServiceStub(dataFile: File = File(DATA_FILE)) {
 
     /** The parameters of the last request of each service, as received (read by tests). */
     val received = ConcurrentHashMap<String, JsonObject>()
+
+    /** Serves [channel] (the data file's shape of a channel) from now on. */
+    fun addChannel(channel: JsonObject) = synchronized(this) { channels.add(channel) }
 
     /** Where it runs, once started; the stats and media URLs it hands out point here. */
     private var base = ""

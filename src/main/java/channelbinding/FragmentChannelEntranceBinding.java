@@ -1,6 +1,7 @@
 package channelbinding;
 
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -11,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/fragment_channel_entrance, as the data binding compiler makes it: the toolbar with the channel's title and report button, the tab bar over the tabs' pager.
+ * Binding of layout/fragment_channel_entrance, as the data binding compiler makes it: the toolbar with the channel's title and report button, the tab bar over the tabs' pager, the loading and empty views.
  */
 public class FragmentChannelEntranceBinding extends ViewDataBinding {
 
@@ -25,6 +26,10 @@ public class FragmentChannelEntranceBinding extends ViewDataBinding {
 
   public final ViewPager2 channelPager;
 
+  public final ProgressBar channelLoading;
+
+  public final TextView channelEmpty;
+
 
   public FragmentChannelEntranceBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -33,6 +38,8 @@ public class FragmentChannelEntranceBinding extends ViewDataBinding {
     channelReport = root.findViewById(premium.gotube.adblock.utube.R.id.channel_report);
     channelTabs = root.findViewById(premium.gotube.adblock.utube.R.id.channel_tabs);
     channelPager = root.findViewById(premium.gotube.adblock.utube.R.id.channel_pager);
+    channelLoading = root.findViewById(premium.gotube.adblock.utube.R.id.channel_loading);
+    channelEmpty = root.findViewById(premium.gotube.adblock.utube.R.id.channel_empty);
     root.setTag(null);
     setRootTag(root);
   }

@@ -1,6 +1,8 @@
 package com.ixvonex.module.channel_impl.page
 
+import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import bindingconfig.DataBindingConfig
 import channelbinding.FragmentChannelEntranceBinding
@@ -30,7 +32,8 @@ internal object ChannelPageFactory {
 
 /**
  * The channel page: the channel's title, its report button and share menu, and a page per tab of the channel, as the
- * video service gives them, under a tab bar.
+ * video service gives them, under a tab bar; while it loads a loading view, a channel with no tabs the empty text, a
+ * failed load the error row (layout/list_error_row), whose Retry loads it again.
  */
 class ChannelPage : MvvmFragment<ChannelViewModel>() {
 
@@ -60,7 +63,14 @@ class ChannelPage : MvvmFragment<ChannelViewModel>() {
         binding.channelPager.adapter = tabs
         TabLayoutMediator(binding.channelTabs, binding.channelPager) { tab, position -> tab.text = tabs.tabs[position].title }.attach()
         vm.items.observe(viewLifecycleOwner) { tabs.tabs = it }
+        binding.channelLoading.showWhile(vm.loadingVisible)
+        binding.channelEmpty.showWhile(vm.emptyVisible)
+        binding.root.findViewById<View>(R.id.list_error).showWhile(vm.errorVisible)
+        binding.root.findViewById<View>(R.id.list_retry).setOnClickListener(vm::onRetryClick)
     }
+
+    private fun View.showWhile(visible: LiveData<Boolean>) =
+        visible.observe(viewLifecycleOwner) { visibility = if (it == true) View.VISIBLE else View.GONE }
 
     private class TabAdapter(page: Fragment, private val transmit: IBuriedPointTransmit) : FragmentStateAdapter(page) {
         var tabs: List<IBusinessChannelTabEntity> = emptyList()

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonParser
 import premium.gotube.adblock.utube.R
 
 /**
@@ -168,6 +169,22 @@ class ChannelPageTest : YtbServiceTestBase() {
         assertEquals(IYtbDataService.support.getChannelUrlById("UCtrail01"), share.requireArguments().getString("share_link"))
         (share as androidx.fragment.app.DialogFragment).dismiss()
         shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun anUnknownChannelShowsTheErrorRowWhoseRetryShowsTheChannelOnceServed() {
+        val controller = openLink("UCnew05")
+        val main = controller.get()
+        val page = channelPages(main).single()
+        val error = page.requireView().findViewById<View>(R.id.list_error)
+        waitFor(page.requireView()) { error.takeIf { it.visibility == View.VISIBLE } }
+        stub.addChannel(JsonParser.parseString("""{"id": "UCnew05", "title": "New Bench", "subscriberCount": "", "description": "", "joinedDate": "", "country": "", "links": []}""").asJsonObject)
+        page.requireView().findViewById<View>(R.id.list_retry).performClick()
+        val tabs = page.requireView().findViewById<TabLayout>(R.id.channel_tabs)
+        waitFor(page.requireView()) { tabs.tabCount.takeIf { it > 0 } }
+        assertEquals("New Bench", main.findViewById<TextView>(R.id.channel_title).text.toString())
+        assertEquals(View.GONE, error.visibility)
         controller.pause().stop().destroy()
     }
 
