@@ -1,18 +1,23 @@
 package channelbinding;
 
 import android.view.View;
+import android.widget.TextView;
+
+import premium.gotube.adblock.utube.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout/layout_item_channel_about_platform, as the data binding compiler makes it: its page is not in the build yet, so no view is looked up.
+ * Binding of layout/layout_item_channel_about_platform, as the data binding compiler makes it: a link of the channel's about tab.
  */
 public class LayoutItemChannelAboutPlatformBinding extends ViewDataBinding {
 
+  public final TextView tvAboutPlatform;
 
   public LayoutItemChannelAboutPlatformBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
+    tvAboutPlatform = root.findViewById(R.id.tv_about_platform);
     root.setTag(null);
     setRootTag(root);
   }

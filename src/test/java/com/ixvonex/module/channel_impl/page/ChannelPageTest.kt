@@ -189,6 +189,19 @@ class ChannelPageTest : YtbServiceTestBase() {
     }
 
     @Test
+    fun theAboutTabListsTheChannelsLinksAndATapOpensOne() {
+        val controller = openLink("UCsound03")
+        val main = controller.get()
+        val link = tab(channelPages(main).single(), 4, R.id.tv_about_platform, listOf("https://quietsound.example")).single()
+        shadowOf(main).clearNextStartedActivities()
+        (link.parent as View).performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://quietsound.example", opened.dataString)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
     fun anEmptyChannelUrlShowsTheEmptyStateWithoutARequest() {
         val page = ChannelPageFactory.create(IBuriedPointTransmitManager.create("test"), "x", "", "Named")
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
