@@ -15,11 +15,13 @@ public class LayoutItemChannelPlaylistBinding extends ViewDataBinding {
 
   public final TextView tvPlaylistTitle;
   public final TextView tvPlaylistMeta;
+  public final TextView tvPlaylistMore;
 
   public LayoutItemChannelPlaylistBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     tvPlaylistTitle = root.findViewById(R.id.tv_playlist_title);
     tvPlaylistMeta = root.findViewById(R.id.tv_playlist_meta);
+    tvPlaylistMore = root.findViewById(R.id.tv_playlist_more);
     root.setTag(null);
     setRootTag(root);
   }

@@ -15,11 +15,13 @@ public class LayoutItemChannelVideoBinding extends ViewDataBinding {
 
   public final TextView tvVideoTitle;
   public final TextView tvVideoMeta;
+  public final TextView tvVideoMore;
 
   public LayoutItemChannelVideoBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     tvVideoTitle = root.findViewById(R.id.tv_video_title);
     tvVideoMeta = root.findViewById(R.id.tv_video_meta);
+    tvVideoMore = root.findViewById(R.id.tv_video_more);
     root.setTag(null);
     setRootTag(root);
   }

@@ -14,8 +14,8 @@ import com.ixvonex.module.channel_impl.R
 import com.ixvonex.page.list_frame.ListItem
 
 /**
- * A video, playlist or channel of a channel tab, as a row; a click opens it, the channel row's
- * button subscribes or unsubscribes.
+ * A video, playlist or channel of a channel tab, as a row; a click opens it, a video's or playlist's
+ * More opens its menu, the channel row's button subscribes or unsubscribes.
  */
 internal class ChannelListItem(
     private val data: IBusinessYtbData,
@@ -35,11 +35,13 @@ internal class ChannelListItem(
                 tvVideoTitle.text = data.title
                 tvVideoMeta.text = listOf(data.viewCount, data.publishAt, data.duration).filter { it.isNotEmpty() }.joinToString(" · ")
                 root.setOnClickListener { listener.onVideoItemClick(it, data, transmit) }
+                tvVideoMore.setOnClickListener { listener.onVideoMoreItemClick(it, data, transmit) }
             }
             is IBusinessPlaylist -> (binding as LayoutItemChannelPlaylistBinding).run {
                 tvPlaylistTitle.text = data.title
                 tvPlaylistMeta.text = data.videoCount
                 root.setOnClickListener { listener.onPlaylistItemClick(it, data, transmit) }
+                tvPlaylistMore.setOnClickListener { listener.onPlaylistMoreItemClick(it, data, transmit) }
             }
             is IBusinessChannel -> (binding as LayoutItemChannelInfoBinding).run {
                 tvChannelName.text = data.title

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import com.google.gson.JsonParser
 import premium.gotube.adblock.utube.R
 
@@ -198,6 +199,18 @@ class ChannelPageTest : YtbServiceTestBase() {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://quietsound.example", opened.dataString)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aVideosOrPlaylistsMoreOpensItsMenu() {
+        val controller = openLink("UClab04")
+        val page = channelPages(controller.get()).single()
+        fun menu() = ShadowPopupMenu.getLatestPopupMenu().menu.let { menu -> (0 until menu.size()).map { menu.getItem(it).title.toString() } }
+        tab(page, 1, R.id.tv_video_more).first().performClick()
+        assertEquals(listOf(app.getString(R.string.video_more_play)), menu())
+        tab(page, 2, R.id.tv_playlist_more).single().performClick()
+        assertEquals(listOf(app.getString(R.string.playlist_more_open)), menu())
         controller.pause().stop().destroy()
     }
 
