@@ -86,7 +86,7 @@ class MusicPagesTest : YtbServiceTestBase() {
     fun theNewReleasesShowTheServicesAlbums() {
         val page = openMusic()
         page.findViewById<ViewPager2>(R.id.music_pager).setCurrentItem(2, false)
-        val albums = listOf("Best alpine routes", "Fast dinners", "Piano for studying")
+        val albums = listOf("Best alpine routes", "Fast dinners", "Piano for studying", "Circuits for beginners")
         assertEquals(albums, waitFor(page, R.id.item_title, albums))
     }
 

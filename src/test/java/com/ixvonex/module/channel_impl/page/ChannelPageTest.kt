@@ -16,6 +16,7 @@ import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.module.feedback_impl.page.report.ReportDialog
 import com.ixvonex.page.dialog_business.closeDialogs
 import com.ixvonex.module.playlist_impl.page.playlist_detail.PlaylistDetailPage
+import com.ixvonex.module.risk_impl.ServedConfig
 import com.welsabex.ixvonex.main.MainActivity
 import com.welsabex.ixvonex.main.container.HomeContainer
 import org.robolectric.android.controller.ActivityController
@@ -204,6 +205,9 @@ class ChannelPageTest : YtbServiceTestBase() {
 
     @Test
     fun aVideosOrPlaylistsMoreOpensItsMenu() {
+        // the config center keeps the remote config's blacklist between tests: UClab04 served again
+        ServedConfig.serve("""{"ytb_blacklist": {"channel": {"blacklist": []}}}""", "ytb_blacklist", "channel")
+        ServedConfig.stop()
         val controller = openLink("UClab04")
         val page = channelPages(controller.get()).single()
         fun menu() = ShadowPopupMenu.getLatestPopupMenu().menu.let { menu -> (0 until menu.size()).map { menu.getItem(it).title.toString() } }

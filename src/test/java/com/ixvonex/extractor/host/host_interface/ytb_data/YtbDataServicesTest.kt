@@ -174,7 +174,7 @@ class YtbDataServicesTest : YtbServiceTestBase() {
         val charts = call { IYtbDataService.musicCharts.requestMusicCharts("JP") }.realData!!
         assertTrue(charts.optionList.single { it.isSelected }.title == "JP")
         val albums = call { IYtbDataService.musicAlbums.requestMusicAlbums(false) }.realData!!
-        assertEquals(3, albums.itemList.size)
+        assertEquals(4, albums.itemList.size)
         assertTrue(call { IYtbDataService.musicPlaylist.updateLike("PLsoundpiano") })
         assertEquals(listOf("PLsoundpiano"), call { IYtbDataService.musicLibrary.requestLikedAlbums(null) }.realData!!.playlistList.map { it.id })
         assertFalse(call { IYtbDataService.musicPlaylist.updateLike("PLnone") })
