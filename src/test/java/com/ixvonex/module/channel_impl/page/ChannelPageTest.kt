@@ -16,6 +16,7 @@ import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.module.feedback_impl.page.report.ReportDialog
 import com.ixvonex.page.dialog_business.closeDialogs
 import com.ixvonex.module.playlist_impl.page.playlist_detail.PlaylistDetailPage
+import com.ixvonex.module.risk_impl.ServedConfig
 import com.welsabex.ixvonex.main.MainActivity
 import com.welsabex.ixvonex.main.container.HomeContainer
 import org.robolectric.android.controller.ActivityController
@@ -32,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.robolectric.shadows.ShadowPopupMenu
+import com.google.gson.JsonParser
 import premium.gotube.adblock.utube.R
 
 /**
@@ -213,6 +216,50 @@ class ChannelPageTest : YtbServiceTestBase() {
         assertEquals(IYtbDataService.support.getChannelUrlById("UCtrail01"), share.requireArguments().getString("share_link"))
         (share as androidx.fragment.app.DialogFragment).dismiss()
         shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun anUnknownChannelShowsTheErrorRowWhoseRetryShowsTheChannelOnceServed() {
+        val controller = openLink("UCnew05")
+        val main = controller.get()
+        val page = channelPages(main).single()
+        val error = page.requireView().findViewById<View>(R.id.list_error)
+        waitFor(page.requireView()) { error.takeIf { it.visibility == View.VISIBLE } }
+        stub.addChannel(JsonParser.parseString("""{"id": "UCnew05", "title": "New Bench", "subscriberCount": "", "description": "", "joinedDate": "", "country": "", "links": []}""").asJsonObject)
+        page.requireView().findViewById<View>(R.id.list_retry).performClick()
+        val tabs = page.requireView().findViewById<TabLayout>(R.id.channel_tabs)
+        waitFor(page.requireView()) { tabs.tabCount.takeIf { it > 0 } }
+        assertEquals("New Bench", main.findViewById<TextView>(R.id.channel_title).text.toString())
+        assertEquals(View.GONE, error.visibility)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun theAboutTabListsTheChannelsLinksAndATapOpensOne() {
+        val controller = openLink("UCsound03")
+        val main = controller.get()
+        val link = tab(channelPages(main).single(), 4, R.id.tv_about_platform, listOf("https://quietsound.example")).single()
+        shadowOf(main).clearNextStartedActivities()
+        (link.parent as View).performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://quietsound.example", opened.dataString)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aVideosOrPlaylistsMoreOpensItsMenu() {
+        // the config center keeps the remote config's blacklist between tests: UClab04 served again
+        ServedConfig.serve("""{"ytb_blacklist": {"channel": {"blacklist": []}}}""", "ytb_blacklist", "channel")
+        ServedConfig.stop()
+        val controller = openLink("UClab04")
+        val page = channelPages(controller.get()).single()
+        fun menu() = ShadowPopupMenu.getLatestPopupMenu().menu.let { menu -> (0 until menu.size()).map { menu.getItem(it).title.toString() } }
+        tab(page, 1, R.id.tv_video_more).first().performClick()
+        assertEquals(listOf(app.getString(R.string.video_more_play)), menu())
+        tab(page, 2, R.id.tv_playlist_more).single().performClick()
+        assertEquals(listOf(app.getString(R.string.playlist_more_open)), menu())
         controller.pause().stop().destroy()
     }
 
