@@ -33,7 +33,7 @@ class CollectedPlayListPage : MvvmFragment<CollectedPlayListViewModel>() {
     }
 
     companion object {
-        /** Opens the page in the frame of [activity]'s resumed playlist host, where the playlist pages open. */
+        /** Opens the page in the frame of [activity]'s resumed playlist host, under the playlist pages it opens. */
         fun open(activity: FragmentActivity?) {
             val host = activity?.supportFragmentManager?.fragments?.find { it.isResumed && it is PlaylistFragmentMarker } ?: return
             host.childFragmentManager.beginTransaction()

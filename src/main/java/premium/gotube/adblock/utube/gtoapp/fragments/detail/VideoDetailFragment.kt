@@ -72,7 +72,7 @@ class VideoDetailFragment : Fragment() {
     private var inWatchLater = false
     private val onPlayerOpen: (YoutubePlayer) -> Unit = { player = it; play() }
 
-    /** A channel page opening on the main page (the channel row, a comment author's avatar) shows: the comments close, the sheet collapses. */
+    /** A page opening in the main page's channel frame (a channel: the channel row, a comment author's avatar; the library's pages) shows: the comments close, the sheet collapses. */
     private val onChannelOpen = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
             if (f.id != R.id.channel_container || savedInstanceState != null) return
