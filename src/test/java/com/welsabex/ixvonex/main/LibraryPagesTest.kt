@@ -46,7 +46,6 @@ import playback.releasePlayerHolder
 import playlistgroup.UserAssetPlayListEntrance
 import premium.gotube.adblock.utube.R
 import premium.gotube.adblock.utube.gtoapp.fragments.detail.VideoDetailFragment
-import java.time.Duration
 
 /** The library's pages from the main page's Library tab: playlists, albums, history, likes, against the video service stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,15 +61,6 @@ class LibraryPagesTest : YtbServiceTestBase() {
     @After
     fun closeMain() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(5)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun openMain(intent: Intent? = null) {
@@ -110,8 +100,6 @@ class LibraryPagesTest : YtbServiceTestBase() {
     }
 
     private fun titles(list: RecyclerView, id: Int) = rows(list).map { it.findViewById<TextView>(id).text.toString() }
-
-    private fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
 
     private fun watch(id: String) {
         val detail = call { IYtbDataService.video.requestDetail("https://www.youtube.com/watch?v=$id", false) }!!.realData!!

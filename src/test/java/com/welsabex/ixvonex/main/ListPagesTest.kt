@@ -59,15 +59,6 @@ class ListPagesTest : YtbServiceTestBase() {
         controller.pause().stop().destroy()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(5)
-        }
-        throw AssertionError("timed out")
-    }
-
     private val serviceKey get() = app.getString(R.string.ytb_service_url_key)
 
     /** Runs [block] while the video service answers nothing (its address points at a closed port). */
@@ -205,8 +196,6 @@ class ListPagesTest : YtbServiceTestBase() {
 
     private fun results(page: SearchFragment) = rows(resultList(page))
 
-    private fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
-
     /** Picks the filter panel's option [option] of its group [group] and applies the panel. */
     private fun filter(page: SearchFragment, group: Int, option: Int) {
         val toolbar = DataBindingUtil.getBinding<LayoutSearchToolbarBinding>(page.requireView().findViewById<ViewGroup>(R.id.fl_toolbar).getChildAt(0))!!
@@ -244,3 +233,16 @@ class ListPagesTest : YtbServiceTestBase() {
         idleUntil { cover.drawable is BitmapDrawable }
     }
 }
+
+/** Runs the main looper (its clock too) until [done], while the services answer on their threads (also LibraryPagesTest's). */
+internal fun idleUntil(done: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (done()) return
+        Thread.sleep(5)
+    }
+    throw AssertionError("timed out")
+}
+
+/** [fragments] and all the fragments under them. */
+internal fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }

@@ -159,13 +159,9 @@ class MainPageEntrancesTest : YtbServiceTestBase() {
         ServiceLocator.getService(ISearchHistoryManager::class.java).clearAll()
         SearchDatabase.getInstance().searchDao.insert(History("piano", System.currentTimeMillis()))
         val main = open()
-        main.tap("Library")
-        main.shownPage().requireView().findViewById<View>(R.id.library_search).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val search = main.home.childFragmentManager.findFragmentById(R.id.search_container) as SearchFragment
-        fun list(page: Class<out Fragment>) = search.childFragmentManager.findFragmentByTag(page.toString())?.view?.findViewById<RecyclerView>(R.id.rv_list)
+        val list = openSearch(main)
         idleUntil { rows(list(ContentFragment::class.java)) == listOf("piano") }
-        val box = search.requireView().findViewById<TextView>(R.id.et_search)
+        val box = main.findViewById<TextView>(R.id.et_search)
         // its arrow puts it into the box, its tap searches it
         list(ContentFragment::class.java)!!.getChildAt(0).findViewById<View>(R.id.iv_fill).performClick()
         shadowOf(Looper.getMainLooper()).idle()
