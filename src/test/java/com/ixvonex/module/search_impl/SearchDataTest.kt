@@ -1,5 +1,6 @@
 package com.ixvonex.module.search_impl
 
+import android.os.Looper
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.modularization.ServiceLocator
@@ -9,11 +10,17 @@ import com.ixvonex.module.search_impl.search.content.SuggestionItem
 import com.ixvonex.module.search_impl.search.content.fetch
 import com.ixvonex.module.search_interface.ISearchDataComponent
 import com.ixvonex.module.search_interface.ISearchHistoryManager
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The search module's data, answered by the video service stand-in: the search other pages ask for,
@@ -54,5 +61,20 @@ class SearchDataTest : YtbServiceTestBase() {
         ServiceLocator.getService(ISearchHistoryManager::class.java).clearAll()
         history.load()
         assertEquals(listOf("Rain piano, one hour", "Piano covers of film themes"), history.items.map { it.query() })
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun suggestionsThatComeAfterTheTextChangedAreDropped() {
+        val history = SearchHistory().apply { query = "piano" }
+        // the stand-in answers piano's suggestions only once the box was emptied
+        val fetched = synchronized(stub) {
+            GlobalScope.async(Dispatchers.IO) { history.fetch() }.also {
+                while (stub.received["search.associate"] == null) shadowOf(Looper.getMainLooper()).idle()
+                history.query = ""
+            }
+        }
+        call { fetched.await() }
+        assertNull(history.historyItems)
     }
 }

@@ -13,8 +13,9 @@ class HistoryItem(query: String) : SearchItem(query)
 /** A saved search. */
 class SuggestionItem(query: String) : SearchItem(query)
 
-/** Asks the service for suggestions for the typed text; none for an empty one. */
+/** Asks the service for suggestions for the typed text; none for an empty one. Late ones of an older text are dropped. */
 suspend fun SearchHistory.fetch() {
     val typed = query.orEmpty()
-    historyItems = if (typed.isBlank()) null else IYtbDataService.search.requestAssociate(typed).map { HistoryItem(it) }
+    val found = if (typed.isBlank()) null else IYtbDataService.search.requestAssociate(typed).map { HistoryItem(it) }
+    if (query.orEmpty() == typed) historyItems = found
 }
