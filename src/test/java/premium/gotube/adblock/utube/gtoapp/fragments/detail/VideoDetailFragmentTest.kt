@@ -224,9 +224,7 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
     fun theMoreOptionsButtonOpensTheSheetOnThePlayersVideo() {
         openWatchLink("vKitch00001")
         val service = runStartedPlayer()
-        row<ItemVideoDetailButtonSectionBindingImpl>().buttonMoreOptions.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val options = page.childFragmentManager.findFragmentByTag("more_options") as MoreOptionsDialogFragment
+        val options = openMoreOptions()
         // the captions the page gave the player, as the sheet offers them
         assertEquals(listOf("English"), options.obtainViewModel(MoreOptionsDialogViewModel::class.java).itemsState.value)
         service.stopPlayer()
@@ -258,6 +256,13 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
     }
 
     /** The comments' page (or the replies page in its place) over the video page, its rows laid out once [count] came. */
+    /** The page's More button: the more-options sheet it opens. */
+    private fun openMoreOptions(): MoreOptionsDialogFragment {
+        row<ItemVideoDetailButtonSectionBindingImpl>().buttonMoreOptions.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page.childFragmentManager.findFragmentByTag("more_options") as MoreOptionsDialogFragment
+    }
+
     private fun commentRows(count: Int): RecyclerView {
         var list: RecyclerView? = null
         waitUntil {
@@ -297,9 +302,7 @@ class VideoDetailFragmentTest : YtbServiceTestBase() {
     fun theMoreOptionsOpenInBrowserViewsTheVideosLink() {
         openWatchLink("vTrail00002")
         val service = runStartedPlayer()
-        row<ItemVideoDetailButtonSectionBindingImpl>().buttonMoreOptions.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val options = page.childFragmentManager.findFragmentByTag("more_options") as MoreOptionsDialogFragment
+        val options = openMoreOptions()
         val pages = options.childFragmentManager.findFragmentById(R.id.more_options_pages)!!
         val browser = (pages.childFragmentManager.primaryNavigationFragment as MoreOptionsMainFragment).binding.k
         assertTrue(browser.isShown)
