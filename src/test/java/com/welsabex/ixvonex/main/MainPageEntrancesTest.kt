@@ -197,7 +197,7 @@ class MainPageEntrancesTest : YtbServiceTestBase() {
     }
 
     @Test
-    fun aSearchResultsDownloadOpensTheAnalyseDownloadPageWhoseDialogStartsADownloadTheDownloadTabLists() {
+    fun aSearchResultsDownloadOpensTheAnalyseDownloadPageWhoseDialogStartsADownloadTheDownloadTabListsAndBackClosesThePageThenTheSearch() {
         ServedConfig.serve("""{"upgrade_guide": {"download": {"show": false}}}""", "upgrade_guide", "download")
         val main = open()
         val list = openSearch(main)
@@ -212,6 +212,14 @@ class MainPageEntrancesTest : YtbServiceTestBase() {
         val dialog = (main.supportFragmentManager.findFragmentByTag("downloadDialog") as DownloadDialog).requireDialog() as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // back closes the analyse page first, showing the results, then the search
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, main.supportFragmentManager.findFragmentById(R.id.dialogFragmentContainer))
+        assertEquals("Bread without kneading", rows(list(ResultFragment::class.java)).firstOrNull())
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, main.home.childFragmentManager.findFragmentById(R.id.search_container))
         main.tap("Download")
         assertEquals(listOf("Bread without kneading.mp4: Waiting"), (main.shownPage() as DownloadActionListener).downloads())
     }

@@ -3,11 +3,14 @@ package com.welsabex.ixvonex.main
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.channel_interface.IChannelComponent
 import com.ixvonex.module.me_interface.IMeComponent
 import com.ixvonex.module.search_impl.search.SearchFragment
+import com.ixvonex.module.search_impl.search.result.ResultFragment
 import com.ixvonex.module.search_interface.ISearchEntranceClassProvider
 import com.ixvonex.module.user_assets_impl.page.user_assets.UserAssetsPage
 import com.welsabex.ixvonex.main.container.HomeContainer
@@ -63,6 +66,30 @@ class MainPageHostsTest : YtbServiceTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = main.supportFragmentManager.fragments.filter { it.id == R.id.container_pages && !it.isHidden }
         assertEquals(listOf(UserAssetsPage::class.java), shown.map { it.javaClass })
+    }
+
+    @Test
+    fun aChannelOpenedFromTheSearchResultsShowsInFrontAndBackShowsTheResultsAgain() {
+        val main = controller.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ISearchEntranceClassProvider.gotoSearch(IBuriedPointTransmitManager.create("test"))
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<TextView>(R.id.et_search).apply { performClick() }.text = "pass"
+        main.findViewById<View>(R.id.iv_search).performClick()
+        val home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomeContainer
+        val search = home.childFragmentManager.findFragmentById(R.id.search_container) as SearchFragment
+        val results = { search.childFragmentManager.findFragmentByTag(ResultFragment::class.java.toString())?.view?.findViewById<RecyclerView>(R.id.rv_list) }
+        idleUntil { (results()?.childCount ?: 0) > 0 }
+        results()!!.getChildAt(0).findViewById<View>(R.id.iv_avatar).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the channel's frame stands under the search's in the layout; the page opened last is drawn last
+        val layers = main.findViewById<View>(R.id.search_container).parent as ViewGroup
+        val front = { layers.getChildAt(layers.childCount - 1) }
+        assertEquals(home.childFragmentManager.findFragmentById(R.id.channel_container)!!.requireView().parent, front())
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, home.childFragmentManager.findFragmentById(R.id.channel_container))
+        assertEquals(search.requireView().parent, front())
     }
 
     @Test

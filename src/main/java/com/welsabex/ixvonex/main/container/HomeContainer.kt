@@ -1,5 +1,8 @@
 package com.welsabex.ixvonex.main.container
 
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.MvvmFragment
@@ -19,8 +22,9 @@ import tabs.MainTab
 /**
  * The main page's content: the page of the selected bottom tab, shown in the main page's fragment
  * manager under the tab's title; the other tabs' pages stay, hidden. Channel, playlist, subscription,
- * notification, history and album pages open over them in its own fragment manager, which back pops first; a page there goes back to
- * the one below it, or up to the tabs.
+ * notification, history and album pages open over them in its own fragment manager, each in the frame its opener names; the
+ * page opened last shows in front, whichever frame holds it, and a page there goes back to the one below it, or up to the
+ * tabs. The activity's own pages (the analyse-download page, over the whole main page) go back before them.
  */
 class HomeContainer : MvvmFragment<MainContainerViewModel>(), ChannelHost, PlaylistFragmentMarker, NotificationPage,
     SubscriptionHost, SearchPage, ItemClickListener, ParentNavigation, HistoryHost {
@@ -35,6 +39,23 @@ class HomeContainer : MvvmFragment<MainContainerViewModel>(), ChannelHost, Playl
         val main = getActivityViewModel(MainViewModel::class.java)
         main.selectedTabTitle.observe(viewLifecycleOwner) { showPage(main) }
         main.fragmentClassList.observe(viewLifecycleOwner) { showPage(main) }
+        childFragmentManager.addOnBackStackChangedListener { showLastPageInFront() }
+        showLastPageInFront()
+        val activityPages = object : OnBackPressedCallback(parentFragmentManager.backStackEntryCount > 0) {
+            // By its id: a plain pop would go to this page's own first, as the activity's primary navigation fragment.
+            override fun handleOnBackPressed() = with(parentFragmentManager) {
+                popBackStack(getBackStackEntryAt(backStackEntryCount - 1).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            }
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, activityPages)
+        parentFragmentManager.addOnBackStackChangedListener { activityPages.isEnabled = parentFragmentManager.backStackEntryCount > 0 }
+    }
+
+    /** Brings the frame of the page added last to the front of the layout's frames. */
+    private fun showLastPageInFront() {
+        val frames = view as? ViewGroup ?: return
+        val id = childFragmentManager.fragments.lastOrNull { it.id != 0 }?.id ?: return
+        frames.children.firstOrNull { it.id == id }?.bringToFront()
     }
 
     private fun showPage(main: MainViewModel) {
