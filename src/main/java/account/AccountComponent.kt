@@ -53,7 +53,10 @@ class AccountComponent(app: Application) : AndroidViewModel(app) {
         prefs.edit().putString(KEY_COOKIE, cookie).putBoolean(KEY_KID, isKid).apply()
         cookieFlow.value = cookie
         updateLoginState(LoginSuccess)
-        viewModelScope.launch { userInfoFlow.value = loadUserInfo(cookie) }
+        viewModelScope.launch {
+            val info = loadUserInfo(cookie)
+            if (cookieFlow.value == cookie) userInfoFlow.value = info
+        }
     }
 
     fun clearAccount() {
@@ -71,7 +74,9 @@ class AccountComponent(app: Application) : AndroidViewModel(app) {
         updateLoginState(LoginLoading)
         viewModelScope.launch {
             if (HotFixProxyServiceHelper.invokeLoginCookieAssert(stored) == true) {
-                userInfoFlow.value = loadUserInfo(stored)
+                val info = loadUserInfo(stored)
+                if (cookie != stored) return@launch
+                userInfoFlow.value = info
                 updateLoginState(LoginSuccess)
             } else {
                 updateLoginState(LoginFailed(userId, userName))
