@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.api;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -241,10 +242,10 @@ public class PAGMUserInfoForSegment {
          * @return Builder
          */
         public Builder setCustomInfos(Map<String, String> customInfos) {
-            // The caller's map is stored by reference, so later changes to it show up in the built
-            // object.
-            this.customInfos = customInfos;
-            // A null or empty map is stored as is and nothing is logged.
+            // Valid entries are copied into a new map, so later changes to the caller's map do not
+            // show up in the built object.
+            this.customInfos = customInfos == null ? null : new HashMap<String, String>();
+            // A null map is stored as null and an empty map gives an empty copy; nothing is logged.
             if (customInfos != null && customInfos.size() > 0) {
                 Set<Map.Entry<String, String>> entrySet = customInfos.entrySet();
                 for (Map.Entry<String, String> next : entrySet) {
