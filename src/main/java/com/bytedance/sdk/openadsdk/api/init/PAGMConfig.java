@@ -271,8 +271,10 @@ public class PAGMConfig extends PAGConfig {
             PAGMConfig config = (PAGMConfig) OMn;
             // Start from the adapter's user data, then apply the developer's custom config
             config.setCustomLocalConfig(PangleMediationAdapter.USER_DATA);
-            // This replaces the value set on the line above; the two JSON objects are not merged.
-            PAGMConfig.setCustomLocalConfig(config, customLocalConfig);
+            // When set, this replaces the value set on the line above; the two JSON objects are not merged.
+            if (customLocalConfig != null) {
+                PAGMConfig.setCustomLocalConfig(config, customLocalConfig);
+            }
             // User traffic tag, passed in by the developer when initializing the SDK.
             PAGMConfig.setConfigUserInfoForSegment(config, configUserInfoForSegment);
             // Set a list of third-party networks that need to be initialized.
