@@ -85,6 +85,9 @@ public class ExpressVideoBannerView extends BaseExpressBannerView {
   public void playVideo() {
     BaseExpressView view = videoView;
     if (view != null) {
+      if (playState == 2) {
+        playState = -1;
+      }
       ((ExpressVideoView) view).play();
     }
   }
