@@ -34,8 +34,8 @@ public class DynamicTemplateView extends DynamicRender {
         this.refreshRunnable = new Runnable() {
             @Override
             public void run() {
-                // The renderer is null only if render() was never called, and then nothing is
-                // drawn.
+                // The renderer is null if render() was never called or the view was released,
+                // and then nothing is drawn.
                 if (DynamicTemplateView.this.renderer != null) {
                     DynamicTemplateView.super.render(DynamicTemplateView.this.renderer);
                 }
@@ -49,6 +49,8 @@ public class DynamicTemplateView extends DynamicRender {
         super.release();
         // Drops a refresh that is already posted, so the parent does not render after release.
         MainThreadHandler.getHandler().removeCallbacks(this.refreshRunnable);
+        // A refresh posted later by a load still running finds no renderer and draws nothing.
+        this.renderer = null;
     }
 
     @Override
