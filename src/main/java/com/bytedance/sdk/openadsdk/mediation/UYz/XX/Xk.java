@@ -118,7 +118,7 @@ public class Xk {
         Ks = SystemClock.elapsedRealtime();
         // The tag is not inherited. Only this copy's own OMn(String) sets it.
         zAx_3 = null;
-        PfY = com.bytedance.sdk.openadsdk.mediation.zAx.Xk.zAx.CwT().DY(nel_3, "-1");
+        PfY = com.bytedance.sdk.openadsdk.mediation.zAx.Xk.zAx.CwT().DY(previousRequest.nel_3, "-1");
         // false marks a derived request. OMn(Xk) sets it back to true.
         CwT = false;
         if (isPriorityGroup) {
@@ -138,6 +138,7 @@ public class Xk {
         this.FTs = previousRequest.FTs;
         this.rS = previousRequest.rS;
         this.URh_3 = previousRequest.URh_3;
+        this.Eun = previousRequest.Eun;
     }
 
     public String NKk() {
