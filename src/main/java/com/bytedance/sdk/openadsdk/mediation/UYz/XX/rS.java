@@ -35,7 +35,7 @@ public class rS {
 
     // Stores the slot's current value and, if enabled, switches to the entry whose range (Qu(), Ld()] holds it.
     private void Ks() {
-        double bid = com.bytedance.sdk.openadsdk.mediation.zAx.OMn.Xk.OMn().OMn(Si, Ks.uY(), Ks.NX());
+        double bid = Ks != null ? com.bytedance.sdk.openadsdk.mediation.zAx.OMn.Xk.OMn().OMn(Si, Ks.uY(), Ks.NX()) : -1;
         // This stored string is what Xk reads back for the same slot, with "-1" as the default.
         com.bytedance.sdk.openadsdk.mediation.zAx.Xk.zAx.CwT().OMn(Si, String.valueOf(bid));
 
