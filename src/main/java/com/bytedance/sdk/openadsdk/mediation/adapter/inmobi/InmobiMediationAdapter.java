@@ -91,8 +91,8 @@ public class InmobiMediationAdapter extends PAGMAdapter {
   @Override
   public void initialize(@NonNull PAGMInitConfiguration config,
                          @NonNull PAGMInitializationCompleteCallback callback) {
-      // Only the first call in the process gets past here; every later call returns at once
-      // without calling the callback.
+      // Only the first call in the process, or the first after a failed attempt, gets past here;
+      // every later call returns at once without calling the callback.
       if (!initialized.compareAndSet(false, true)) {
           return;
       }
@@ -105,10 +105,12 @@ public class InmobiMediationAdapter extends PAGMAdapter {
       accountId = serverParameters.getString(InmobiAdapterUtils.KEY_ACCOUNT_ID);
       // Context is checked before app_id, so a call missing both reports ERROR_INVALID_CONTEXT.
       if (context == null) {
+          initialized.set(false);
           callback.onInitializationFailed(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_CONTEXT));
           return;
       }
       if (TextUtils.isEmpty(accountId)) {
+          initialized.set(false);
           callback.onInitializationFailed(InmobiAdapterUtils.getAdapterError(InmobiAdapterUtils.ERROR_INVALID_AD_SLOT_ID));
           return;
       }
@@ -128,6 +130,7 @@ public class InmobiMediationAdapter extends PAGMAdapter {
                               callback.onInitializationSucceeded();
                               PAGMLog.d(InmobiAdapterUtils.TAG, "inmobi adn init success");
                           } else {
+                              initialized.set(false);
                               PAGMErrorModel sdkInitError = new PAGMErrorModel(InmobiAdapterUtils.ERROR_ADN_INIT_ERROR, error.getLocalizedMessage());
                               callback.onInitializationFailed(sdkInitError);
                           }
@@ -136,6 +139,7 @@ public class InmobiMediationAdapter extends PAGMAdapter {
               } catch (Throwable e) {
                   // Anything thrown by init itself is reported as ERROR_ADN_INTERNAL_THROWABLE, so
                   // the callback still gets an answer.
+                  initialized.set(false);
                   callback.onInitializationFailed(new PAGMErrorModel(InmobiAdapterUtils.ERROR_ADN_INTERNAL_THROWABLE, "Failed to init ADN, internal error: " + e.getMessage()));
                   PAGMLog.e(InmobiAdapterUtils.TAG, "init inmobi fail", e.getMessage());
               }
