@@ -83,6 +83,7 @@ public class InmobiBannerAd extends PAGMBannerAd {
                 // The CPM is set before onSuccess so the caller already sees it when it handles
                 // the loaded ad.
                 InmobiAdapterUtils.setCpmAfterAdLoaded(InmobiBannerAd.this, mConfiguration, adMetaInfo);
+                mIsShowCallback = true;
                 mCallback.onSuccess(InmobiBannerAd.this);
             }
 
