@@ -154,12 +154,14 @@ public class InmobiRewardAd extends PAGMRewardAd {
                         }
                     }
                     if (pagmRewardAdCallback != null) {
-                        new PAGMRewardItem(reward, rewardType);
+                        PAGMRewardItem rewardItem = new PAGMRewardItem(reward, rewardType);
                         PAGMRewardAdCallback rewardAdCallback = pagmRewardAdCallback;
+                        rewardAdCallback.onUserEarnedReward(rewardItem);
                     }
                 } else if (pagmRewardAdCallback != null) {
-                    InmobiAdapterUtils.getInmobiAdnError(301);
+                    PAGMErrorModel rewardError = InmobiAdapterUtils.getInmobiAdnError(301);
                     PAGMRewardAdCallback rewardAdCallback = pagmRewardAdCallback;
+                    rewardAdCallback.onUserEarnedRewardFail(rewardError);
                 }
             }
 
