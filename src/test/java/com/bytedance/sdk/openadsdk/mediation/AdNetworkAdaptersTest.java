@@ -105,6 +105,22 @@ public class AdNetworkAdaptersTest {
     }
 
     @Test
+    public void mintegralInitAnswersAgainAfterAFailedInit() {
+        MintegralMediationAdapter adapter = new MintegralMediationAdapter();
+        Bundle noKey = new Bundle();
+        noKey.putString("app_id", "app");
+        Result first = new Result();
+        adapter.initialize(new PAGMInitConfiguration(context, noKey, null), first);
+        assertEquals(101, first.error.getErrorCode());
+
+        Bundle noId = new Bundle();
+        noId.putString("app_key", "key");
+        Result second = new Result();
+        adapter.initialize(new PAGMInitConfiguration(context, noId, null), second);
+        assertEquals(102, second.error.getErrorCode());
+    }
+
+    @Test
     public void inmobiLoadsOnlyOnceInitialisedThenAnswersNoFill() {
         InmobiMediationAdapter adapter = new InmobiMediationAdapter();
         Result early = new Result();

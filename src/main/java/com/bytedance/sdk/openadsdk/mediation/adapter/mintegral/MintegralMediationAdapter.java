@@ -82,8 +82,8 @@ public class MintegralMediationAdapter extends PAGMAdapter {
 
     @Override
     public void initialize(PAGMInitConfiguration configuration, PAGMInitializationCompleteCallback callback) {
-        // The flag flips before the keys are checked. A failure below still blocks every later
-        // attempt, and later calls return without any callback.
+        // The flag flips before the keys are checked. A failure below clears it so a later call
+        // can retry, and later calls after that report success.
         if (initialized.compareAndSet(false, true)) {
             try {
                 Aa mbridgeObj = new Aa();
@@ -105,11 +105,13 @@ public class MintegralMediationAdapter extends PAGMAdapter {
 
             // app_key is checked first, so if both keys are missing the error is 101, not 102.
             if (TextUtils.isEmpty(appKey)) {
+                initialized.set(false);
                 callback.onInitializationFailed(MintegralAdapterUtils.getAdapterError(101));
                 return;
             }
 
             if (TextUtils.isEmpty(appId)) {
+                initialized.set(false);
                 callback.onInitializationFailed(MintegralAdapterUtils.getAdapterError(102));
                 return;
             }
@@ -128,6 +130,7 @@ public class MintegralMediationAdapter extends PAGMAdapter {
                         mMBridgeSDK.init(map, context, new SDKInitStatusListener() {
                             @Override
                             public void onInitFail(String err) {
+                                initialized.set(false);
                                 callback.onInitializationFailed(MintegralAdapterUtils.getAdnError(err));
                                 // PA consent is pushed in both outcomes, always after the callback
                                 // is reported.
@@ -143,11 +146,14 @@ public class MintegralMediationAdapter extends PAGMAdapter {
                         });
                         privacySettingAfterInit(context, mMBridgeSDK, configuration.getChildDirected());
                     } catch (Throwable e) {
+                        initialized.set(false);
                         callback.onInitializationFailed(new PAGMErrorModel(108, "Failed to init ADN, internal error: " + e.getMessage()));
                         PAGMLog.e("mintegral_in_pangle", "init mintegral fail", e.getMessage());
                     }
                 }
             });
+        } else {
+            callback.onInitializationSucceeded();
         }
     }
 
