@@ -133,7 +133,11 @@ public class MintegralAppOpenAd extends PAGMAppOpenAd
     }
 
     @Override
-    public void onAdClicked(MBridgeIds mBridgeIds) {}
+    public void onAdClicked(MBridgeIds mBridgeIds) {
+        if (pagmAppOpenAdCallback != null) {
+            pagmAppOpenAdCallback.onAdClicked();
+        }
+    }
 
     @Override
     public void onDismiss(MBridgeIds mBridgeIds, int i) {
