@@ -136,6 +136,7 @@ public class MintegralInterstitialRewardAd extends PAGMInterstitialAd implements
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         if (pagmInterstitialAdCallback != null) {
+            pagmInterstitialAdCallback.onAdClicked();
         }
     }
 
