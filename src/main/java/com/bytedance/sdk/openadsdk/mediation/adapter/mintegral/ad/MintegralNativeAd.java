@@ -124,6 +124,7 @@ public class MintegralNativeAd extends PAGMNativeAd
     @Override
     public void onAdClick(Campaign campaign) {
         if (pagmNativeAdCallback != null) {
+            super.pagmNativeAdCallback.onAdClicked();
         }
     }
 
