@@ -20,10 +20,16 @@ import com.bytedance.sdk.openadsdk.mediation.adapter.feed.PAGMNativeAdConfigurat
 import com.bytedance.sdk.openadsdk.mediation.adapter.inmobi.InmobiMediationAdapter;
 import com.bytedance.sdk.openadsdk.mediation.adapter.interstitial.PAGMInterstitialAdConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.MintegralMediationAdapter;
+import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralRewardAd;
+import com.bytedance.sdk.openadsdk.mediation.adapter.reward.PAGMRewardAdCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.reward.PAGMRewardAdConfiguration;
+import com.bytedance.sdk.openadsdk.mediation.adapter.reward.PAGMRewardItem;
 import com.bytedance.sdk.openadsdk.mediation.adapter.rtb.PAGMRtbCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.rtb.PAGMRtbConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.vungle.ad.VungleInterstitialAd;
+import com.mbridge.msdk.out.RewardInfo;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,17 +40,26 @@ import org.robolectric.RobolectricTestRunner;
 public class AdNetworkAdaptersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Records what a load or init reports. */
-    static class Result<T> implements PAGMAdLoadCallback<T>, PAGMInitializationCompleteCallback, PAGMRtbCallback {
+    /** Records what a load, init or shown reward ad reports. */
+    static class Result<T> implements PAGMAdLoadCallback<T>, PAGMInitializationCompleteCallback, PAGMRtbCallback, PAGMRewardAdCallback {
         T ad;
         PAGMErrorModel error;
         boolean initialized;
+        PAGMRewardItem reward;
+        boolean dismissed;
 
         @Override public void onSuccess(T loaded) { ad = loaded; }
         @Override public void onFailure(PAGMErrorModel e) { error = e; }
         @Override public void onInitializationSucceeded() { initialized = true; }
         @Override public void onInitializationFailed(PAGMErrorModel e) { error = e; }
         @Override public void onSuccess(String token) { }
+        @Override public void onUserEarnedReward(PAGMRewardItem item) { reward = item; }
+        @Override public void onUserEarnedRewardFail(PAGMErrorModel e) { error = e; }
+        @Override public void onAdShowed() { }
+        @Override public void onAdShowFailed(PAGMErrorModel e) { error = e; }
+        @Override public void onAdClicked() { }
+        @Override public void onAdDismissed() { dismissed = true; }
+        @Override public void onAdReturnRevenue(Map<String, Object> revenue) { }
     }
 
     private Bundle slot(String slotId) {
@@ -118,6 +133,17 @@ public class AdNetworkAdaptersTest {
         Result second = new Result();
         adapter.initialize(new PAGMInitConfiguration(context, noId, null), second);
         assertEquals(102, second.error.getErrorCode());
+    }
+
+    @Test
+    public void mintegralRewardReachesTheCallbackWhenTheVideoIsWatched() {
+        MintegralRewardAd ad = new MintegralRewardAd(new PAGMRewardAdConfiguration(context, slot("unit"), null), new Result());
+        Result shown = new Result();
+        ad.pagmRewardAdCallback = shown;
+        ad.onAdClose(null, new RewardInfo(true, "coins", "10"));
+        assertEquals(10, shown.reward.getRewardAmount());
+        assertEquals("coins", shown.reward.getRewardName());
+        assertTrue(shown.dismissed);
     }
 
     @Test

@@ -161,7 +161,7 @@ public class MintegralRewardAd extends PAGMRewardAd implements RewardVideoListen
             } catch (Exception e) {
                 PAGMLog.e("mintegral_in_pangle", "Failed to get reward amount.", e.getMessage());
             }
-            new PAGMRewardItem(rewardNum, rewardName);
+            super.pagmRewardAdCallback.onUserEarnedReward(new PAGMRewardItem(rewardNum, rewardName));
         }
         // Dismissal is forwarded whether or not the video was completed.
         if (pagmRewardAdCallback != null) {
