@@ -62,7 +62,7 @@ public class VungleInterstitialRewardAd extends PAGMInterstitialAd implements In
 
     @Override
     public void onAdLoaded(BaseAd baseAd) {
-        //do nothing
+        mCallback.onSuccess(this);
     }
 
     @Override
