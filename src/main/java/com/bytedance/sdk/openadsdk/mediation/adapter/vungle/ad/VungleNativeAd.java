@@ -33,6 +33,7 @@ public class VungleNativeAd extends PAGMNativeAd implements NativeAdListener {
     private Context mContext;
     private MediaView mMediaView;
     private String placementId;
+    private FrameLayout mWrapper;
 
     /**
      * Create new Instance
@@ -85,11 +86,13 @@ public class VungleNativeAd extends PAGMNativeAd implements NativeAdListener {
                 mNativeAd.registerViewForInteraction( (FrameLayout)containerView, mMediaView ,imageView,clickable);
             } else {
                 // Wrap the ad in a full-size FrameLayout, which the Vungle SDK requires as container
+                removeWrapper();
                 FrameLayout container = new FrameLayout(mContext);
                 // The wrapper fills its parent. The cast on the next line requires the binder's
                 // container to be a ViewGroup and throws ClassCastException otherwise.
                 container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 ((ViewGroup) containerView).addView(container);
+                mWrapper = container;
                 mNativeAd.registerViewForInteraction(container, mMediaView ,imageView,clickable);
             }
 
@@ -98,8 +101,8 @@ public class VungleNativeAd extends PAGMNativeAd implements NativeAdListener {
 
     @Override
     public void unregisterView() {
-        // Unregistering delegates to destroyAd. That only detaches the views from Vungle and keeps
-        // the native ad reference.
+        // Unregistering delegates to destroyAd. That detaches the views from Vungle, removes any
+        // wrapper added at registration, and keeps the native ad reference.
         destroyAd();
     }
 
@@ -109,6 +112,14 @@ public class VungleNativeAd extends PAGMNativeAd implements NativeAdListener {
         if (mNativeAd != null) {
             mNativeAd.unregisterView();
         }
+        removeWrapper();
+    }
+
+    private void removeWrapper() {
+        if (mWrapper != null && mWrapper.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mWrapper.getParent()).removeView(mWrapper);
+        }
+        mWrapper = null;
     }
 
     @Override
