@@ -41,9 +41,9 @@ public class CaptureReader extends Reader {
         if (source != null) {
             int n = source.read(cbuf, off, len);
             try {
-                buffer.write(cbuf, off, n);
+                if (n > 0) buffer.write(cbuf, off, n);
                 // Report everything captured so far once the read looks like the end of the payload
-                boolean endsWithBrace = cbuf.length > 0 && n > 0 && cbuf[n - 1] == '}';
+                boolean endsWithBrace = cbuf.length > 0 && n > 0 && cbuf[off + n - 1] == '}';
                 // Each qualifying read reports the whole buffer so far, so the callback can fire
                 // several times with growing text.
                 if (n == -1 || n < cbuf.length || endsWithBrace) {
