@@ -117,7 +117,15 @@ public class ViewScreenshot {
     // Copies SurfaceView/WebView pixels asynchronously and reports once all pending copies finish
     @RequiresApi(api = Build.VERSION_CODES.N)
     private void copyViewPixels(View view) {
-        Bitmap copy = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_4444);
+        Bitmap copy;
+        try {
+            copy = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_4444);
+        } catch (Throwable ignored) {
+            if (pendingCopies.decrementAndGet() <= 0 && callback != null) {
+                callback.onBitmap(bitmap);
+            }
+            return;
+        }
         PixelCopy.OnPixelCopyFinishedListener listener = new PixelCopy.OnPixelCopyFinishedListener() {
             public void onPixelCopyFinished(int i) {
                 // Decrementing first lets whichever copy finishes last send the callback.
@@ -144,7 +152,11 @@ public class ViewScreenshot {
             }
         };
         if (view instanceof SurfaceView) {
-            PixelCopy.request((SurfaceView) view, copy, listener, new Handler(Looper.getMainLooper()));
+            try {
+                PixelCopy.request((SurfaceView) view, copy, listener, new Handler(Looper.getMainLooper()));
+            } catch (Exception e) {
+                listener.onPixelCopyFinished(PixelCopy.ERROR_SOURCE_NO_DATA);
+            }
         } else if (view instanceof WebView) {
             try {
                 Activity activity = (Activity) view.getContext();
