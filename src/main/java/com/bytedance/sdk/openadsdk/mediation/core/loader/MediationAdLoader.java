@@ -115,7 +115,7 @@ public abstract class MediationAdLoader extends BaseMediationLoader
     private final Comparator<WaterfallConfig> bidComparator = new Comparator<WaterfallConfig>() {
         @Override
         public int compare(WaterfallConfig a, WaterfallConfig b) {
-            return a.getPrice() >= b.getPrice() ? -1 : 1;
+            return Double.compare(b.getPrice(), a.getPrice());
         }
     };
     protected final long createTime;
@@ -1574,6 +1574,9 @@ public abstract class MediationAdLoader extends BaseMediationLoader
             }
             loaded = loadAdapterAd(loadSource, reuseState, cfg, levelSize, beforeLoadTime,
                     auctionTracker, adnLoader);
+            if (!loaded) {
+                removeTimeoutMessage(cfg.getSlotId());
+            }
         } else {
             reportConfigError(cfg, loadSource, reuseState);
         }
