@@ -81,7 +81,8 @@ public class InterstitialAdWrapper extends PAGInterstitialAd {
 
             @Override
             public void onAdLoaded() {
-                // Success is not forwarded to the load listener here.
+                // Success is forwarded to the load listener with this wrapper as the loaded ad.
+                InterstitialAdWrapper.this.loadListener.onAdLoaded(InterstitialAdWrapper.this);
             }
         });
     }
