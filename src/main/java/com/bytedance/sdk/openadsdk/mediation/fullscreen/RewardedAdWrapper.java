@@ -129,6 +129,12 @@ public class RewardedAdWrapper extends PAGRewardedAd {
         this.adapter.setShowCallback(new RewardedShowCallback() {
             @Override
             public void onAdClicked() {
+                if (RewardedAdWrapper.this.interactionListener != null) {
+                    RewardedAdWrapper.this.interactionListener.onAdClicked();
+                }
+                if (RewardedAdWrapper.this.interactionCallback != null) {
+                    RewardedAdWrapper.this.interactionCallback.onAdClicked();
+                }
             }
 
             // The listener is told before the callback. Either may be null and is then skipped.
@@ -180,13 +186,12 @@ public class RewardedAdWrapper extends PAGRewardedAd {
 
             @Override
             public void onUserEarnedRewardFail(@NonNull PAGMErrorModel error) {
-                // Reward failures are evaluated but not forwarded to the listeners.
+                // Reward failures are forwarded to the listener and the callback.
                 if (RewardedAdWrapper.this.interactionListener != null) {
-                    error.getErrorCode();
-                    error.getErrorMessage();
+                    RewardedAdWrapper.this.interactionListener.onUserEarnedRewardFail(error.getErrorCode(), error.getErrorMessage());
                 }
                 if (RewardedAdWrapper.this.interactionCallback != null) {
-                    new PAGErrorModel(error.getErrorCode(), error.getErrorMessage());
+                    RewardedAdWrapper.this.interactionCallback.onUserEarnedRewardFail(new PAGErrorModel(error.getErrorCode(), error.getErrorMessage()));
                 }
             }
         });
@@ -225,7 +230,10 @@ public class RewardedAdWrapper extends PAGRewardedAd {
 
             @Override
             public void onAdLoaded() {
-                // Success is not forwarded to the load listener here.
+                // Success is forwarded to the load listener here.
+                if (RewardedAdWrapper.this.loadListener != null) {
+                    RewardedAdWrapper.this.loadListener.onAdLoaded(RewardedAdWrapper.this);
+                }
             }
         });
     }
