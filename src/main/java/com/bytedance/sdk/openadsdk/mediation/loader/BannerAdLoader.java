@@ -62,9 +62,9 @@ public class BannerAdLoader extends AdapterConfig {
                 MediationConfig.getInstance().getAppDescription(),
                 new PAGMBannerSize(size[0], size[1]),
                 AdapterParams.buildExtras(localExtra));
-        // The configuration and callback are prepared but not passed on to the adapter.
+        // The configuration and callback are passed on to the adapter.
         PAGMAdapter adapter = pagmAdapter;
-        new PAGMAdLoadCallback<PAGMBannerAd>() {
+        adapter.loadBannerAd(configuration, new PAGMAdLoadCallback<PAGMBannerAd>() {
             @Override
             public void onSuccess(PAGMBannerAd pagmBannerAd) {
                 // Stored before reporting success, so a destroy() triggered from the success path
@@ -77,7 +77,7 @@ public class BannerAdLoader extends AdapterConfig {
             public void onFailure(@NonNull PAGMErrorModel errorModel) {
                 onLoadError(new AdError(errorModel.getErrorCode(), errorModel.getErrorMessage()));
             }
-        };
+        });
     }
 
     /**
