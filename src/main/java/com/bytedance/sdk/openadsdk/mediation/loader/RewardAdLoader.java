@@ -32,6 +32,7 @@ public class RewardAdLoader extends AdapterConfig {
             rewardSlot = (GMAdSlotRewardVideo) adSlot;
         } else {
             onLoadError(new AdError("ClassCastException:load ad fail mGMAdSlotRewardVideo is not GMAdSlotRewardVideo"));
+            return;
         }
 
         // The bundle merges the network name, key, server config params and caller extras.
