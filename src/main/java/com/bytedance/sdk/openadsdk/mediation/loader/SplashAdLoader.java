@@ -36,6 +36,7 @@ public class SplashAdLoader extends AdapterConfig {
             splashSlot = (AppOpenRequestParams) adSlot;
         } else {
             onLoadError(new AdError("ClassCastException:load ad fail mGMAdSlotSplash is not GMAdSlotSplash"));
+            return;
         }
         // The bundle merges the network name, key, server config params and caller extras.
         Bundle bundle = AdapterParams.buildBundle(adnName, getAdnKey(), adConfig.getConfigParams(), localExtra);
