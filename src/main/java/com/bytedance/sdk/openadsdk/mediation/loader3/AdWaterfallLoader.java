@@ -620,7 +620,7 @@ public abstract class AdWaterfallLoader extends BaseAdLoader {
             } else if (message.arg1 == 10003) {
                 this.mainHandler.removeMessages(1, IntegerCache.get(level));
             } else {
-                this.mainHandler.removeMessages(1);
+                this.mainHandler.removeMessages(message.what);
             }
             this.mainHandler.sendMessageDelayed(message, duration);
         }
