@@ -413,6 +413,8 @@ public abstract class BaseAdLoader {
                 if (ShownAdRegistry.isShown(ad.getAdUnitId())) {
                     MediationLogger.debug("PAGMediationSDK", "ignore shown ad ", ad.getAdUnitId(), "for preL V3");
                     ads.remove(ad);
+                    i--;
+                    continue;
                 }
 
                 int type = ad.getBiddingType();
