@@ -668,7 +668,7 @@ public class MediationAdData implements Comparable {
     }
 
     public Map<String, Object> getLocalExtras() {
-        return mediaExtras;
+        return localExtras;
     }
 
     public void setVerified(boolean isChecked) {
