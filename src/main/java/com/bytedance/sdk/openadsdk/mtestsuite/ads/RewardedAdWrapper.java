@@ -94,13 +94,13 @@ public class RewardedAdWrapper extends AdWrapper {
 		this.slotUrl = slotInfo.getSlotUrl();
 		this.slotId = slotInfo.getSlotId();
 
-		// The request, ad string and callback are built here but not submitted.
-		new PAGRewardedRequest(activity);
+		// The request, ad string and callback are built here and submitted together.
+		PAGRewardedRequest request = new PAGRewardedRequest(activity);
 		String adString = slotUrl + "&pagm_test_slot_" + slotInfo.getSlotId();
-		new PAGRewardedAdLoadCallback() {
+		PAGRewardedAd.loadAd(adString, request, new PAGRewardedAdLoadCallback() {
 			@Override
 			public void onAdLoaded(Object o) {
-
+				handleAdLoaded((PAGRewardedAd) o);
 			}
 
 			// Sets loaded even with no listener. The ad is stored, and show() enabled, only when a
@@ -121,7 +121,7 @@ public class RewardedAdWrapper extends AdWrapper {
 				if (listener == null) return;
 				listener.onLoadEvent("onRewardVideoLoadFail", pagErrorModel);
 			}
-		};
+		});
 	}
 
 	/**
