@@ -15,7 +15,7 @@ class LaunchTimeSupport : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (--alive == 0) {
+        if (--alive == 0 && !activity.isChangingConfigurations) {
             IActivation.getInstance().appExit()
         }
     }
