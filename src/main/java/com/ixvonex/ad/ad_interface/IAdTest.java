@@ -21,5 +21,9 @@ public interface IAdTest extends IKeepAutoService {
 
         private AdTestHolder() {
         }
+
+        public IAdTest getService() {
+            return service;
+        }
     }
 }
