@@ -4,6 +4,7 @@ import ads.NativeAd
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.ixvonex.ad.ad_sdk.ui.NativeAdLayout
 import com.ixvonex.base_impl.init.ActivityStack
@@ -30,7 +31,9 @@ class ExitAdLoader {
         view.findViewById<android.view.View>(R.id.exit_close).setOnClickListener(viewModel::onCloseClick)
         view.findViewById<android.view.View>(R.id.exit_app).setOnClickListener(viewModel::onExitClick)
         viewModel.closeDialogState.value = false
-        viewModel.closeDialogState.observe(activity) { close -> if (close) dialog.dismiss() }
+        val closeObserver = Observer<Boolean> { close -> if (close) dialog.dismiss() }
+        viewModel.closeDialogState.observe(activity, closeObserver)
+        dialog.setOnDismissListener { viewModel.closeDialogState.removeObserver(closeObserver) }
         dialog.setContentView(view)
         dialog.show()
     }
