@@ -80,9 +80,12 @@ class AdLoadFloatingBall : ILoadFloatingBall {
     private fun loadAd(
         view: View, entity: FloatingBallEntity, listener: FloatingBallListener
     ) {
-        // Throws when every id is already taken by another view.
+        // Reports a failure when every id is already taken by another view.
         val slotId =
-            adUnitIdPool.poll() ?: throw IllegalArgumentException("no valid ad unit id")
+            adUnitIdPool.poll() ?: run {
+                listener.onAdFailed("no valid ad unit id", true)
+                return
+            }
         val adView = view.findViewById<InteractiveView>(R.id.ad_interactive_view)
         val adRequest = AdRequest.Builder(slotId).setWidth(64.dp).setHeight(64.dp)
             .setEventListener(AdLoadCallback(listener, entity, adView)).build()
@@ -105,10 +108,10 @@ class AdLoadFloatingBall : ILoadFloatingBall {
                     // launchIn(this) makes the job a child of withContext, so this suspend call
                     // returns only once the collection ends or is cancelled.
                     job?.cancel()
-                    // distinctUntilChanged passes each change of the boolean once. Calls for false
-                    // do nothing, because the state is still not final.
+                    // distinctUntilChanged passes each change of the boolean once. False is
+                    // skipped, because the state is still not final.
                     job = InitStatusFlow(FlatSdkStatus.state).distinctUntilChanged().onEach {
-                        afterFlatSdkHasInit(view, entity, listener)
+                        if (it) afterFlatSdkHasInit(view, entity, listener)
                     }.flowOn(Dispatchers.Default).launchIn(this)
                     FlatSdkStatus.refresh()
                 }

@@ -65,6 +65,43 @@ class AdFloatingBallTest {
     }
 
     @Test
+    fun aSecondAdBallWhileTheOnlyAdUnitIsTakenGoesWithoutAnAd() {
+        val loader = ILoadFloatingBall.services.single { it.mateJumpType(JumpType.AdSdk) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val entity = FloatingBallEntity(
+            11L, JumpType.AdSdk, "", "", true, false, 0L, 64, 64, "", 0, "", "", FloatingBallTab.Download, false, 0L, false
+        )
+        val failures = mutableListOf<Pair<String, Boolean>>()
+        val listener = object : FloatingBallListener {
+            override fun onLoaded() {}
+            override fun onShown() {}
+            override fun onClick() {}
+            override fun onError(message: String, remove: Boolean) {}
+            override fun onClose(byUser: Boolean) {}
+            override fun onAdLoaded() {}
+            override fun onAdShown() {}
+            override fun onAdFailed(message: String, remove: Boolean) { failures += message to remove }
+            override fun onAdClosed() {}
+            override fun setBusy(busy: Boolean) {}
+        }
+        val hosts = List(2) { FrameLayout(activity) }
+        hosts.forEachIndexed { i, host ->
+            val ball = LayoutInflater.from(activity).inflate(loader.floatingBallLayout, host, false)
+            host.addView(ball)
+            activity.addContentView(host, FrameLayout.LayoutParams(200, 200))
+            CoroutineScope(Dispatchers.Main).launch { loader.loadFloatingBall(ball, entity, listener) }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (failures.size <= i && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        // The first ball still holds the one ad unit, so the second is told there is none.
+        assertEquals("no valid ad unit id" to true, failures.getOrNull(1))
+        hosts.forEach(loader::onDestroyed)
+    }
+
+    @Test
     fun onlyTheSdksFinalLoadFailuresRemoveTheBallWhileRenderFailuresAlwaysDo() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = LayoutInflater.from(activity).inflate(ILoadFloatingBall.services.single { it.mateJumpType(JumpType.AdSdk) }.floatingBallLayout, null)
