@@ -89,6 +89,7 @@ interface MVVMInterface<VM : PageViewModel> : ViewModelHolder {
     fun initPublicEventsObserve(owner: LifecycleOwner, fragmentManager: FragmentManager, context: Context) {
         vm.onToast.observe(owner) { (text, duration) ->
             if (text.isNotEmpty()) {
+                vm.onToast.value = vm.onToast.value?.copy("")
                 Toast.makeText(context, text, duration).show()
             }
         }

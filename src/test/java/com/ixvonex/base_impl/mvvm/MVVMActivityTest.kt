@@ -49,4 +49,13 @@ class MVVMActivityTest {
         controller.newIntent(Intent().putExtra("title", "second"))
         assertEquals("second", activity.vm.bundle.value?.getString("title"))
     }
+
+    @Test
+    fun aToastIsShownOnceThoughThePageIsMadeAgain() {
+        val controller = Robolectric.buildActivity(DialogPageActivity::class.java, Intent().putExtra("title", "first")).setup()
+        controller.get().vm.toast(0, "saved", isLong = false)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
 }
