@@ -30,6 +30,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -98,6 +99,7 @@ internal class BuriedPointManager : IBuriedPointManager {
     flow
       .buffer(Int.MAX_VALUE)
       .onEach { (actionCode, params) ->
+        try {
         // wait until app is not null
         while (BuriedPointApp.app == null) {
           delay(1000)
@@ -180,6 +182,9 @@ internal class BuriedPointManager : IBuriedPointManager {
           val logger = AppLogger.tag("BuriedPointIntercept")
           logger.info("-|actionCode:$actionCode|-|uv prob:${probFilter.uvProb()}|-|your prob:$prob")
         }
+        } catch (e: Exception) {
+          AppLogger.error(e)
+        }
       }
       .catch { AppLogger.error(BuriedPointException()) }
       .flowOn(Dispatchers.IO)
@@ -191,6 +196,7 @@ internal class BuriedPointManager : IBuriedPointManager {
   override fun log(actionCode: String, vararg pairs: Pair<String, String>) {
     // The caller never suspends, but events from separate calls may reach the flow out of order.
     GlobalScope.launch {
+      flow.subscriptionCount.first { it > 0 }
       flow.emit(Pair(actionCode, pairs))
     }
   }
