@@ -36,7 +36,7 @@ public class ApkWriter implements IApkWriter {
             if (map != null) {
                 // Same prefix and separators as writeByV1, so the two must change together.
                 String result = UrlParser.joinParams(map, "NMTP:", '`', '=');
-                ISPWalleWriter.COMPANION.write(path, result);
+                ChannelWriter.writeMap(path, result);
                 return true;
             }
         }
