@@ -34,7 +34,7 @@ public class GpInstallReferrer extends AbstractGpReferrer implements InstallRefe
     @Override
     protected void init() {
         long install_time = SpStore.get(KEY_INSTALL_TIME, 0L);
-        if (install_time < 0L) {
+        if (install_time > 0L) {
             gpReferrerEntity = new GpReferrerEntity(
                     SpStore.get(KEY_RESPONSE_CODE, 4),
                     SpStore.get(KEY_REFERRER, ""),
