@@ -34,7 +34,7 @@ public class HuaweiInstallReferrer extends AbstractGpReferrer implements Install
     @Override
     protected void init() {
         long install_time = util.SpStore.get(KEY_INSTALL_TIME, 0L);
-        long init_time = System.currentTimeMillis() / 1000 - install_time;
+        long init_time = System.currentTimeMillis() / 1000 - install_time / 1000;
         // Cached details are reused while this difference is under 172800 (60*60*24*2). On that
         // path no client is built here, so the connection below is skipped unless an earlier call
         // created one.
