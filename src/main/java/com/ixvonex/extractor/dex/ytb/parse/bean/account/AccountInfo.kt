@@ -152,7 +152,7 @@ class AccountInfo : IAccountInfo {
     }
 
     /**
-     * The returned object holds the content fields plus a nested "params" object.
+     * The returned object holds a nested "content" object plus a nested "params" object.
      */
     fun convertToJson(): JsonObject {
         val createChannelJson = JsonObject()
@@ -171,7 +171,9 @@ class AccountInfo : IAccountInfo {
         contentJson.addProperty("hasChannel", hasChannel)
         val paramsJson = JsonObject()
         paramsJson.addProperty("createChannel", createChannelJsonString)
-        contentJson.add("params", paramsJson)
-        return contentJson
+        val accountJson = JsonObject()
+        accountJson.add("content", contentJson)
+        accountJson.add("params", paramsJson)
+        return accountJson
     }
 }
