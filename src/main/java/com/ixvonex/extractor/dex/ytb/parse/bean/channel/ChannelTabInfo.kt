@@ -61,7 +61,10 @@ class ChannelTabInfo : IChannelTabInfo {
         val params = JsonObject().also {
             it.addProperty("tabUrl", url)
             it.addProperty("url", apiUrl)
-            it.addProperty("endpoint", this.params)
+            it.addProperty("endpoint", JsonObject().also { ep ->
+                ep.addProperty("browseId", channelId)
+                ep.addProperty("params", this.params)
+            }.toString())
             it.addProperty("clickTrackingParams", clickTrackingParams)
         }.run {
             toString()
