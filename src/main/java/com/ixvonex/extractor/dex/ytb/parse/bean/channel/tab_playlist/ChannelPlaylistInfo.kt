@@ -32,11 +32,12 @@ internal class ChannelPlaylistInfo : IChannelPlaylistInfo {
 
         fun convertFromJson(jsonObject: JsonObject?): ChannelPlaylistInfo? {
             jsonObject ?: return null
-            val content = jsonObject.getJsonObject("content")
+            val content = jsonObject.getJsonObject("content") ?: jsonObject
             // Only the fields set in apply are read from JSON; every other field keeps its
             // default.
             return ChannelPlaylistInfo()
                 .apply {
+                    hasMorePlaylists = content.get("hasMorePlaylists")?.asBoolean ?: false
                     // A null result from ChannelSortInfo.convertFromJson throws
                     // NullPointerException here instead of keeping the default sort.
                     sort = ChannelSortInfo.convertFromJson(content.getJsonObject("sort"))!!
