@@ -27,9 +27,10 @@ internal class ChannelVideoInfo : IChannelVideoInfo {
 
         fun convertFromJson(jsonObject: JsonObject?): ChannelVideoInfo? {
             jsonObject ?: return null
-            val content = jsonObject.getJsonObject("content")
+            val content = jsonObject.getJsonObject("content") ?: jsonObject
             return ChannelVideoInfo()
                 .apply {
+                    hasMoreVideos = content.get("hasMoreVideos")?.asBoolean ?: false
                     // Throws NullPointerException when the sort cannot be converted, rather than
                     // keeping the default.
                     sort = ChannelSortInfo.convertFromJson(content.getJsonObject("sort"))!!
