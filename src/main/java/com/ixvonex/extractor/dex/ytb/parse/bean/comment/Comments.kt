@@ -42,6 +42,7 @@ class Comments: IComments {
 					title = readString(jsonObject, "title")
 					continuation = readString(paramsObject, "endpoint")
 					clickTrackingParams = readString(paramsObject, "clickTrackingParams")
+					url = readString(paramsObject, "url")
 				}
 			}
 		}
