@@ -180,6 +180,7 @@ class HistoryVideoItem(item: VideoItem? = null) : IHistoryVideoItem {
                     // This overwrites the "video" default with the stored value.
                     it.contentType = readString("contentType")
                     it.percentWatched = readInt("percentWatched")
+                    it.optionList = actionList ?: ArrayList()
                     it.isSelected = readBoolean("isSelected")
                     it.originalUrl = readString("originalUrl")
                 }
