@@ -159,7 +159,13 @@ class NotificationItem : INotificationItem {
             val params = JsonObject()
             params.addProperty("url", it.optionUrl)
             params.addProperty("clickTrackingParams", it.clickTrackingParams)
-            params.addProperty("endpoint", it.endpoint)
+            val endpointParams = JsonObject()
+            endpointParams.addProperty("serializedOptOut", it.serializedOptOut)
+            endpointParams.addProperty(
+                if ("VISIBILITY_OFF" == it.iconType) "serializedInteractionsRequest" else "serializedRecordInteractionsRequest",
+                it.endpoint
+            )
+            params.addProperty("endpoint", endpointParams.toString())
             // Option parameters are stored as a serialized JSON string
             optionObject.addProperty("params", params.toString())
             actions.add(optionObject)
