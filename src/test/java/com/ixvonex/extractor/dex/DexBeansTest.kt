@@ -66,9 +66,11 @@ class DexBeansTest {
         assertEquals("v2", (again.videoItemList!!.single() as VideoItem).id)
     }
 
-    @Test(expected = NullPointerException::class)
-    fun videoDetailWithoutPlaylistInfoIsRefused() {
-        VideoDetail.convertFromJson(json("{'id':'v1'}"))
+    @Test
+    fun videoDetailWithoutPlaylistInfoGetsAnEmptyOne() {
+        val detail = VideoDetail.convertFromJson(json("{'id':'v1'}"))!!
+        assertEquals("v1", detail.id)
+        assertTrue(detail.playlistInfo.videoList.isEmpty())
     }
 
     @Test

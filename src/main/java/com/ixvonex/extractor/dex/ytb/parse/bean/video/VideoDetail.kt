@@ -262,9 +262,8 @@ class VideoDetail : IVideoDetail {
                 isPostLiveDvr = JsonFieldReader.getBooleanField(fromJson, "isPostLiveDvr")
 
                 // The playlist helper returns null only when it gets null. If the "playlistInfo"
-                // lookup yields null, the !! throws a NullPointerException and no detail is
-                // returned.
-                playlistInfo = playlistInfoConvertFromJson(JsonFieldReader.getObjectField(fromJson, "playlistInfo"))!!
+                // lookup yields null, an empty PlaylistInfo is used.
+                playlistInfo = playlistInfoConvertFromJson(JsonFieldReader.getObjectField(fromJson, "playlistInfo")) ?: PlaylistInfo()
 
                 // This must run after id, url, image, title, shortViewCount, publishAt and isLive
                 // are set, because those values are copied into analyseInfo below. Moving it
