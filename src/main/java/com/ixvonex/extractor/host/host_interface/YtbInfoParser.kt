@@ -3,6 +3,7 @@ package com.ixvonex.extractor.host.host_interface
 import android.preference.PreferenceManager
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.ixvonex.extractor.base.ytb.analysis.IVideoAnalyzer
 import com.ixvonex.extractor.host.host_interface.init.HostApp
@@ -47,10 +48,12 @@ class YtbInfoParser : IVideoAnalyzer {
             connection.readTimeout = TIMEOUT_MILLIS
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
             connection.outputStream.use { it.write(body.toString().toByteArray()) }
-            val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+            val stream = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream) ?: return null
             stream.bufferedReader().use { JsonParser.parseReader(it) }
         } catch (e: IOException) {
             AppLogger.logError(e)
+            null
+        } catch (e: JsonParseException) {
             null
         }
     }

@@ -61,6 +61,24 @@ class YtbDataRulesTest : YtbServiceTestBase() {
     }
 
     @Test
+    fun anErrorPageIsNoAnswer() {
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = "Service Unavailable".toByteArray()
+                exchange.sendResponseHeaders(503, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            pointServiceAt("http://127.0.0.1:${failing.address.port}/")
+            assertNull(call { IYtbDataService.search.requestSearchResult("piano", "", "") }.realData)
+        } finally {
+            failing.stop(0)
+        }
+    }
+
+    @Test
     fun answersThatDoNotParseAreFailures() {
         val missing = call { IYtbDataService.comment.requestComments("https://www.youtube.com/watch?v=nothing", null, false) }
         assertTrue(missing is DResult.Failure)
