@@ -56,6 +56,17 @@ data class BusinessCommentItem(@Transient private val json: JsonObject) : IBusin
     override val replyListParams = json.getString("replyListParams")
     override val replyComments: List<IBusinessCommentItem> = json.getJsonArray("replyComments").objects().map(::BusinessCommentItem)
 
+    private fun fields() = listOf(
+        id, content, channelId, channelName, channelUrl, channelImage, publishAt, isMyComment, likeCount, replyCount,
+        likeParams, dislikeParams, updateParams, deleteParams, replyParams, replyListParams, replyComments
+    )
+
+    override fun equals(other: Any?) = other is BusinessCommentItem && fields() == other.fields()
+
+    override fun hashCode() = fields().hashCode()
+
+    override fun toString() = "BusinessCommentItem(id=$id, channelId=$channelId, content=$content)"
+
     companion object {
         /** Throws when there is no comment with an id, which the mappers turn into a failed result. */
         fun convertFromJson(json: JsonObject?): BusinessCommentItem =
