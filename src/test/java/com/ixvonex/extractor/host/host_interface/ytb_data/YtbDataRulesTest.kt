@@ -2,11 +2,13 @@ package com.ixvonex.extractor.host.host_interface.ytb_data
 
 import android.preference.PreferenceManager
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ixvonex.extractor.host.host_interface.DResult
 import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.ICommonRequestParam
 import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.LanguageParser
 import com.ixvonex.config_interface.IConfigCenter
 import com.ixvonex.config_interface.IRequestConfig
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.music.featured.BusinessMusicShelfData
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.sun.net.httpserver.HttpServer
 import configserver.ConfigServer
@@ -84,6 +86,14 @@ class YtbDataRulesTest : YtbServiceTestBase() {
         assertTrue(missing is DResult.Failure)
         assertFalse(call { IYtbDataService.comment.requestCommentLike("nothing", "") })
         assertNull(call { IYtbDataService.channel.requestChannelHome("https://www.youtube.com/channel/nothing") })
+    }
+
+    @Test
+    fun aShelfSkipsAnItemOfAnUnknownType() {
+        val shelf = BusinessMusicShelfData.convertFromJson(JsonParser.parseString(
+            """{"title": "Mixed", "itemList": [{"contentType": "postItem", "id": "p1"}, {"contentType": "videoItem", "id": "v1"}]}"""
+        ).asJsonObject)!!
+        assertEquals(listOf("v1"), shelf.itemList.map { (it as IBusinessVideo).id })
     }
 
     @Test

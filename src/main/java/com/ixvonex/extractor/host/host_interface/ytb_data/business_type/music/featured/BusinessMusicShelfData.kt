@@ -37,9 +37,8 @@ data class BusinessMusicShelfData(
                 itemList = jsonObject.getJsonArray("itemList")
                     ?.mapNotNull {
                         // A non-object element makes asJsonObject throw. The contentType string
-                        // picks the item converter, and a type outside the four listed throws
-                        // IllegalArgumentException. That single item aborts this whole shelf and
-                        // every parse calling it, rather than being skipped. Items whose converter
+                        // picks the item converter, and an item of a type outside the four listed
+                        // yields null and is skipped. Items whose converter
                         // returns null are dropped by mapNotNull.
                         val itemJson = it.asJsonObject
                         // Each item is parsed according to its declared content type
@@ -48,7 +47,7 @@ data class BusinessMusicShelfData(
                             "playlistItem" -> BusinessPlaylistItem.convertFromJson(itemJson)
                             "mixItem" -> BusinessMixesItem.convertFromJson(itemJson)
                             "videoItem" -> BusinessVideoItem.convertFromJson(itemJson)
-                            else -> throw IllegalArgumentException("unknown item type")
+                            else -> null
                         } as IBusinessYtbDataItem?
                     }
                     ?: emptyList()
