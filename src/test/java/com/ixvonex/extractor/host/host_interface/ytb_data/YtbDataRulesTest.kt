@@ -97,6 +97,16 @@ class YtbDataRulesTest : YtbServiceTestBase() {
     }
 
     @Test
+    fun aFailedHomeIsNotServedFromTheCache() {
+        IYtbDataService.featured.clearCache()
+        val service = PreferenceManager.getDefaultSharedPreferences(app).getString(app.getString(R.string.ytb_service_url_key), null)!!
+        pointServiceAt("http://127.0.0.1:1/")
+        assertNull(call { IYtbDataService.featured.requestFeatured(LoadCache("featured"), "") }.realData)
+        pointServiceAt(service)
+        assertTrue(call { IYtbDataService.featured.requestFeatured(LoadCache("featured"), "") }.realData!!.itemList!!.isNotEmpty())
+    }
+
+    @Test
     fun commonParametersMapTheSettingsToTheServiceCodes() {
         while (LanguageParser.languageList.isEmpty()) Thread.sleep(5)
         FeatureFlags.instance.languageSetting().set("he")

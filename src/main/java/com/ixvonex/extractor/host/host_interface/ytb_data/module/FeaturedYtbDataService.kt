@@ -196,11 +196,11 @@ class FeaturedYtbDataService : IYtbDataService {
                         ?.apply { itemList?.let { repeatLog(it, nextPage.isEmpty()) } }
                 val bizResponse = BusinessResponse(statusCode, responseData)
                 // Writing uses different rules from reading. The entry is stored for any action,
-                // not only LoadCache, but only when the switch is on and the key is enabled. The
-                // response is stored before filtering and even when its data is null. So a
+                // not only LoadCache, but only when the switch is on and the key is enabled. So a
                 // "featured" entry stored earlier can still be served after the switch is turned
-                // off.
-                if (cacheFunc.switch && !cacheFunc.isDisabled(action.cacheKey)) {
+                // off. The response is stored before filtering, and only when it succeeded with items.
+                if (cacheFunc.switch && !cacheFunc.isDisabled(action.cacheKey)
+                        && statusCode == 200 && !responseData?.itemList.isNullOrEmpty()) {
                     featuredCache.put(action.cacheKey, bizResponse)
                 }
                 response = bizResponse
