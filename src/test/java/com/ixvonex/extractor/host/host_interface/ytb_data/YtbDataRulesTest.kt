@@ -86,6 +86,7 @@ class YtbDataRulesTest : YtbServiceTestBase() {
         assertTrue(missing is DResult.Failure)
         assertFalse(call { IYtbDataService.comment.requestCommentLike("nothing", "") })
         assertNull(call { IYtbDataService.channel.requestChannelHome("https://www.youtube.com/channel/nothing") })
+        assertTrue(call { IYtbDataService.playlist.getPlaylistAddPlaylistOptions("PLnothing") } is DResult.Failure)
     }
 
     @Test

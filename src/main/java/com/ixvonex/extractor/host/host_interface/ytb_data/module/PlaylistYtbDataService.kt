@@ -155,7 +155,7 @@ class PlaylistYtbDataService : IYtbDataService {
 			// A missing response or a reply without a data object ends in a failure with an empty
 			// message.
 			response?.getJsonObject("data")?.let { data ->
-				val option = BusinessPlaylistOption.convertFromJson(data)!!
+				val option = BusinessPlaylistOption.convertFromJson(data) ?: return@let null
 				DResult.success(option)
 			}.applyTypeFilter() ?: DResult.failure("")
 		}
@@ -182,7 +182,7 @@ class PlaylistYtbDataService : IYtbDataService {
 			
 			val response = requestData(request)
 			response?.getJsonObject("data")?.let { data ->
-				val option = BusinessPlaylistOption.convertFromJson(data)!!
+				val option = BusinessPlaylistOption.convertFromJson(data) ?: return@let null
 				DResult.success(option)
 			}.applyTypeFilter() ?: DResult.failure("")
 		}
