@@ -28,7 +28,7 @@ class CollectedAlbumViewModel : PageViewModel() {
 
     class HeaderState : HeaderModel {
 
-        override val placeholderVisibility = MutableLiveData(AlbumResources.LayoutIds.placeholder)
+        override val placeholderVisibility = MutableLiveData(View.GONE)
 
         override val contentVisibility = MutableLiveData(View.VISIBLE)
 
