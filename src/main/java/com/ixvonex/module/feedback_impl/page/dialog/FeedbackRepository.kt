@@ -7,6 +7,7 @@ import entry.FeedbackEntry
 import feedbackserver.FeedbackServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import zg.FeedbackPic
 
 /** A feedback being written: its picture slots; sends pictures and the feedback to the feedback server. */
@@ -16,8 +17,14 @@ class FeedbackRepository {
 
     /** Uploads the picture at [uri]; none when it can't be read. */
     suspend fun uploadPic(uri: Uri): FeedbackPic? = withContext(Dispatchers.IO) {
-        FeedbackApp.app.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-            ?.let { FeedbackPic(FeedbackServer.upload(it), uri) }
+        val bytes = try {
+            FeedbackApp.app.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }
+        bytes?.let { FeedbackPic(FeedbackServer.upload(it), uri) }
     }
 
     /** Sends the feedback; true when the server took it, which keeps it in this device's list too. */
