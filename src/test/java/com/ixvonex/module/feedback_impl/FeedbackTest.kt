@@ -97,6 +97,21 @@ class FeedbackTest {
     }
 
     @Test
+    fun aSecondTapOnSubmitWhileTheFeedbackIsSendingSendsItOnce() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FeedbackSubmitDialog().show()
+        idle()
+        val dialog = activity.dialog<FeedbackSubmitDialog>()
+        val binding = dialog.dataBinding as DialogFeedbackSubmitBinding
+        val before = FeedbackServer.feedbacks.size
+        binding.message.setText("No sound after the ad")
+        binding.submit.performClick()
+        binding.submit.performClick()
+        waitFor { !dialog.isAdded }
+        assertEquals(before + 1, FeedbackServer.feedbacks.size)
+    }
+
+    @Test
     fun theMePagesRowOpensFeedbackWhichSendsAMessageAndListsIt() {
         val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val row = IFeedbackManager.getFeedbackEntranceGroup {}!!

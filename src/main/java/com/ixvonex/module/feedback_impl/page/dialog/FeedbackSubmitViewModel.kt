@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.feedback.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
 
     lateinit var picSelectFunc: () -> Unit
     private var submitJob: Job? = null
+    private var feedbackJob: Job? = null
 
     private val picLoading = MutableLiveData(false)
     private val submitting = MutableLiveData(false)
@@ -55,7 +57,9 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
         busy.b(true)
         submitJob = viewModelScope.launch(Dispatchers.Main) {
             // A failed upload becomes null and shows a toast instead of throwing.
-            val pic = runCatching { repository.uploadPic(picUri) }.getOrNull()
+            val pic = runCatching { repository.uploadPic(picUri) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             if (pic != null) {
                 // Fills the slot chosen by the last onPicAddClick.
                 picList[selectedPicIndex].b(pic)
@@ -72,9 +76,11 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
             return
         }
 
+        if (feedbackJob?.isCompleted == false) return
+
         resetSubmitState()
 
-        viewModelScope.launch(Dispatchers.Main) {
+        feedbackJob = viewModelScope.launch(Dispatchers.Main) {
             busy.b(true)
             val result = runCatching {
                 // One entry per slot, null for empty ones, so the list size equals picList's size.
