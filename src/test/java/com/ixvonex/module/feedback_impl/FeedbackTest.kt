@@ -2,6 +2,7 @@ package com.ixvonex.module.feedback_impl
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -109,6 +110,19 @@ class FeedbackTest {
         binding.submit.performClick()
         waitFor { !dialog.isAdded }
         assertEquals(before + 1, FeedbackServer.feedbacks.size)
+    }
+
+    @Test
+    fun aRefusedReportHidesTheLoadingAndCanBeSentAgain() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        IFeedbackManager.openReport("u", "", "t", IFeedbackManager.ContentType.VIDEO, IBuriedPointTransmitManager.create("video"))
+        idle()
+        val binding = activity.dialog<ReportDialog>().dataBinding as DialogReportBinding
+        binding.list.laidOut().getChildAt(0).performClick()
+        binding.submit.performClick()
+        idle()
+        assertEquals(View.GONE, binding.loading.visibility)
+        assertTrue(binding.submit.isEnabled)
     }
 
     @Test

@@ -97,16 +97,19 @@ class ReportViewModel : PageViewModel(), ReportTypeItem.ReportTypeItemListener, 
             // sent. url and title may be null.
             if (contentType.isNullOrEmpty()) {
                 toast(R.string.error)
+                loading.value = false
                 return@launch
             }
 
             if (contentId.isNullOrEmpty()) {
                 toast(R.string.error)
+                loading.value = false
                 return@launch
             }
 
             if (type.isNullOrEmpty()) {
                 toast(R.string.error)
+                loading.value = false
                 return@launch
             }
 
