@@ -44,9 +44,9 @@ interface IFeedbackManager : IKeepAutoService {
         }
 
         override fun isSupportContentReport(): Boolean {
-            // With no implementation, content report defaults to supported, unlike
+            // With no implementation, content report defaults to unsupported, like
             // isSupportFeedBack, which defaults to false.
-            return iFeedbackManager?.isSupportContentReport() ?: true
+            return iFeedbackManager?.isSupportContentReport() ?: false
         }
     }
 
