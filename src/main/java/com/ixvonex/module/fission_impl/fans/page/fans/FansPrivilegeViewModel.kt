@@ -80,6 +80,8 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
             clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyTextProperty.c()))
         } catch (e: Exception) {
             AppLog.log(e)
+            toast(R.string.copyFailed, "", isLong = false)
+            return
         }
         showToast(R.string.copySucceeded)
     }
