@@ -121,10 +121,10 @@ class LocalRecentManager : ILocalRecentManager {
             val vb = event.video
             when (event) {
                 is ForAddResources -> {
-                    localRecent.updatePercentWatched(vb.id, vb)
+                    synchronized(localRecent) { localRecent.updatePercentWatched(vb.id, vb) }
                 }
                 is LayoutChannelOldItemBinding -> {
-                    localRecent[vb.id] = vb
+                    synchronized(localRecent) { localRecent[vb.id] = vb }
                 }
             }
         }.flowOn(Dispatchers.IO).launchIn(GlobalScope)
@@ -132,11 +132,11 @@ class LocalRecentManager : ILocalRecentManager {
 
     fun getAllLocalHistory(): List<IBusinessVideo> {
         // Access order is oldest first, so reversing lists the most recent first.
-        return localRecent.values.reversed().toList()
+        return synchronized(localRecent) { localRecent.values.reversed().toList() }
     }
 
     fun clearAllLocalHistory() {
-        localRecent.clear()
+        synchronized(localRecent) { localRecent.clear() }
     }
 
     // 加载数据库数据
@@ -148,7 +148,7 @@ class LocalRecentManager : ILocalRecentManager {
                 TimestampComparator())?.map {
                 it.toVideo()
             }?.forEach { video ->
-                localRecent[video.id] = video
+                synchronized(localRecent) { localRecent[video.id] = video }
             }
         }
     }
