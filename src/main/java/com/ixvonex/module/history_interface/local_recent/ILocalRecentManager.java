@@ -31,6 +31,7 @@ public interface ILocalRecentManager extends IKeepAutoService {
          * below uses that same instance.
          */
         private static final ILocalRecentManager localRecent = ServiceLocator.get(ILocalRecentManager.class);
+        private static SharedFlow<FeatureFlags> recentActionFlow;
 
         private Companion() {
         }
@@ -50,10 +51,13 @@ public interface ILocalRecentManager extends IKeepAutoService {
         }
 
         @Override // com.ixvonex.module.history_interface.local_recent.ILocalRecentManager
-        public SharedFlow<FeatureFlags> getRecentActionFlow() {
-            // Each call wraps the underlying flow in a new shared flow that starts eagerly in
+        public synchronized SharedFlow<FeatureFlags> getRecentActionFlow() {
+            // The first call wraps the underlying flow in one shared flow that starts eagerly in
             // GlobalScope with replay 0. Subscribers see only values emitted after they subscribe.
-            return FlowKt.shareIn(localRecent.getRecentActionFlow(), GlobalScope.INSTANCE, SharingStarted.Companion.getEagerly(), 0);
+            if (recentActionFlow == null) {
+                recentActionFlow = FlowKt.shareIn(localRecent.getRecentActionFlow(), GlobalScope.INSTANCE, SharingStarted.Companion.getEagerly(), 0);
+            }
+            return recentActionFlow;
         }
     }
 }
