@@ -153,6 +153,7 @@ class PlaylistAddViewModel :
             if (isAdded && source is AddToPlaylistSource.PlaylistAddPlaylist) {
                 return
             }
+            val action = option.actions.firstOrNull { it.type == if (isAdded) "REMOVE" else "ADD" } ?: return
             // Mark the row as pending until the action result arrives
             listController?.let { controller ->
                 val item2 =
@@ -168,7 +169,7 @@ class PlaylistAddViewModel :
             // The action type follows the row's current state: an added row looks for "REMOVE",
             // otherwise "ADD". If the option has no action of that type, nothing is submitted or
             // reported.
-            option.actions.firstOrNull { it.type == if (isAdded) "REMOVE" else "ADD" }?.let { action ->
+            run {
                 tracker.submitAction(option.id, title, !isAdded, action)
                 // Watch later is matched by id without regard to case, and it reports through its
                 // own analytics.
