@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.onEach
 
 class PushManager : IPushManager {
 
+    // Counts stops, so a delayed start that was overtaken by a stop does not run.
+    private var stopCount = 0
+
     /**
      * This collector lives in GlobalScope for the whole process. Each new PushManager adds another
      * one.
@@ -54,10 +57,12 @@ class PushManager : IPushManager {
     private fun _start(scene: String) {
         // A quick start waits 10 s (10 * 1000 ms). Every other scene waits 30 s.
         val delayTime = if (scene == IPushManager.Companion.appLaunchType) 10 * 1000L else 30 * 1000L
+        val stopsAtLaunch = stopCount
         GlobalScope.launch(Dispatchers.Main) {
             // The wait runs in a coroutine on Main, so the caller returns at once and the pushers
             // start later.
             delay(delayTime)
+            if (stopsAtLaunch != stopCount) return@launch
             if (IPushSupportCompat.isSupportMessage()) {
                 YtbMessagePusher.start(scene)
             }
@@ -69,6 +74,7 @@ class PushManager : IPushManager {
     }
 
     private fun _stop() {
+        stopCount++
         // The same support flags as _start decide which pushers are stopped.
         if (IPushSupportCompat.isSupportMessage()) {
             YtbMessagePusher.stop()

@@ -11,6 +11,8 @@ import androidx.work.WorkManager
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.push_interface.IPushManager
+import com.ixvonex.module.risk_interface.IRuntimeEnv
+import com.ixvonex.module.risk_interface.RiskMode
 import com.welsabex.ixvonex.splash.SplashActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -43,6 +45,27 @@ class PushTest : YtbServiceTestBase() {
         assertEquals(listOf(false, false), enqueued())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(true, true), enqueued())
+    }
+
+    @Test
+    fun theMinimalistModeKeepsAStartStillWaitingFromRunning() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val works = WorkManager.getInstance(app)
+        val names = listOf("YtbMessageWorker", "ProducerLooperManager")
+        names.forEach { works.cancelUniqueWork(it).result.get() }
+
+        IPushManager.Companion.pushManager.start(IPushManager.Companion.appLaunchType)
+        IRuntimeEnv.getInstance().refreshCurrentMode(RiskMode.MinimalistMode)
+        try {
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            assertEquals(listOf(false, false), names.map { name -> works.getWorkInfosForUniqueWork(name).get().any { it.state == WorkInfo.State.ENQUEUED } })
+        } finally {
+            IRuntimeEnv.getInstance().refreshCurrentMode(RiskMode.NormalMode)
+        }
     }
 
     @Test
