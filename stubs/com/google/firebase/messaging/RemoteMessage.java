@@ -25,6 +25,10 @@ public final class RemoteMessage {
         return data;
     }
 
+    public String getFrom() {
+        return bundle.getString("from");
+    }
+
     public String getMessageId() {
         return bundle.getString("google.message_id");
     }

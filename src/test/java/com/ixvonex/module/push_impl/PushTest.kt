@@ -4,10 +4,13 @@ import android.app.Activity
 import android.app.Notification
 import android.content.Intent
 import android.app.NotificationManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.google.firebase.messaging.RemoteMessage
+import com.ixvonex.module.push_impl.fcm.FcmService
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.YtbServiceTestBase
 import com.ixvonex.module.push_interface.IPushManager
@@ -66,6 +69,22 @@ class PushTest : YtbServiceTestBase() {
         } finally {
             IRuntimeEnv.getInstance().refreshCurrentMode(RiskMode.NormalMode)
         }
+    }
+
+    @Test
+    fun aPushWhoseBodyHasNoIdStillStartsThePushWorkers() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val works = WorkManager.getInstance(app)
+        val names = listOf("YtbMessageWorker", "ProducerLooperManager")
+        names.forEach { works.cancelUniqueWork(it).result.get() }
+
+        val message = RemoteMessage(Bundle().apply {
+            putString("from", "/topics/news")
+            putString("body", "{\"title\": \"New videos\"}")
+        })
+        Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(message)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(listOf(true, true), names.map { name -> works.getWorkInfosForUniqueWork(name).get().any { it.state == WorkInfo.State.ENQUEUED } })
     }
 
     @Test

@@ -19,9 +19,9 @@ class FcmService : FirebaseMessagingService() {
             }
         PushMessageRecorder.record(
             messageId = remoteMessage.messageId.orEmpty(),
-            from = remoteMessage.messageType.orEmpty(),
+            from = remoteMessage.from.orEmpty(),
             data = remoteMessage.data.toString(),
-            id = jsonObject?.getString("id").orEmpty(),
+            id = jsonObject?.optString("id").orEmpty(),
             sentTime = remoteMessage.sentTime.toString(),
         )
         // Runs for every received message, whether or not the body parsed.
