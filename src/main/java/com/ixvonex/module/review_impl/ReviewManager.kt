@@ -26,7 +26,7 @@ class ReviewManager : IReviewManager {
 
     private var scene = ""
 
-    private fun realOpen(manager: FragmentManager) {
+    private fun realOpen(manager: FragmentManager, scene: String) {
         GlobalScope.launch(Dispatchers.Main) {
             val fragment = ReviewDialogFragment()
             fragment.arguments = Bundle().apply {
@@ -57,14 +57,14 @@ class ReviewManager : IReviewManager {
         }?.run {
             FragmentManagerHelper.supportFragmentManager(this)
         } ?: return
-        // Runs off the main thread because the gate checks suspend. The scene is stored first
-        // because realOpen reads the shared field, not a parameter.
+        // Runs off the main thread because the gate checks suspend. Each branch passes its
+        // scene to realOpen rather than relying on the shared field.
         GlobalScope.launch(Dispatchers.IO) {
             this@ReviewManager.scene = scene
             // "normal" opens without checking or marking the gate. Any unlisted scene does
             // nothing.
             when (scene) {
-                "normal" -> realOpen(fragmentManager)
+                "normal" -> realOpen(fragmentManager, scene)
                 "download" -> openForDownloadIfNeed(fragmentManager)
                 "video_detail" -> openForVideoDetailIfNeed(fragmentManager)
             }
@@ -73,7 +73,7 @@ class ReviewManager : IReviewManager {
 
     private suspend fun openForDownloadIfNeed(manager: FragmentManager) {
         if (ReviewGate.shouldShow()) {
-            realOpen(manager)
+            realOpen(manager, "download")
             // realOpen only queues the dialog on the main thread, so this runs before the dialog
             // appears.
             ReviewGate.markShown()
@@ -84,7 +84,7 @@ class ReviewManager : IReviewManager {
         // The video detail scene needs a usage count above 1 before the gate is consulted.
         if ( IAdblockManager.getBlockAdNum() <= 1) return
         if (ReviewGate.shouldShow()) {
-            realOpen(manager)
+            realOpen(manager, "video_detail")
             ReviewGate.markShown()
         }
     }
