@@ -223,7 +223,7 @@ class MiniBrowserView constructor(context: Context, attrs: AttributeSet?) : WebV
                 val host = uri.host
                 val scheme = uri.scheme
 
-                if (host.isNullOrEmpty()) {
+                if (host.isNullOrEmpty() && scheme.isNullOrEmpty()) {
                     return false
                 }
 
