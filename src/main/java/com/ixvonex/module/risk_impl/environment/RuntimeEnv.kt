@@ -48,6 +48,7 @@ class RuntimeEnv : IRuntimeEnv {
         startDelayJob(appModeConf.delayTime())
     }
 
+    @Synchronized
     private fun startDelayJob(delayTime: Long) {
         // A non-positive delay schedules nothing. It returns before the cancel, so an earlier
         // delayJob keeps running.
