@@ -148,6 +148,7 @@ class SearchViewModel : PageViewModel() {
   }
 
   fun updateToolbarQuery(query: String) {
+    toolbarViewModel.query.setValue(query)
     toolbarViewModel.hint.setValue(query)
   }
 
