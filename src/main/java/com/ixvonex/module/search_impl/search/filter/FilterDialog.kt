@@ -23,9 +23,17 @@ class FilterDialog : DialogFragmentBase<SearchFilterViewModel>() {
 
     override val currentPageViewModelProvider by lazy { searchPageProvider() }
 
+    private var containerIds: IntArray? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Translucent_NoTitleBar)
+        containerIds = savedInstanceState?.getIntArray("filter_container_ids")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        containerIds?.let { outState.putIntArray("filter_container_ids", it) }
     }
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_search_filter, BR.viewModel)
@@ -42,13 +50,19 @@ class FilterDialog : DialogFragmentBase<SearchFilterViewModel>() {
             }
         })
         drawer.openDrawer(GravityCompat.END, false)
-        if (childFragmentManager.fragments.isEmpty()) {
-            val transaction = childFragmentManager.beginTransaction()
-            FilterCategory.values().forEach { category ->
-                val container = FrameLayout(requireContext()).apply { id = View.generateViewId() }
-                binding.llGroups.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val categories = FilterCategory.values()
+        val ids = containerIds?.takeIf { it.size == categories.size }
+            ?: IntArray(categories.size) { View.generateViewId() }.also { containerIds = it }
+        val isNew = childFragmentManager.fragments.isEmpty()
+        val transaction = childFragmentManager.beginTransaction()
+        categories.forEachIndexed { index, category ->
+            val container = FrameLayout(requireContext()).apply { id = ids[index] }
+            binding.llGroups.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            if (isNew) {
                 transaction.add(container.id, FilterConditionFragment::class.java, bundleOf("search_type_key" to category))
             }
+        }
+        if (isNew) {
             transaction.commitNow()
         }
     }
