@@ -59,6 +59,6 @@ class ConfigSettingsViewModel : AbstractSettingsViewModel() {
     }
 
     override fun getItemCount(): Int {
-        return R.id.config_settings_page
+        return listData.value?.size ?: 0
     }
 }
