@@ -57,6 +57,7 @@ class ConfigInfoViewModel : AbstractSettingsViewModel() {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, content))
         } catch (e: Exception) {
             AppLogger.error(e)
+            return
         }
         toast(R.string.i_id_copy_to_clipboard_success)
     }
