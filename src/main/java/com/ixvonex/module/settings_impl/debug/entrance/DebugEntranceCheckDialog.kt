@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.ixvonex.base_impl.init.ActivityStack
 import com.ixvonex.module.settings_impl.BR
@@ -26,6 +27,11 @@ class DebugEntranceCheckDialog {
         binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
         val dialog = AlertDialog.Builder(activity).setView(binding.root).show()
-        viewModel.lockState.observe(activity) { if (it == true) dialog.dismiss() }
+        val observer = Observer<Boolean?> { if (it == true) dialog.dismiss() }
+        viewModel.lockState.observe(activity, observer)
+        dialog.setOnDismissListener {
+            viewModel.lockState.removeObserver(observer)
+            binding.lifecycleOwner = null
+        }
     }
 }
