@@ -66,6 +66,8 @@ class AppInfoSettingsViewModel : AbstractSettingsViewModel() {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, value))
         } catch (e: Exception) {
             AppLogger.error(e)
+            toast(R.string.copy_failed, isLong = false)
+            return
         }
         toast(R.string.copied)
     }
