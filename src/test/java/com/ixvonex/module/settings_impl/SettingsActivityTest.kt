@@ -5,6 +5,9 @@ import adj.FragmentEditBinding
 import adj.FragmentGeneralSettingsBinding
 import adj.FragmentMainSettingsBinding
 import adj.FragmentOptionsBinding
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -96,6 +99,20 @@ class SettingsActivityTest {
         assertEquals("720p", back.list().row(R.string.default_quality).findViewById<TextView>(R.id.item_value).text)
         // The switch reads back what was stored
         assertTrue(back.list().row(R2.ForAddStrings.autoCaptions).findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.item_switch).isChecked)
+    }
+
+    @Test
+    fun aPickedDownloadFolderKeepsItsAccessAfterARestart() {
+        val activity = open()
+        (activity.page().dataBinding as FragmentMainSettingsBinding).frame.getChildAt(1).performClick()
+        activity.page().list().row(R.string.download_picked_location).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies")
+        val flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(folder).addFlags(flags))
+        assertEquals(listOf(folder), activity.contentResolver.persistedUriPermissions.map { it.uri })
     }
 
     @Test

@@ -97,6 +97,12 @@ class DownloadSettingsFragment : BaseSettingsFragment() {
                     uri,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                 )
+                if (intent.flags and Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION != 0) {
+                    requireContext().contentResolver.takePersistableUriPermission(
+                        uri,
+                        intent.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                    )
+                }
                 // Throwing here lets an unwritable location share the catch below, so both failure
                 // paths show the same alert.
                 if (!DocumentUtils(requireContext(), uri, null).checkWritable()) {
