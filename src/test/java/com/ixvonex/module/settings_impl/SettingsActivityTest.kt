@@ -102,6 +102,16 @@ class SettingsActivityTest {
     }
 
     @Test
+    fun backgroundPlayStandsBetweenRestrictedModeAndAutoplay() {
+        val activity = open()
+        (activity.page().dataBinding as FragmentMainSettingsBinding).frame.getChildAt(0).performClick()
+        val list = activity.page().list()
+        val top = listOf(R2.ForAddStrings.ninthOption, R2.ForAddStrings.tenthOption, R2.ForAddStrings.eleventhOption)
+            .map { list.row(it).top }
+        assertEquals(top.sorted(), top)
+    }
+
+    @Test
     fun aPickedDownloadFolderKeepsItsAccessAfterARestart() {
         val activity = open()
         (activity.page().dataBinding as FragmentMainSettingsBinding).frame.getChildAt(1).performClick()

@@ -44,7 +44,7 @@ class GeneralSettingsItems {
         )
         if (popupEnabled) {
             items.add(
-                13,
+                12,
                 ChoiceBean(R2.ForAddStrings.tenthOption, OptionStore.backgroundPlay().get(), R.array.toggle_descs, R.array.toggle_values)
             )
         }
