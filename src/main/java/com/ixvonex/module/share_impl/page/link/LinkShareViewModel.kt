@@ -171,7 +171,7 @@ internal class LinkShareViewModel : ApkInviteListener, PageViewModel(), ListFram
             // resolveShortLink's value is ignored.
             val resolveLink = async { resolveShortLink() }
             val queryApkItems = async { queryFilteredItems() }
-            resolveLink.await()
+            resolveLink.await().join()
             queryApkItems.await()
         }
     }
@@ -228,7 +228,7 @@ internal class LinkShareViewModel : ApkInviteListener, PageViewModel(), ListFram
         super.onItemSelected(view, item)
     }
 
-    suspend fun resolveShortLink() = GlobalScope.launch(Dispatchers.IO) {
+    suspend fun resolveShortLink() = viewModelScope.launch(Dispatchers.IO) {
         // The link stays the original when there is no transmit or invites are disabled.
         var result = shareLink
         buriedPointTransmit?.run {
