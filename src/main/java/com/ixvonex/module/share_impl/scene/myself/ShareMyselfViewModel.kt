@@ -45,7 +45,7 @@ class ShareMyselfViewModel : PageViewModel(), ShareSceneCallbacks, ParentFragmen
     }
 
     fun markHidden() {
-        collapsedState.b(true)
+        hideState.b(true)
     }
 
     override fun collapseSheet() {
