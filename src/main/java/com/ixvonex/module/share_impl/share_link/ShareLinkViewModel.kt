@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listextra.ListExtra
@@ -82,9 +83,8 @@ class ShareLinkViewModel : PageViewModel(), ShareItemsProvider,
     override suspend fun loadItems(): List<ShareAppItem>? = withContext(Dispatchers.Default) {
         val initJob = async { launchInviteCheck() }
         val itemsJob = async { loadShareItems() }
-        // Awaiting this only yields the Job launched in GlobalScope without joining it, so the
-        // invite fetch can still be running after the items are returned and shareState may change
-        // later.
+        // Awaiting this waits for the invite fetch, so shareState is settled by the time the items
+        // are returned.
         initJob.await()
         itemsJob.await()
     }
@@ -94,10 +94,11 @@ class ShareLinkViewModel : PageViewModel(), ShareItemsProvider,
      */
     override suspend fun loadMoreItems(): List<ShareAppItem>? = null
 
+    @Volatile
     var shareState: ShareConfig = DefaultShareConfig()
 
     // Switches the share config to the fetched invite link when it differs from the plain one.
-    private suspend fun launchInviteCheck(): Job = GlobalScope.launch(Dispatchers.IO) {
+    private suspend fun launchInviteCheck(): Job = coroutineScope { launch(Dispatchers.IO) {
         if (!InviteAvailability.isEnabled()) return@launch
         val fetchInviteCode = IFansComponents.shareUrl()
         val inviteDefaultCode = ShareInviteUtil.buildInviteLink(fetchInviteCode, "invite")
@@ -113,7 +114,7 @@ class ShareLinkViewModel : PageViewModel(), ShareItemsProvider,
         shareState = InviteShareConfig(
             shareShortLink = fetchShortLink
         )
-    }
+    } }
 
     private suspend fun loadShareItems() = withContext(Dispatchers.Default) {
         val query = shareHelper.buildIntent()
