@@ -38,6 +38,7 @@ class ShareAnimButton : AppCompatImageView {
     val originalWidth = ScreenUtil.dp2px(context, 24.0f)
 
     private var animationJob: Job? = null
+    private var sizeAnimator: ValueAnimator? = null
     private val visibilityData = MutableLiveData(true)
 
     /**
@@ -74,6 +75,7 @@ class ShareAnimButton : AppCompatImageView {
         val originalWidth = ScreenUtil.dp2px(context, 24.0f)
         // Width runs 24dp to 0, back to 24dp, then drops 6px below 24dp.
         val animator = ValueAnimator.ofInt(originalWidth, 0, originalWidth, originalWidth - 6)
+        sizeAnimator = animator
         animator.duration = animDuration
         animator.interpolator = LinearInterpolator()
         animator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
@@ -107,6 +109,7 @@ class ShareAnimButton : AppCompatImageView {
     private fun morphSize(useShareDrawable: Boolean) {
         // 24dp to 0 and back; the icon swap happens at the bottom.
         val animator = ValueAnimator.ofInt(originalWidth, 0, originalWidth)
+        sizeAnimator = animator
         animator.duration = animDuration
         animator.interpolator = LinearInterpolator()
         animator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
@@ -198,6 +201,8 @@ class ShareAnimButton : AppCompatImageView {
         }
         animationJob?.cancel()
         animationJob = null
+        sizeAnimator?.cancel()
+        sizeAnimator = null
         // Resets size and icon so a reattach starts from the full-size share icon even if detached
         // mid-animation.
         layoutParams = layoutParams.apply {
