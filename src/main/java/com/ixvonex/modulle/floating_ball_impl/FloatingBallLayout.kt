@@ -4,10 +4,12 @@ import android.content.Context
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import com.ixvonex.modulle.floating_ball_interface.FloatingBallTab
 import androidx.core.math.MathUtils as NumberUtils
 import position.FloatingBallPositionStore
+import kotlin.math.abs
 
 /**
  * A container the user can drag. Its position is set through margins, clamped to the parent, and
@@ -21,6 +23,7 @@ internal class FloatingBallLayout(
     private var downX = 0f
     private var downY = 0f
     private var moved = false
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
     /**
      * The largest left that keeps the whole view inside the parent. For example, a 1080px parent
@@ -44,8 +47,8 @@ internal class FloatingBallLayout(
             MotionEvent.ACTION_MOVE -> {
                 val dx = ev.x - downX
                 val dy = ev.y - downY
-                // Only drag when the touch moved on both axes
-                if (dx != 0F && dy != 0F) {
+                // Only drag when the touch moved on both axes, and start only beyond the touch slop
+                if (dx != 0F && dy != 0F && (moved || abs(dx) > touchSlop || abs(dy) > touchSlop)) {
                     // dx is the finger's offset from where it grabbed the view, so left + dx keeps
                     // the finger on the same spot of the ball.
                     val l = (left + dx).toInt()

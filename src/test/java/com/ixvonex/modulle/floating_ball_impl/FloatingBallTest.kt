@@ -137,4 +137,24 @@ class FloatingBallTest {
         touch(MotionEvent.ACTION_UP, 50f, 50f)
         assertEquals(400 to 70, FloatingBallPositionStore.getPosition(11L, FloatingBallTab.Me))
     }
+
+    @Test
+    fun aTapWhoseFingerWobblesABitStillClicksTheBall() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val parent = FrameLayout(activity)
+        val ball = FloatingBallLayout(activity, 12L, FloatingBallTab.Me)
+        var clicks = 0
+        ball.addView(View(activity).apply { setOnClickListener { clicks++ } }, FrameLayout.LayoutParams(100, 100))
+        parent.addView(ball, FrameLayout.LayoutParams(100, 100))
+        activity.setContentView(parent, FrameLayout.LayoutParams(500, 800))
+        parent.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        parent.layout(0, 0, 500, 800)
+        val now = SystemClock.uptimeMillis()
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50f, 50f, 0))
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 52f, 51f, 0))
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 52f, 51f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, clicks)
+        assertEquals(null, FloatingBallPositionStore.getPosition(12L, FloatingBallTab.Me))
+    }
 }
