@@ -6,6 +6,7 @@ import com.ixvonex.network_interface.IServerTime
 
 object ServerTimeManager : IServerTime {
 
+    @Synchronized
     override fun getServerTime(domain: String?): Long? {
         // A null domain uses the latest update from any domain.
         val pairTime = if (domain == null)
