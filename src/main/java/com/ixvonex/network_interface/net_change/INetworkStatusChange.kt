@@ -21,10 +21,11 @@ interface INetworkStatusChange : IKeepAutoService {
         override val flow: MutableStateFlow<String>
             get() = networkStatusChange.flow
 
-        // Every read calls shareIn again, starting new eager sharing in GlobalScope. With replay
-        // 0, a collector gets only values emitted after it subscribes.
-        val shareFlow: SharedFlow<String>
-            get() = flow.shareIn(GlobalScope, SharingStarted.Eagerly, 0)
+        // The first read calls shareIn once, starting eager sharing in GlobalScope; later reads
+        // reuse it. With replay 0, a collector gets only values emitted after it subscribes.
+        val shareFlow: SharedFlow<String> by lazy {
+            flow.shareIn(GlobalScope, SharingStarted.Eagerly, 0)
+        }
     }
 
 }
