@@ -55,6 +55,7 @@ class VideoPreviewManager(
     }
 
     private fun scheduleStart() {
+        startJob?.cancel()
         startJob = lifecycleScope.launch(Dispatchers.Main) {
             // Waits 2000 ms after a resume or a successful request before choosing an item to
             // preview.
