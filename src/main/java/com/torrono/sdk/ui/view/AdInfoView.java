@@ -65,6 +65,7 @@ public class AdInfoView extends FrameLayout {
 
     TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.adInfoView);
     compact = typedArray.getBoolean(ResourceIds.Styleable.adInfoViewCompact, false);
+    typedArray.recycle();
     initViews(context);
   }
 
