@@ -31,6 +31,7 @@ public class AdMediaView extends FrameLayout {
 
     TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.adMediaView);
     horizontal = typedArray.getBoolean(ResourceIds.Styleable.adMediaViewHorizontal, false);
+    typedArray.recycle();
     initViews();
   }
 
