@@ -437,18 +437,20 @@ public class AdVideoView extends SurfaceView {
       if (fallbackMode) {
         if (mediaPlayer != null) {
           mediaPlayer.pause();
-          nullNetworkListener.listener();
+          if (nullNetworkListener != null) {
+            nullNetworkListener.listener();
+          }
         }
       } else {
-        if (mediaPlayer != null) {
+        if (isInPlaybackState() && targetState == 3) {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // SEEK_CLOSEST (API 26+) resumes at the saved frame; plain seekTo may land on a nearby
-            // sync frame. Playback starts on every surface change, whatever targetState is.
+            // sync frame. Playback starts on a surface change only when targetState asks for it.
             mediaPlayer.seekTo(seekWhenPrepared, MediaPlayer.SEEK_CLOSEST);
           } else {
             mediaPlayer.seekTo(seekWhenPrepared);
           }
-          mediaPlayer.start();
+          start();
         }
       }
     }
