@@ -128,17 +128,22 @@ public class InteractiveView extends AdImpressionView {
 
                 @Override
                 public void run() {
-                    if (moreIconQueue == null || moreIconQueue.size() <= 1) {
+                    if (moreIconQueue == null) {
                         return;
                     }
-                    Image icon = moreIconQueue.poll();
-                    if (icon != null) {
-                        Handler uiHandler = getHandler();
-                        if (uiHandler != null) {
-                            uiHandler.post(() -> showIcon(icon));
+                    synchronized (moreIconQueue) {
+                        if (moreIconQueue.size() <= 1) {
+                            return;
                         }
+                        Image icon = moreIconQueue.poll();
+                        if (icon != null) {
+                            Handler uiHandler = getHandler();
+                            if (uiHandler != null) {
+                                uiHandler.post(() -> showIcon(icon));
+                            }
+                        }
+                        moreIconQueue.addLast(icon);
                     }
-                    moreIconQueue.addLast(icon);
                 }
             }, 0, 20000);
         }
@@ -158,6 +163,10 @@ public class InteractiveView extends AdImpressionView {
     }
 
     public void onDestroy() {
+        if (rotateTimer != null) {
+            rotateTimer.cancel();
+            rotateTimer = null;
+        }
         controller.destroy();
     }
 
@@ -217,8 +226,14 @@ public class InteractiveView extends AdImpressionView {
                     ImageLoader.displayWithPlaceholder(getContext(), moreIconView,
                                   adContent.moreIcon.get(0).url, ResourceIds.DrawableIds.icon_placeholder);
                 } else {
-                    moreIconQueue.addAll(adContent.moreIcon);
-                    startIconRotation();
+                    synchronized (moreIconQueue) {
+                        boolean rotating = !moreIconQueue.isEmpty();
+                        moreIconQueue.clear();
+                        moreIconQueue.addAll(adContent.moreIcon);
+                        if (!rotating) {
+                            startIconRotation();
+                        }
+                    }
                 }
             }
         }
