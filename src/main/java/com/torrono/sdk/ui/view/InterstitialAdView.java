@@ -228,7 +228,6 @@ public class InterstitialAdView extends FullBaseView
     private void startMediaPlayback() {
         if (firstPlay) {
             firstPlay = false;
-            mediaView.getMediaView().release();
         }
 
         visible = true;
