@@ -73,10 +73,12 @@ public class ManagerFloatLayout extends FrameLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 pressTime = System.currentTimeMillis();
+                lastX = getX();
+                maxX = parentWidth - getWidth();
                 break;
             case MotionEvent.ACTION_MOVE:
                 // A drag is ignored when the down point lies outside the cached parent bounds.
-                if (downX < 0 || downY < parentTop || downX > parentWidth || downY > parentTop + parentHeight) {
+                if (downX + getX() < 0 || downY + getY() < 0 || downX + getX() > parentWidth || downY + getY() > parentHeight) {
                     break;
                 }
                 float currentDx = event.getX() - downX;

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -155,5 +157,19 @@ public class TorronoAdPagesTest {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("intr_exit");
         dialog.requireView().findViewById(R.id.torrono_exit).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTapOnTheDownloadsBadgeLeavesItOnItsSide() {
+        Activity activity = open(Activity.class, new Intent());
+        activity.setContentView(R.layout.torrono_interactive_web);
+        View badge = activity.findViewById(R.id.torrono_float_layout);
+        badge.setVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        float x = badge.getX();
+        long now = SystemClock.uptimeMillis();
+        badge.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        badge.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertTrue(x > 0 && badge.getX() >= x);
     }
 }
