@@ -354,7 +354,8 @@ public class MediaView extends FrameLayout {
             videoView = null;
         }
         // A reqId with no entry counts as not played, which avoids unboxing null.
-        boolean isPlayed = isPlayedMap.get(adContent.reqId) != null && isPlayedMap.get(adContent.reqId);
+        boolean isPlayed = adContent != null && isPlayedMap.get(adContent.reqId) != null
+                && isPlayedMap.get(adContent.reqId);
         if (isPlayed) {
             centerImage.setAdjustViewBounds(true);
             // The parent check keeps centerImage from being added twice, which addView would
