@@ -59,7 +59,7 @@ public class NativeAdLayout extends AdImpressionView implements AdStateListener 
     private void showAd(MediaView mediaView, AdContent adContent) {
         if (adContent.showType != null) {
             // Video needs a non-empty URL. It is loaded with isMute true, so it loops silently.
-            if (adContent.showType.equals("video") && !TextUtils.isEmpty(adContent.video.url)) {
+            if (adContent.showType.equals("video") && adContent.video != null && !TextUtils.isEmpty(adContent.video.url)) {
                 resolveProxyUrl(adContent);
                 mediaView.setAdSateListener(this);
                 mediaView.loadAd(adContent, "native", true);
