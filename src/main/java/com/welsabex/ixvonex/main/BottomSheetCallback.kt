@@ -25,7 +25,7 @@ class BottomSheetCallback(private val factory: BottomSheetCallbackFactory) :
                     it,
                     if (newState == BottomSheetBehavior.STATE_EXPANDED) Lifecycle.State.STARTED
                     else Lifecycle.State.RESUMED
-                )
+                ).commit()
             }
         }
         // A review is considered only when the sheet collapses or hides, and only when the blocked
