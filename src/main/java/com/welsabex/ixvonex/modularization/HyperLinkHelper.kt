@@ -31,7 +31,7 @@ class HyperLinkHelper : IHyperLinkHelper {
                 val maxProgress = seekBar.max
                 // "t" is in whole seconds. For example, t=90 gives 90000 ms, which is capped at
                 // the seek bar's max.
-                val query = secondText.toInt() * 1000
+                val query = (secondText.toIntOrNull() ?: return true) * 1000
                 val progress = if (query > maxProgress) {
                     maxProgress
                 } else {

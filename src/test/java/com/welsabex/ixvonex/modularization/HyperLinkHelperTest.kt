@@ -71,6 +71,10 @@ class HyperLinkHelperTest {
         IHyperLinkHelper.onLinkClick(view, "https://www.youtube.com/watch?v=v1&t=90", transmit)
         assertEquals(60_000, player.playbackSeekBar.progress)
         assertNull(openedUrl())
+        // a time with its unit: no seek, nothing opened
+        IHyperLinkHelper.onLinkClick(view, "https://www.youtube.com/watch?v=v1&t=45s", transmit)
+        assertEquals(60_000, player.playbackSeekBar.progress)
+        assertNull(openedUrl())
 
         IHyperLinkHelper.onLinkClick(view, "https://www.youtube.com/watch?v=v2&t=5", transmit)
         assertEquals("https://www.youtube.com/watch?v=v2&t=5", openedUrl())
