@@ -49,7 +49,7 @@ class UrlRouteHelper : IUrlRouteHelper {
                 DownloadDialogLauncher.show(
                     fm,
                     0,
-                    url.replace("https://youtu.be/", "https://www.youtube.com/watch?v="),
+                    if (url.startsWith("https://youtu.be/")) "https://www.youtube.com/watch?v=" + url.removePrefix("https://youtu.be/").replaceFirst('?', '&') else url,
                     null,
                     null,
                     buriedPoint
