@@ -46,6 +46,7 @@ open class CommentItemViewModel(
         binding.tvEdit.visibility = own
         binding.tvDelete.visibility = own
         if (item.channelImage.isNotEmpty()) ImageLoader.with(binding.ivAvatar).load(item.channelImage).into(binding.ivAvatar)
+        else ImageLoader.with(binding.ivAvatar).clear(binding.ivAvatar)
         binding.root.setOnClickListener { listener.onRowClick(item, false) }
         binding.tvReplies.setOnClickListener { listener.onRowClick(item, true) }
         binding.tvReply.setOnClickListener { listener.onReplyClick(item) }
