@@ -134,6 +134,16 @@ public final class ActivationConfig {
             return this;
         }
 
+        public Builder channelDispatcher(ChannelDispatcher dispatcher) {
+            config.channelDispatcher = dispatcher;
+            return this;
+        }
+
+        public Builder channelDecoderFactory(ChannelDecoderFactory factory) {
+            config.channelDecoderFactory = factory;
+            return this;
+        }
+
         public ActivationConfig build() {
             return config;
         }
