@@ -65,10 +65,10 @@ abstract class DialogFragmentBase<VM : PageViewModel> : AppCompatDialogFragment(
         super.onDismiss(dialog)
         showing.remove(this)
         if (showing.isEmpty()) {
-            val (next, manager) = waiting.removeFirstOrNull() ?: return
-            if (!manager.isStateSaved && !manager.isDestroyed) {
-                next.show(listOf(DialogPart.Cover), manager)
-            }
+            waiting.removeAll { (_, manager) -> manager.isDestroyed }
+            val ready = waiting.firstOrNull { (_, manager) -> !manager.isStateSaved } ?: return
+            waiting.remove(ready)
+            ready.first.show(listOf(DialogPart.Cover), ready.second)
         }
     }
 
