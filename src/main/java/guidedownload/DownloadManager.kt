@@ -46,7 +46,7 @@ object DownloadManager {
                 }
                 file
             }
-            state.tryEmit(result.fold({ DownloadState.Completed(it) }, { DownloadState.Failed(it) }))
+            state.emit(result.fold({ DownloadState.Completed(it) }, { DownloadState.Failed(it) }))
             if (result.isSuccess && IUpgradeGuideComponent.isShowInstallTips()) {
                 withContext(Dispatchers.Main) { IUpgradeGuideComponent.showInstallTipsWithFilePath(file.path, scene) }
             }

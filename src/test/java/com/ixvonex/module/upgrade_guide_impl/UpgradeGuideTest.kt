@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import premium.gotube.adblock.utube.R
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +92,19 @@ class UpgradeGuideTest {
         }
         assertNull(dialog("UpgradeDownloadDialog"))
         assertEquals(activity.getString(R.string.upgrade_guide_download_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFastDownloadClosesThePageWhenItEnds() {
+        val apk = File.createTempFile("new", ".apk").apply { writeBytes(ByteArray(4 shl 20)); deleteOnExit() }
+        serveGuide(UpgradeScene.DOWNLOAD, """{"show": true, "download_url": "${apk.toURI()}"}""")
+        com.ixvonex.module.upgrade_guide_impl.page.download.UpgradeDownloadDialog.create(UpgradeScene.DOWNLOAD).show()
+        idle()
+        val end = System.currentTimeMillis() + 10_000
+        while (dialog("UpgradeDownloadDialog") != null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertNull(dialog("UpgradeDownloadDialog"))
     }
 }
