@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.page.list_frame.ListItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -48,6 +49,7 @@ interface ListFrameCallback<T : ListItem> {
     fun loadData() {
         scope.launch {
             val result = runCatching { loadPlaylistAddList() }
+            (result.exceptionOrNull() as? CancellationException)?.let { throw it }
             error.value = result.isFailure
             val list = result.getOrNull() ?: loadDefaultList()
             items.value = list.orEmpty()
