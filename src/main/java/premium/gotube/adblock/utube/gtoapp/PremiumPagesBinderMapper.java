@@ -57,8 +57,12 @@ public class PremiumPagesBinderMapper extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    int index = tags.indexOfValue(tag);
-    return index < 0 ? 0 : tags.keyAt(index);
+    for (int index = 0; index < tags.size(); index++) {
+      if (tags.valueAt(index).equals(tag)) {
+        return tags.keyAt(index);
+      }
+    }
+    return 0;
   }
 
   @Override
