@@ -84,9 +84,10 @@ class RepliesFragment : MvvmFragment<RepliesViewModel>(), ListBehavior {
     private val screenName: String
         get() = "comments"
 
-    override val layoutManager: LinearLayoutManager by lazy {
-        LinearLayoutManager(requireContext())
-    }
+    private var viewLayoutManager: LinearLayoutManager? = null
+
+    override val layoutManager: LinearLayoutManager
+        get() = viewLayoutManager ?: LinearLayoutManager(requireContext()).also { viewLayoutManager = it }
 
     override val pagingListBehavior: RecyclerView.OnScrollListener?
         get() = null
@@ -117,6 +118,7 @@ class RepliesFragment : MvvmFragment<RepliesViewModel>(), ListBehavior {
         // event starts fresh.
         currentDialog?.dismiss()
         currentDialog = null
+        viewLayoutManager = null
         super.onDestroyView()
     }
 
