@@ -194,7 +194,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
     videoUrl?.let {
       viewModelScope.launch {
         // Cancellation is rethrown; other failures are logged when reportable
-        try {
+        val result = try {
           repository.like(it, item, isComment)
           SafeResult.success()
         } catch (e: CancellationException) {
@@ -204,6 +204,13 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
             AppLogger.log(e)
           }
           ErrorWrapper.failure(e)
+        }
+        if (result.state.isLoginRequired) {
+          this@CommentsViewModel.showToast(R.string.fb)
+        }
+        val error = result.error
+        if (result.state.isNetworkError && error != null) {
+          this@CommentsViewModel.showToast(R.string.fa)
         }
       }
     }
