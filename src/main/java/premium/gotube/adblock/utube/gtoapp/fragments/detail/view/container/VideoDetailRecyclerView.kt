@@ -51,7 +51,9 @@ class VideoDetailRecyclerView(context: Context, attrs: AttributeSet) : RecyclerV
                     // While the listener consumes the drag, the list sees a fresh gesture start
                     val cancelEvent = MotionEvent.obtain(ev)
                     cancelEvent.action = MotionEvent.ACTION_DOWN
-                    return super.onTouchEvent(cancelEvent)
+                    val handled = super.onTouchEvent(cancelEvent)
+                    cancelEvent.recycle()
+                    return handled
                 }
             }
             MotionEvent.ACTION_UP -> {
@@ -60,7 +62,9 @@ class VideoDetailRecyclerView(context: Context, attrs: AttributeSet) : RecyclerV
                     val cancelEvent = MotionEvent.obtain(ev)
                     cancelEvent.action = MotionEvent.ACTION_CANCEL
                     cancelEvent.source = InputDevice.SOURCE_TOUCHSCREEN
-                    return super.onTouchEvent(cancelEvent)
+                    val handled = super.onTouchEvent(cancelEvent)
+                    cancelEvent.recycle()
+                    return handled
                 }
             }
         }
