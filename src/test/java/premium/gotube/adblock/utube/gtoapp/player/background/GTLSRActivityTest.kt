@@ -50,4 +50,14 @@ class GTLSRActivityTest {
         assertEquals(-1L, preferences.getLong(activity.getString(R.string.key_popup_permission_time), -1L))
         main.pause().stop().destroy()
     }
+
+    @Test
+    fun theScreenTurningOffAndOnKeepsItsOneDialog() {
+        val controller = Robolectric.buildActivity(GTLSRActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is PopupPermissionDialog })
+        controller.pause().stop().destroy()
+    }
 }

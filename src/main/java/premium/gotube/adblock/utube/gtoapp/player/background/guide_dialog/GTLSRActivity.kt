@@ -30,6 +30,7 @@ import premium.gotube.adblock.utube.gtoapp.util.ThemeUtils
  */
 class GTLSRActivity : MVVMActivity<MainViewModelHolder>(), AdPage, BasePage {
     private var dismissOnDestroy = false
+    private var guideDialogShown = false
     override fun createDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_lock_screen_remind, 107)
     }
@@ -67,9 +68,12 @@ class GTLSRActivity : MVVMActivity<MainViewModelHolder>(), AdPage, BasePage {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the permission check is repeated and a new dialog is shown each
-        // time the activity returns to the front.
-        showGuideDialog()
+        // The dialog is shown on the first resume only, so returning to the front does not stack
+        // another one.
+        if (!guideDialogShown) {
+            guideDialogShown = true
+            showGuideDialog()
+        }
     }
 
 
