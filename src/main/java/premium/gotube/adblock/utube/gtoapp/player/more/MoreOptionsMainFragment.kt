@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.ixvonex.base_impl.mvvm.MvvmFragment
 import com.ixvonex.util.lifecycle.AutoClearedValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -63,6 +64,8 @@ class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
                 if (!isRemoving && isVisible) {
                     binding.w.text = resources.getString(R.string.a30)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLogger.logError(e)
             }
@@ -196,14 +199,14 @@ class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             binding.u.text = ssb
-        }?.flowOn(Dispatchers.Main)?.launchIn(lifecycleScope)
+        }?.flowOn(Dispatchers.Main)?.launchIn(viewLifecycleOwner.lifecycleScope)
         pvm?.busyState?.onEach {
             if (it) {
                 binding.l.visibility = View.VISIBLE
             } else {
                 binding.l.visibility = View.GONE
             }
-        }?.flowOn(Dispatchers.Main)?.launchIn(lifecycleScope)
+        }?.flowOn(Dispatchers.Main)?.launchIn(viewLifecycleOwner.lifecycleScope)
 
         pvm?.subtitleState
             ?.onEach {
@@ -220,7 +223,7 @@ class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
                 binding.c.text = ssb
-            }?.flowOn(Dispatchers.Main)?.launchIn(lifecycleScope)
+            }?.flowOn(Dispatchers.Main)?.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.l.setOnClickListener {
             navigateToCaption()
@@ -241,7 +244,7 @@ class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
             val color = ThemeAttrs.resolveColor(requireContext(), R.attr.fp)
             ssb.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             binding.t.text = ssb
-        }?.flowOn(Dispatchers.Main)?.launchIn(lifecycleScope)
+        }?.flowOn(Dispatchers.Main)?.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.n.setOnClickListener {
             pvm?.refreshEvents?.tryEmit(true)
@@ -277,7 +280,7 @@ class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
             } else {
                 binding.w.text = resources.getString(R.string.a30)
             }
-        }?.flowOn(Dispatchers.Main)?.launchIn(lifecycleScope)
+        }?.flowOn(Dispatchers.Main)?.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.p.setOnClickListener {
             pvm?.selectEvents?.tryEmit(true)
@@ -296,7 +299,7 @@ class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
             val color = ThemeAttrs.resolveColor(requireContext(), R.attr.fp)
             ssb.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             binding.v.text = ssb
-        }?.flowOn(Dispatchers.Main)?.launchIn(lifecycleScope)
+        }?.flowOn(Dispatchers.Main)?.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.m.setOnClickListener {
             pvm?.dismissEvents?.tryEmit(true)
@@ -310,7 +313,7 @@ class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
             } else {
                 binding.m.visibility = View.GONE
             }
-        }?.flowOn(Dispatchers.Main)?.launchIn(lifecycleScope)
+        }?.flowOn(Dispatchers.Main)?.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.k.setOnClickListener {
             pvm?.retryEvents?.tryEmit(true)
@@ -324,7 +327,7 @@ class MoreOptionsMainFragment : MvvmFragment<MoreOptionsMainViewModel>() {
             } else {
                 binding.k.visibility = View.GONE
             }
-        }?.flowOn(Dispatchers.Main)?.launchIn(lifecycleScope)
+        }?.flowOn(Dispatchers.Main)?.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun navigateToTimer() {
