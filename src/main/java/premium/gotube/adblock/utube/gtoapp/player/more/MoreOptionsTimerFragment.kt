@@ -180,6 +180,6 @@ class MoreOptionsTimerFragment : MvvmFragment<MoreOptionsTimerViewModel>(), Page
                 }
             }
             .flowOn(Dispatchers.Main)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
