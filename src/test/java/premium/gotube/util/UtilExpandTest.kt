@@ -19,6 +19,8 @@ class UtilExpandTest {
     fun shortCountsRoundUpAndKeepStrictBounds() {
         assertEquals("999", LongExpandKt.toShortCount(999))
         assertEquals("1.3K", LongExpandKt.toShortCount(1234))
+        // an exact tenth stays as it is
+        assertEquals("1.1K", LongExpandKt.toShortCount(1100))
         assertEquals("1000K", LongExpandKt.toShortCount(1_000_000))
         assertEquals("2M", LongExpandKt.toShortCount(2_000_000 - 1))
     }

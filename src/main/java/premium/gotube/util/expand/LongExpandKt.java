@@ -8,7 +8,7 @@ public final class LongExpandKt {
    // Rounds value / div up to one decimal place and drops the fraction when it is zero.
    private static final String toFormattedNumString(double value, double div, String suff) {
       // Always rounds up, so 1234 / 1000 becomes 1.3 and shows "1.3K".
-      double d = new BigDecimal(value / div).setScale(1, RoundingMode.CEILING).doubleValue();
+      double d = BigDecimal.valueOf(value / div).setScale(1, RoundingMode.CEILING).doubleValue();
       int i = (int) d;
       return (i == d ? 1 : 0) != 0 ? i + suff : d + suff;
    }
