@@ -18,7 +18,7 @@ fun TabLayout.setTextNormal() {
 
     for (i in 0 until tabStrip.childCount) {
         val tabView: LinearLayout = tabStrip.getChildAt(i) as? LinearLayout ?: continue
-        if (tabView.childCount > 0) {
+        if (tabView.childCount > 1) {
             val titleView: View = tabView.getChildAt(1)
             if (titleView is TextView) {
                 titleView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
