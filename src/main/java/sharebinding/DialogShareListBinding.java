@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvonex.module.share_impl.BR;
@@ -27,6 +29,10 @@ public class DialogShareListBinding extends ViewDataBinding {
 
   private ListFrameCallback<?> viewModel;
   private boolean mDirty;
+  private LiveData<?> boundEmptyState;
+  private LiveData<?> boundLoadingState;
+  private final Observer<Object> emptyObserver;
+  private final Observer<Object> loadingObserver;
 
   public DialogShareListBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
@@ -35,6 +41,8 @@ public class DialogShareListBinding extends ViewDataBinding {
     shareEmpty = root.findViewById(R.id.share_empty);
     shareLoading = root.findViewById(R.id.share_loading);
     shareClose = root.findViewById(R.id.share_close);
+    emptyObserver = it -> shareEmpty.setVisibility(Boolean.TRUE.equals(it) ? View.VISIBLE : View.GONE);
+    loadingObserver = it -> shareLoading.setVisibility(Boolean.TRUE.equals(it) ? View.VISIBLE : View.GONE);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -88,7 +96,15 @@ public class DialogShareListBinding extends ViewDataBinding {
       shareEmpty.setText(empty);
     }
     shareClose.setOnClickListener(vm::onViewClick);
-    vm.getEmptyState().observe(getLifecycleOwner(), it -> shareEmpty.setVisibility(Boolean.TRUE.equals(it) ? View.VISIBLE : View.GONE));
-    vm.getLoadingState().observe(getLifecycleOwner(), it -> shareLoading.setVisibility(Boolean.TRUE.equals(it) ? View.VISIBLE : View.GONE));
+    if (boundEmptyState != null) {
+      boundEmptyState.removeObserver(emptyObserver);
+    }
+    boundEmptyState = vm.getEmptyState();
+    boundEmptyState.observe(getLifecycleOwner(), emptyObserver);
+    if (boundLoadingState != null) {
+      boundLoadingState.removeObserver(loadingObserver);
+    }
+    boundLoadingState = vm.getLoadingState();
+    boundLoadingState.observe(getLifecycleOwner(), loadingObserver);
   }
 }
