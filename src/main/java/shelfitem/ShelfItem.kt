@@ -1,6 +1,8 @@
 package shelfitem
 
+import android.view.View
 import android.widget.TextView
+import java.util.WeakHashMap
 import androidx.databinding.ViewDataBinding
 import channelbinding.LayoutItemChannelVideolistBinding
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
@@ -25,9 +27,15 @@ internal class ShelfItem(
 
     override val layoutId: Int = R.layout.layout_item_channel_videolist
 
+    private companion object {
+        /** Bottom padding each row view had from its layout, before the first bind moved it. */
+        private val layoutPadding = WeakHashMap<View, Int>()
+    }
+
     override fun bind(binding: ViewDataBinding, position: Int) {
         val views = binding as LayoutItemChannelVideolistBinding
-        views.root.setPadding(0, if (showDivider) views.root.paddingBottom else 0, 0, 0)
+        val dividerPadding = layoutPadding.getOrPut(views.root) { views.root.paddingBottom }
+        views.root.setPadding(0, if (showDivider) dividerPadding else 0, 0, 0)
         views.tvShelfTitle.text = shelf.title
         views.tvShelfTitle.visibility = if (showTitle) android.view.View.VISIBLE else android.view.View.GONE
         views.layoutShelfItems.removeAllViews()
