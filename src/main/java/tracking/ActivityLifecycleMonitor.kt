@@ -12,15 +12,18 @@ import com.ixvonex.buried_point_interface.launch_time.LaunchTimeScene
  */
 object ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
     private var started = 0
+    private var changingConfigurations = false
 
     override fun onActivityStarted(activity: Activity) {
-        if (started++ == 0) {
+        if (started++ == 0 && !changingConfigurations) {
             ILaunchTimeProxy.record(LaunchTimeScene.ActivityStartedForeground, activity.javaClass.simpleName)
         }
+        changingConfigurations = false
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--started == 0) {
+        changingConfigurations = activity.isChangingConfigurations
+        if (--started == 0 && !changingConfigurations) {
             ILaunchTimeProxy.record(LaunchTimeScene.ActivityStopped, activity.javaClass.simpleName)
         }
     }
