@@ -135,6 +135,7 @@ public class MintegralRewardAd extends PAGMRewardAd implements RewardVideoListen
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         if (pagmRewardAdCallback != null) {
+            super.pagmRewardAdCallback.onAdClicked();
         }
     }
 
