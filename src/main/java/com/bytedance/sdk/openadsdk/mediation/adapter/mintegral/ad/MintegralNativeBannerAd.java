@@ -116,6 +116,7 @@ public class MintegralNativeBannerAd extends PAGMBannerAd
     @Override
     public void onAdClick(Campaign campaign) {
         if (pagmBannerAdCallback != null) {
+            super.pagmBannerAdCallback.onAdClicked();
         }
     }
 
