@@ -138,7 +138,9 @@ public class MintegralInterstitialAd extends PAGMInterstitialAd implements NewIn
 
     @Override
     public void onAdClicked(MBridgeIds mBridgeIds) {
-
+        if (pagmInterstitialAdCallback != null) {
+            pagmInterstitialAdCallback.onAdClicked();
+        }
     }
 
     @Override
