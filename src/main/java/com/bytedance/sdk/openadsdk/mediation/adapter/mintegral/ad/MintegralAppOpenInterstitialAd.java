@@ -136,7 +136,9 @@ public class MintegralAppOpenInterstitialAd extends PAGMAppOpenAd implements New
 
     @Override
     public void onAdClicked(MBridgeIds mBridgeIds) {
-
+        if (pagmAppOpenAdCallback != null) {
+            pagmAppOpenAdCallback.onAdClicked();
+        }
     }
 
     @Override
