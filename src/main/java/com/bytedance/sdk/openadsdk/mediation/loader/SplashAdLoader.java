@@ -59,11 +59,11 @@ public class SplashAdLoader extends AdapterConfig {
                 MediationConfig.getInstance().getAppSecret(),
                 MediationConfig.getInstance().getAppDescription(),
                 AdapterParams.buildExtras(localExtra));
-        // The configuration and callback are prepared but not passed on to the adapter.
+        // The configuration and callback are passed on to the adapter.
         PAGMAdapter adapter = pagmAdapter;
         // Success wraps the app-open ad in MediationAdData. Failure keeps the adapter's code and
         // message.
-        new PAGMAdLoadCallback<PAGMAppOpenAd>() {
+        adapter.loadAppOpenAd(configuration, new PAGMAdLoadCallback<PAGMAppOpenAd>() {
             @Override
             public void onSuccess(PAGMAppOpenAd pagmAppOpenAd) {
                 onLoadSuccess(new MediationAdData(pagmAppOpenAd));
@@ -73,7 +73,7 @@ public class SplashAdLoader extends AdapterConfig {
             public void onFailure(@NonNull PAGMErrorModel errorModel) {
                 onLoadError(new AdError(errorModel.getErrorCode(), errorModel.getErrorMessage()));
             }
-        };
+        });
     }
 
     @Override
