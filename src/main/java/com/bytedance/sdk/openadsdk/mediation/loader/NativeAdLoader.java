@@ -52,11 +52,11 @@ public class NativeAdLoader extends AdapterConfig {
                 MediationConfig.getInstance().getAppSecret(),
                 MediationConfig.getInstance().getAppDescription(),
                 AdapterParams.buildExtras(localExtra));
-        // The configuration and callback are prepared but not passed on to the adapter.
+        // The configuration and callback are passed on to the adapter.
         PAGMAdapter adapter = pagmAdapter;
         // The callback maps adapter results to onLoadSuccess and onLoadError, keeping the error
         // code and message.
-        new PAGMAdLoadCallback<PAGMNativeAd>() {
+        adapter.loadNativeAd(configuration, new PAGMAdLoadCallback<PAGMNativeAd>() {
             @Override
             public void onSuccess(PAGMNativeAd pagmNativeAd) {
                 onLoadSuccess(new MediationAdData(pagmNativeAd));
@@ -66,7 +66,7 @@ public class NativeAdLoader extends AdapterConfig {
             public void onFailure(@NonNull PAGMErrorModel errorModel) {
                 onLoadError(new AdError(errorModel.getErrorCode(), errorModel.getErrorMessage()));
             }
-        };
+        });
     }
 
     @Override
