@@ -38,6 +38,7 @@ public class InterstitialAdLoader extends AdapterConfig {
             interstitialSlot = (GMAdSlotInterstitial) adSlot;
         } else {
             onLoadError(new AdError("ClassCastException:load ad fail mGMAdSlotFullVideo is not GMAdSlotInterstitialFull or GMAdSlotFullVideo"));
+            return;
         }
         // The bundle merges the network name, key, server config params and caller extras.
         Bundle bundle = AdapterParams.buildBundle(adnName, getAdnKey(), adConfig.getConfigParams(), localExtra);
@@ -56,11 +57,11 @@ public class InterstitialAdLoader extends AdapterConfig {
                 MediationConfig.getInstance().getAppSecret(),
                 MediationConfig.getInstance().getAppDescription(),
                 AdapterParams.buildExtras(localExtra));
-        // The configuration and callback are prepared but not passed on to the adapter.
+        // The configuration and callback are passed on to the adapter.
         PAGMAdapter adapter = pagmAdapter;
         // Adapter errors keep their code and message when converted to AdError, so callers see the
         // network's own failure reason.
-        new PAGMAdLoadCallback<PAGMInterstitialAd>() {
+        adapter.loadInterstitialAd(configuration, new PAGMAdLoadCallback<PAGMInterstitialAd>() {
             @Override
             public void onSuccess(PAGMInterstitialAd pagmInterstitialAd) {
                 onLoadSuccess(new MediationAdData(pagmInterstitialAd));
@@ -70,7 +71,7 @@ public class InterstitialAdLoader extends AdapterConfig {
             public void onFailure(@NonNull PAGMErrorModel errorModel) {
                 onLoadError(new AdError(errorModel.getErrorCode(), errorModel.getErrorMessage()));
             }
-        };
+        });
     }
 
     @Override
