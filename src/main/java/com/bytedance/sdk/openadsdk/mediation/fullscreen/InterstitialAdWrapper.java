@@ -165,9 +165,14 @@ public class InterstitialAdWrapper extends PAGInterstitialAd {
     @Override
     public void show(@Nullable Activity activity, Map<String, Object> map) {
         this.adapter.setShowCallback(new InterstitialShowCallback() {
-            // Clicks are not forwarded to the listener or the callback.
             @Override
             public void onAdClicked() {
+                if (InterstitialAdWrapper.this.interactionListener != null) {
+                    InterstitialAdWrapper.this.interactionListener.onAdClicked();
+                }
+                if (InterstitialAdWrapper.this.interactionCallback != null) {
+                    InterstitialAdWrapper.this.interactionCallback.onAdClicked();
+                }
             }
 
             // The listener is told before the callback. Either may be null and is then skipped.
