@@ -199,6 +199,12 @@ public class AppOpenAdWrapper extends PAGAppOpenAd {
         this.adapter.setShowCallback(new AppOpenShowCallback() {
             @Override
             public void onAdClicked() {
+                if (AppOpenAdWrapper.this.interactionListener != null) {
+                    AppOpenAdWrapper.this.interactionListener.onAdClicked();
+                }
+                if (AppOpenAdWrapper.this.interactionCallback != null) {
+                    AppOpenAdWrapper.this.interactionCallback.onAdClicked();
+                }
             }
 
             @Override
