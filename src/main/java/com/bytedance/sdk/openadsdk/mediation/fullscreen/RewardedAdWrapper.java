@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
 import com.bytedance.sdk.openadsdk.api.model.PAGRevenueInfo;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionCallback;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
@@ -179,9 +180,16 @@ public class RewardedAdWrapper extends PAGRewardedAd {
                 }
             }
 
-            // Reward grants are not forwarded to the listener or the callback.
+            // Reward grants are forwarded to the listener and the callback.
             @Override
             public void onUserEarnedReward(@NonNull PAGMRewardItem rewardItem) {
+                PAGRewardItem item = new PAGRewardItem(rewardItem.getRewardAmount(), rewardItem.getRewardName());
+                if (RewardedAdWrapper.this.interactionListener != null) {
+                    RewardedAdWrapper.this.interactionListener.onUserEarnedReward(item);
+                }
+                if (RewardedAdWrapper.this.interactionCallback != null) {
+                    RewardedAdWrapper.this.interactionCallback.onUserEarnedReward(item);
+                }
             }
 
             @Override
