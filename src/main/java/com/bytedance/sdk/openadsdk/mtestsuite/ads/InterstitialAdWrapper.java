@@ -86,13 +86,13 @@ public class InterstitialAdWrapper extends AdWrapper {
 		this.slotUrl = slotInfo.getSlotUrl();
 		this.slotId = slotInfo.getSlotId();
 
-		// The request, ad string and callback are built here but not submitted.
-		new PAGInterstitialRequest(activity);
+		// The request, ad string and callback are built here and submitted together.
+		PAGInterstitialRequest request = new PAGInterstitialRequest(activity);
 		String adString = slotUrl + "&pagm_test_slot_" + slotInfo.getSlotId();
-		new PAGInterstitialAdLoadCallback() {
+		PAGInterstitialAd.loadAd(adString, request, new PAGInterstitialAdLoadCallback() {
 			@Override
 			public void onAdLoaded(Object o) {
-
+				handleAdLoaded((PAGInterstitialAd) o);
 			}
 
 			public void handleAdLoaded(PAGInterstitialAd ad) {
@@ -111,7 +111,7 @@ public class InterstitialAdWrapper extends AdWrapper {
 				if (listener == null) return;
 				listener.onLoadEvent("onFullVideoLoadFail", pagErrorModel);
 			}
-		};
+		});
 	}
 
 	@Override
