@@ -203,10 +203,11 @@ class TrendingYtbDataService : IYtbDataService, IBuriedPointTransmit {
 
                 val response =
                     BusinessResponse(statusCode, wrap as? IBusinessListVideoWrap)
-                // Writes use only the switch and disabled check. So a "trending#first" page
-                // fetched here is not stored when the switch is off, although reads of that key
-                // ignore the switch.
-                if (it.switch && !it.isDisabled(action.cacheKey)) {
+                // Writes use the switch and disabled check, and store only a page that succeeded
+                // with videos. So a "trending#first" page fetched here is not stored when the
+                // switch is off, although reads of that key ignore the switch.
+                if (it.switch && !it.isDisabled(action.cacheKey)
+                        && statusCode == 200 && !wrap?.videoList.isNullOrEmpty()) {
                     putCache(action.cacheKey, response)
                 }
                 response
