@@ -102,6 +102,8 @@ class InvitationCodeQAFragment : MvvmFragment<MainViewModelHolder>() {
                 clipboard.setPrimaryClip(ClipData.newPlainText("text", (mainViewModel as InvitationCodeQAModel).rawCode))
             } catch (e: Exception) {
                 e.logError()
+                ToastHelper.show(binding.root, DataBindingLayoutIds.Strings.clipboardFailed)
+                return
             }
 
             ToastHelper.show(binding.root, DataBindingLayoutIds.Strings.copySuccess)
