@@ -61,6 +61,6 @@ class DownloadSettingsViewModel : AbstractSettingsViewModel() {
 
 
     override fun getItemCount(): Int {
-        return R.integer.download_settings_item_count
+        return listData.value?.size ?: 0
     }
 }
