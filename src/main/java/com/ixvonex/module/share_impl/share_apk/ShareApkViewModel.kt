@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import page_config.PageConfig
@@ -132,8 +133,8 @@ class ShareApkViewModel : PageViewModel(), ShareItemsProvider,
     override var listFrame: ListController? = null
 
     /**
-     * Both loads run concurrently. inviteJob only yields the Job launched in GlobalScope, so the
-     * invite fetch may still run after this returns.
+     * Both loads run concurrently. Awaiting inviteJob waits for the invite fetch, so shareConfig is
+     * settled by the time the items are returned.
      */
     override suspend fun loadData(): List<ShareAppItem>? = withContext(Dispatchers.Default) {
         val inviteJob = async {
@@ -164,7 +165,7 @@ class ShareApkViewModel : PageViewModel(), ShareItemsProvider,
     }
 
     // Switches the share config to a fetched invite link when it differs from the local one and is not empty.
-    private suspend fun checkInviteShare(): Job = GlobalScope.launch(Dispatchers.IO) job@{
+    private suspend fun checkInviteShare(): Job = coroutineScope { launch(Dispatchers.IO) job@{
         if (!InviteAvailability.isEnabled()) {
             return@job
         }
@@ -180,7 +181,7 @@ class ShareApkViewModel : PageViewModel(), ShareItemsProvider,
             return@job
         }
         shareConfig = ShareConfigImpl(result)
-    }
+    } }
 
 
     private suspend fun loadShareApkList(): List<ShareAppItem>? =
