@@ -77,7 +77,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
 
             navParams?.videoUrl?.let { url ->
                 viewModelScope.launch {
-                    try {
+                    val outcome = try {
                         repository.like(url, reply, false)
                         Outcome.success()
                     } catch (e: CancellationException) {
@@ -90,6 +90,8 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                         }
                         failure(e)
                     }
+                    if (outcome.state.isLoginRequired) showMessage(R.string.fb)
+                    if (outcome.state.isNetworkError) showMessage(R.string.fa)
                 }
             }
         }
@@ -355,7 +357,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         }
         navParams?.videoUrl?.let { url ->
             viewModelScope.launch {
-                try {
+                val outcome = try {
                     repository.like(url, item, isComment)
                     Outcome.success()
                 } catch (e: CancellationException) {
@@ -366,6 +368,8 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                     }
                     failure(e)
                 }
+                if (outcome.state.isLoginRequired) showMessage(R.string.fb)
+                if (outcome.state.isNetworkError) showMessage(R.string.fa)
             }
         }
     }
