@@ -188,7 +188,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         if (url != null) {
             viewModelScope.launch {
                 // cancellation is rethrown, any other failure is wrapped
-                try {
+                val result = try {
                     repository.like(url, item, isComment)
                     SafeResult.success()
                 } catch (e: CancellationException) {
@@ -201,6 +201,8 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                     }
                     ErrorWrapper.wrap(e)
                 }
+                if (result.state.isLoginRequired) showToast(R.string.fb)
+                if (result.state.isNetworkError) showToast(R.string.fa)
             }
         }
     }
