@@ -206,7 +206,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                 val url = url ?: return
                 viewModelScope
                     .launch {
-                        try {
+                        val result = try {
                             repository
                                 .like(url, item, isLike)
                             SafeResult.success()
@@ -220,6 +220,8 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                             }
                             ErrorWrapper.wrap(e)
                         }
+                        if (result.state.isLoginRequired) showMessage(R.string.fb)
+                        if (result.state.isNetworkError) showMessage(R.string.fa)
                     }
             }
         }
