@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
 import com.bytedance.sdk.openadsdk.api.model.PAGRevenueInfo;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionCallback;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
@@ -129,6 +130,12 @@ public class RewardedAdWrapper extends PAGRewardedAd {
         this.adapter.setShowCallback(new RewardedShowCallback() {
             @Override
             public void onAdClicked() {
+                if (RewardedAdWrapper.this.interactionListener != null) {
+                    RewardedAdWrapper.this.interactionListener.onAdClicked();
+                }
+                if (RewardedAdWrapper.this.interactionCallback != null) {
+                    RewardedAdWrapper.this.interactionCallback.onAdClicked();
+                }
             }
 
             // The listener is told before the callback. Either may be null and is then skipped.
@@ -173,20 +180,26 @@ public class RewardedAdWrapper extends PAGRewardedAd {
                 }
             }
 
-            // Reward grants are not forwarded to the listener or the callback.
+            // Reward grants are forwarded to the listener and the callback.
             @Override
             public void onUserEarnedReward(@NonNull PAGMRewardItem rewardItem) {
+                PAGRewardItem item = new PAGRewardItem(rewardItem.getRewardAmount(), rewardItem.getRewardName());
+                if (RewardedAdWrapper.this.interactionListener != null) {
+                    RewardedAdWrapper.this.interactionListener.onUserEarnedReward(item);
+                }
+                if (RewardedAdWrapper.this.interactionCallback != null) {
+                    RewardedAdWrapper.this.interactionCallback.onUserEarnedReward(item);
+                }
             }
 
             @Override
             public void onUserEarnedRewardFail(@NonNull PAGMErrorModel error) {
-                // Reward failures are evaluated but not forwarded to the listeners.
+                // Reward failures are forwarded to the listener and the callback.
                 if (RewardedAdWrapper.this.interactionListener != null) {
-                    error.getErrorCode();
-                    error.getErrorMessage();
+                    RewardedAdWrapper.this.interactionListener.onUserEarnedRewardFail(error.getErrorCode(), error.getErrorMessage());
                 }
                 if (RewardedAdWrapper.this.interactionCallback != null) {
-                    new PAGErrorModel(error.getErrorCode(), error.getErrorMessage());
+                    RewardedAdWrapper.this.interactionCallback.onUserEarnedRewardFail(new PAGErrorModel(error.getErrorCode(), error.getErrorMessage()));
                 }
             }
         });
@@ -225,7 +238,10 @@ public class RewardedAdWrapper extends PAGRewardedAd {
 
             @Override
             public void onAdLoaded() {
-                // Success is not forwarded to the load listener here.
+                // Success is forwarded to the load listener here.
+                if (RewardedAdWrapper.this.loadListener != null) {
+                    RewardedAdWrapper.this.loadListener.onAdLoaded(RewardedAdWrapper.this);
+                }
             }
         });
     }

@@ -36,6 +36,7 @@ public class SplashAdLoader extends AdapterConfig {
             splashSlot = (AppOpenRequestParams) adSlot;
         } else {
             onLoadError(new AdError("ClassCastException:load ad fail mGMAdSlotSplash is not GMAdSlotSplash"));
+            return;
         }
         // The bundle merges the network name, key, server config params and caller extras.
         Bundle bundle = AdapterParams.buildBundle(adnName, getAdnKey(), adConfig.getConfigParams(), localExtra);
@@ -58,11 +59,11 @@ public class SplashAdLoader extends AdapterConfig {
                 MediationConfig.getInstance().getAppSecret(),
                 MediationConfig.getInstance().getAppDescription(),
                 AdapterParams.buildExtras(localExtra));
-        // The configuration and callback are prepared but not passed on to the adapter.
+        // The configuration and callback are passed on to the adapter.
         PAGMAdapter adapter = pagmAdapter;
         // Success wraps the app-open ad in MediationAdData. Failure keeps the adapter's code and
         // message.
-        new PAGMAdLoadCallback<PAGMAppOpenAd>() {
+        adapter.loadAppOpenAd(configuration, new PAGMAdLoadCallback<PAGMAppOpenAd>() {
             @Override
             public void onSuccess(PAGMAppOpenAd pagmAppOpenAd) {
                 onLoadSuccess(new MediationAdData(pagmAppOpenAd));
@@ -72,7 +73,7 @@ public class SplashAdLoader extends AdapterConfig {
             public void onFailure(@NonNull PAGMErrorModel errorModel) {
                 onLoadError(new AdError(errorModel.getErrorCode(), errorModel.getErrorMessage()));
             }
-        };
+        });
     }
 
     @Override

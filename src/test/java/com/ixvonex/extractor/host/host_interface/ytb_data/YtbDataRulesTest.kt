@@ -2,11 +2,13 @@ package com.ixvonex.extractor.host.host_interface.ytb_data
 
 import android.preference.PreferenceManager
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ixvonex.extractor.host.host_interface.DResult
 import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.ICommonRequestParam
 import com.ixvonex.extractor.host.host_interface.ytb_data.common_parameters.LanguageParser
 import com.ixvonex.config_interface.IConfigCenter
 import com.ixvonex.config_interface.IRequestConfig
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.music.featured.BusinessMusicShelfData
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.sun.net.httpserver.HttpServer
 import configserver.ConfigServer
@@ -61,11 +63,48 @@ class YtbDataRulesTest : YtbServiceTestBase() {
     }
 
     @Test
+    fun anErrorPageIsNoAnswer() {
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = "Service Unavailable".toByteArray()
+                exchange.sendResponseHeaders(503, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            pointServiceAt("http://127.0.0.1:${failing.address.port}/")
+            assertNull(call { IYtbDataService.search.requestSearchResult("piano", "", "") }.realData)
+        } finally {
+            failing.stop(0)
+        }
+    }
+
+    @Test
     fun answersThatDoNotParseAreFailures() {
         val missing = call { IYtbDataService.comment.requestComments("https://www.youtube.com/watch?v=nothing", null, false) }
         assertTrue(missing is DResult.Failure)
         assertFalse(call { IYtbDataService.comment.requestCommentLike("nothing", "") })
         assertNull(call { IYtbDataService.channel.requestChannelHome("https://www.youtube.com/channel/nothing") })
+        assertTrue(call { IYtbDataService.playlist.getPlaylistAddPlaylistOptions("PLnothing") } is DResult.Failure)
+    }
+
+    @Test
+    fun aShelfSkipsAnItemOfAnUnknownType() {
+        val shelf = BusinessMusicShelfData.convertFromJson(JsonParser.parseString(
+            """{"title": "Mixed", "itemList": [{"contentType": "postItem", "id": "p1"}, {"contentType": "videoItem", "id": "v1"}]}"""
+        ).asJsonObject)!!
+        assertEquals(listOf("v1"), shelf.itemList.map { (it as IBusinessVideo).id })
+    }
+
+    @Test
+    fun aFailedHomeIsNotServedFromTheCache() {
+        IYtbDataService.featured.clearCache()
+        val service = PreferenceManager.getDefaultSharedPreferences(app).getString(app.getString(R.string.ytb_service_url_key), null)!!
+        pointServiceAt("http://127.0.0.1:1/")
+        assertNull(call { IYtbDataService.featured.requestFeatured(LoadCache("featured"), "") }.realData)
+        pointServiceAt(service)
+        assertTrue(call { IYtbDataService.featured.requestFeatured(LoadCache("featured"), "") }.realData!!.itemList!!.isNotEmpty())
     }
 
     @Test
