@@ -10,7 +10,7 @@ import com.ixvonex.network_interface.config.INetworkConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import pm.b_2
+import pm.ConfigFunction
 
 internal class NetworkConfig : INetworkConfig {
 
@@ -36,9 +36,9 @@ internal class NetworkConfig : INetworkConfig {
     override fun isTlsCipherSuiteChangeEnabled(): Boolean = kv.getBoolean(KEY_CHANGE_TLS_CIPHER_SUITE, false)
 
     internal fun syncWithRemoteConfig() {
-        val newValue = b_2(KEY_SECTION, KEY_SECTION)
+        val newValue = ConfigFunction(KEY_SECTION, KEY_SECTION)
             .function
-            .a(KEY_CHANGE_TLS_CIPHER_SUITE)
+            .isEnabled(KEY_CHANGE_TLS_CIPHER_SUITE)
         // Writes only on change, skipping a store write when the remote value matches.
         if (isTlsCipherSuiteChangeEnabled() != newValue) {
             kv.putBoolean(KEY_CHANGE_TLS_CIPHER_SUITE, newValue)

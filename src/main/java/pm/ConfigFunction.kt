@@ -7,7 +7,7 @@ import com.ixvonex.config_interface.IConfigCenter
 /**
  * A function of a config section, read through IConfigCenter.
  */
-class b_2(private val sectionKey: String, private val functionKey: String) {
+class ConfigFunction(private val sectionKey: String, private val functionKey: String) {
 
     val function: Function
         get() = Function(IConfigCenter.Companion.service.getJsonElementData(sectionKey, functionKey))
@@ -17,7 +17,7 @@ class b_2(private val sectionKey: String, private val functionKey: String) {
         /**
          * The function's flag under the key; false when the function or the flag is missing or not a boolean.
          */
-        fun a(key: String): Boolean {
+        fun isEnabled(key: String): Boolean {
             val value = (element as? JsonObject)?.get(key)
             return value != null && value.isJsonPrimitive && value.asJsonPrimitive.isBoolean && value.asBoolean
         }
