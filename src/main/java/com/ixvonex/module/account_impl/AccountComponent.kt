@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 
 import com.ixvonex.base_impl.init.view_model.IAppViewModelProviderWrap
 import com.ixvonex.extractor.host.host_interface.HotFixProxyServiceHelper
@@ -53,7 +53,7 @@ class AccountComponent : IAccountComponent {
         get() = userAppViewModel.loginCookieStateFlow()
 
     override fun createLoginCookieLiveData(viewModelScope: CoroutineScope): LiveData<String> {
-        val liveData = af_2<String>()
+        val liveData = MutableLiveData<String>()
         // flowOn applies to the onEach above it, so the LiveData is updated on the main thread;
         // updates stop when the scope is cancelled.
         createLoginCookieStateFlow(viewModelScope)
@@ -77,7 +77,7 @@ class AccountComponent : IAccountComponent {
         get() = userAppViewModel.loginStateFlow()
 
     override fun createLoginLiveData(viewModelScope: CoroutineScope): LiveData<LoginAction> {
-        val liveData = af_2<LoginAction>()
+        val liveData = MutableLiveData<LoginAction>()
         createLoginStateFlow(viewModelScope)
             .onEach { liveData.setValue(it) }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
         return liveData
@@ -113,7 +113,7 @@ class AccountComponent : IAccountComponent {
     }
 
     override fun createUserInfoLiveData(viewModelScope: CoroutineScope): LiveData<BusinessUserInfo?> {
-        val liveData = af_2<BusinessUserInfo?>()
+        val liveData = MutableLiveData<BusinessUserInfo?>()
         createUserInfoStateFlow(viewModelScope)
             .onEach { liveData.setValue(it) }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
         return liveData

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsabex.ixvonex.main.bottom_tab.MainBottomTabViewModel
@@ -40,14 +40,14 @@ class MainViewModel : PageViewModel(), IAdblockStateProvider, ISearchStateProvid
 
     val containerClass: ObservableField<Class<HomeContainer>> =
         ObservableField<Class<HomeContainer>>(HomeContainer::class.java)
-    val fragmentClassList = af_2<List<Class<out Fragment>>>()
-    val selectedTabTitle = af_2<String>()
+    val fragmentClassList = MutableLiveData<List<Class<out Fragment>>>()
+    val selectedTabTitle = MutableLiveData<String>()
 
     val shouldShowAds: LiveData<Boolean> = ForAddResources.showAdsFlow.asLiveData(Dispatchers.Main)
 
-    override val playerVisible: af_2<Boolean> = af_2(false)
-    override val subscribeVisible: af_2<Boolean> = af_2(false)
-    val headerVisible: af_2<Boolean> = af_2(true)
+    override val playerVisible: MutableLiveData<Boolean> = MutableLiveData(false)
+    override val subscribeVisible: MutableLiveData<Boolean> = MutableLiveData(false)
+    val headerVisible: MutableLiveData<Boolean> = MutableLiveData(true)
     val bottomSheetVisible: LiveData<Boolean> = BottomSheetStateFlow(IVideoDetailBottomSheet.bottomSheetFlow)
         .asLiveData(Dispatchers.Main)
 

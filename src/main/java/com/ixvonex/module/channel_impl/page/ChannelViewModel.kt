@@ -5,8 +5,8 @@ import header.HeaderModel
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
-import androidx.lifecycle.Observer as ag_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannelDetail as ChannelDetail
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -36,17 +36,17 @@ class ChannelViewModel : PageViewModel() ,ItemClickListener{
 
     override val toolbar: HeaderModel = ToolbarModel(this)
 
-    val progressVisibility = af_2(FeatureFlags.AlbumLayoutIds.progress)
-    val contentVisibility = af_2(FeatureFlags.AlbumLayoutIds.content)
-    val errorVisibility = af_2(FeatureFlags.AlbumLayoutIds.error)
+    val progressVisibility = MutableLiveData(FeatureFlags.AlbumLayoutIds.progress)
+    val contentVisibility = MutableLiveData(FeatureFlags.AlbumLayoutIds.content)
+    val errorVisibility = MutableLiveData(FeatureFlags.AlbumLayoutIds.error)
 
-    val emptyVisible = af_2(false)
-    val errorVisible = af_2(false)
-    val loadingVisible = af_2(false)
+    val emptyVisible = MutableLiveData(false)
+    val errorVisible = MutableLiveData(false)
+    val loadingVisible = MutableLiveData(false)
 
-    val items = af_2<List<ChannelTabEntity>>(emptyList())
-    val channelData = af_2<ChannelDetail>()
-    val refreshing = af_2(false)
+    val items = MutableLiveData<List<ChannelTabEntity>>(emptyList())
+    val channelData = MutableLiveData<ChannelDetail>()
+    val refreshing = MutableLiveData(false)
 
 
     val transmit: IBuriedPointTransmit by lazy {
@@ -133,7 +133,7 @@ class ChannelViewModel : PageViewModel() ,ItemClickListener{
 
         LiveDataBinder.observe(
             monitor, IAccountComponent.loginCookieLiveData,
-            ag_2<String> { _ ->
+            Observer<String> { _ ->
                 AppLogger.tag("account").log("ChannelViewModel: getLoginCookieLiveData onEach")
                 // onFirstCreate never calls loadChannel itself, so loading starts from this
                 // callback, and every later login cookie value reloads the channel.
@@ -144,11 +144,11 @@ class ChannelViewModel : PageViewModel() ,ItemClickListener{
 
     class ToolbarModel(private val model: ChannelViewModel) : HeaderModel {
 
-        private val iconVisibility = af_2(FeatureFlags.AnalyseLayoutIds.navigation)
-        private val menuVisibility = af_2(0)
-        private val title = af_2<String>()
+        private val iconVisibility = MutableLiveData(FeatureFlags.AnalyseLayoutIds.navigation)
+        private val menuVisibility = MutableLiveData(0)
+        private val title = MutableLiveData<String>()
 
-        private val shareListener = af_2<(View) -> Unit>(ShareClickListener())
+        private val shareListener = MutableLiveData<(View) -> Unit>(ShareClickListener())
         override fun getNavigationVisibility() = iconVisibility
 
         /**

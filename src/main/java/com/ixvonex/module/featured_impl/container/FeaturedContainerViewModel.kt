@@ -1,7 +1,7 @@
 package com.ixvonex.module.featured_impl.container
 
 import android.os.SystemClock
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
@@ -13,17 +13,17 @@ import tabconfig.FeaturedTabConfig
 
 class FeaturedContainerViewModel : PageViewModel() {
 
-    var featuredList = af_2<List<FeaturedItem>>()
+    var featuredList = MutableLiveData<List<FeaturedItem>>()
         private set
 
-    val loading = af_2(true)
+    val loading = MutableLiveData(true)
 
-    val pending = af_2(true)
+    val pending = MutableLiveData(true)
 
     //tab是否展示
-    val tabVisible = af_2(true)
+    val tabVisible = MutableLiveData(true)
 
-    val initialized = af_2(true)
+    val initialized = MutableLiveData(true)
 
     private val dataSource = ItemClickListener()
 

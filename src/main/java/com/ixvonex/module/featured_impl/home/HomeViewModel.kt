@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.PageType
@@ -43,7 +43,7 @@ class HomeViewModel : PageViewModel() {
 
     }
 
-    val trendingTabs = af_2<List<TrendingTabItem>>()
+    val trendingTabs = MutableLiveData<List<TrendingTabItem>>()
 
     fun loadTrendingTabs() {
         viewModelScope.launch {

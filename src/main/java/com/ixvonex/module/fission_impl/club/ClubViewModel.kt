@@ -3,7 +3,7 @@ package com.ixvonex.module.fission_impl.club
 import config.ClubConfig
 import item.KeyedItem
 import com.ixvonex.page.list_frame.ListItem
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.fission_impl.R
@@ -33,7 +33,7 @@ import livedata.c
 
 internal class ClubViewModel : PageViewModel() {
 
-    val items: af_2<List<ListItem>> = af_2()
+    val items: MutableLiveData<List<ListItem>> = MutableLiveData()
 
 
     private fun refreshItems(needShowInputCode: Boolean, inviteCode: String) {

@@ -1,7 +1,7 @@
 package com.ixvonex.module.risk_impl.browser
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import livedata.a
 
@@ -11,7 +11,7 @@ class MiniBrowserViewModel : PageViewModel() {
      * Every navigation request is emitted through a() as a UiEvent, and observers read it through
      * state.
      */
-    private val mutableState = af_2<UiEvent>()
+    private val mutableState = MutableLiveData<UiEvent>()
     val state: LiveData<UiEvent> = mutableState
 
     fun loadUrl(url: String) {

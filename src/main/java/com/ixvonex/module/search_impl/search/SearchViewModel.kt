@@ -1,10 +1,10 @@
 package com.ixvonex.module.search_impl.search
 
 import android.view.View
-import androidx.databinding.ObservableField as i_2
+import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
@@ -33,9 +33,9 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel : PageViewModel() {
 
-  val fragments = i_2<List<Class<out Fragment>>>()
+  val fragments = ObservableField<List<Class<out Fragment>>>()
 
-  val title = af_2<String>()
+  val title = MutableLiveData<String>()
 
   val contentViewModel: SearchContentViewModel by lazy {
     getViewModel(SearchContentViewModel::class.java)
@@ -53,7 +53,7 @@ class SearchViewModel : PageViewModel() {
 
   var query: String = ""
 
-  val filterCategories = af_2<List<FilterGroup>>()
+  val filterCategories = MutableLiveData<List<FilterGroup>>()
 
   val filterMap: MutableMap<FilterCondition, MutableSet<FilterCondition>> = linkedMapOf()
 

@@ -1,29 +1,29 @@
 package com.ixvonex.page.dialog_business.common
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.page.dialog_business.DialogBusinessIds
 import loadingstate.LoadingStateOwner
 
 class CommonDialogViewModel : PageViewModel(), LoadingStateOwner {
-    private val positiveVisible = af_2(false)
-    private val negativeVisible = af_2(false)
+    private val positiveVisible = MutableLiveData(false)
+    private val negativeVisible = MutableLiveData(false)
     /**
      * The checkbox starts checked.
      */
-    private val checked = af_2(true)
-    val titleText = af_2("")
-    val messageText = af_2("")
-    val positiveText = af_2("")
-    val negativeText = af_2("")
-    val checkText = af_2("")
+    private val checked = MutableLiveData(true)
+    val titleText = MutableLiveData("")
+    val messageText = MutableLiveData("")
+    val positiveText = MutableLiveData("")
+    val negativeText = MutableLiveData("")
+    val checkText = MutableLiveData("")
 
-    override fun getLoadingState(): af_2<Boolean> = positiveVisible
+    override fun getLoadingState(): MutableLiveData<Boolean> = positiveVisible
 
-    override fun getErrorState(): af_2<Boolean> = negativeVisible
+    override fun getErrorState(): MutableLiveData<Boolean> = negativeVisible
 
-    fun getCheckedState(): af_2<Boolean> = checked
+    fun getCheckedState(): MutableLiveData<Boolean> = checked
 
     lateinit var onPositiveClick: (view: View) -> Unit
 

@@ -2,12 +2,12 @@ package com.welsabex.ixvonex.main.container
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager as BuriedPointTransmitBundle
 
 class MainContainerViewModel : PageViewModel() {
-    val fragmentClassLiveData = af_2<Class<out Fragment>>()
+    val fragmentClassLiveData = MutableLiveData<Class<out Fragment>>()
 
     val classAndTag = "MainTabFragmentRealClass|#|RealTag"
 

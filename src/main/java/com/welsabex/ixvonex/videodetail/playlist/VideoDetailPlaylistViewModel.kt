@@ -3,7 +3,7 @@ package com.welsabex.ixvonex.videodetail.playlist
 import android.view.View
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -47,9 +47,9 @@ import report.PlaylistReporter
 import section.ItemSection
 
 class VideoDetailPlaylistViewModel() : PageViewModel(), ListItem.ListItemListener {
-    private val adapterData=af_2<ItemSection>()
-    private val selectedIndex=af_2<Int>()
-    private val eventLiveData=af_2<Event<PlaylistEvent>>()
+    private val adapterData=MutableLiveData<ItemSection>()
+    private val selectedIndex=MutableLiveData<Int>()
+    private val eventLiveData=MutableLiveData<Event<PlaylistEvent>>()
     private val repository:IPlaylistRepository=IPlaylistRepository.getInstance()
     private var lastVideoIds:List<String>?=null
     private var queueJob:Job?=null
@@ -58,13 +58,13 @@ class VideoDetailPlaylistViewModel() : PageViewModel(), ListItem.ListItemListene
      * Null until updatePlaylist. The capability flows map null to false.
      */
     private val playlistState=MutableStateFlow<PlaylistState?>(null)
-    private val playlistLikedLive=af_2<Boolean>()
+    private val playlistLikedLive=MutableLiveData<Boolean>()
     val playlistLiked:LiveData<Boolean> =playlistLikedLive
     private val canDeleteLive:LiveData<Boolean> =CanDeleteFlow(playlistState).asLiveData()
     private val canEditLive:LiveData<Boolean> =CanEditFlow(playlistState).asLiveData()
     private val canRemoveLive:LiveData<Boolean> =CanRemoveFlow(playlistState).asLiveData()
     private val canSaveLive:LiveData<Boolean> =CanSaveFlow(playlistState).asLiveData()
-    private val loopEnabled=af_2<Boolean>()
+    private val loopEnabled=MutableLiveData<Boolean>()
     private val items=MutableStateFlow<List<ListItem>>(emptyList())
     private var isLiking=false
     init {
@@ -203,16 +203,16 @@ class VideoDetailPlaylistViewModel() : PageViewModel(), ListItem.ListItemListene
     fun getCanSaveLive():LiveData<Boolean> {
         return canSaveLive
     }
-    fun getSelectedIndex():af_2<Int> {
+    fun getSelectedIndex():MutableLiveData<Int> {
         return selectedIndex
     }
-    fun getLoopEnabledLive():af_2<Boolean> {
+    fun getLoopEnabledLive():MutableLiveData<Boolean> {
         return loopEnabled
     }
-    fun getAdapterData():af_2<ItemSection> {
+    fun getAdapterData():MutableLiveData<ItemSection> {
         return adapterData
     }
-    fun getEventLiveData():af_2<Event<PlaylistEvent>> {
+    fun getEventLiveData():MutableLiveData<Event<PlaylistEvent>> {
         return eventLiveData
     }
     private fun isCurrentItem(playQueueItem:PlayQueueItem):Boolean {

@@ -1,7 +1,7 @@
 package com.ixvonex.module.fission_impl.club.congratulation
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
@@ -14,13 +14,13 @@ import tracking.ShareRewardHelper
 
 class CongratulationViewModel : PageViewModel(), LoadingStateOwner {
 
-    private val sharing: af_2<Boolean> = af_2()
-    private val dismissing: af_2<Boolean> = af_2()
+    private val sharing: MutableLiveData<Boolean> = MutableLiveData()
+    private val dismissing: MutableLiveData<Boolean> = MutableLiveData()
 
-    override fun getSharing(): af_2<Boolean> = sharing
-    override fun getDismissing(): af_2<Boolean> = dismissing
+    override fun getSharing(): MutableLiveData<Boolean> = sharing
+    override fun getDismissing(): MutableLiveData<Boolean> = dismissing
 
-    val daysText = af_2("")
+    val daysText = MutableLiveData("")
 
     /**
      * Falls back to a new transmit tagged "congratulation" when the bundle yields null; built

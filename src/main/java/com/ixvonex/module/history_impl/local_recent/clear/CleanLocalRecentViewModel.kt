@@ -1,7 +1,7 @@
 package com.ixvonex.module.history_impl.local_recent.clear
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import livedata.b
 import analytics.AnalyticsTracker
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -10,8 +10,8 @@ import dialog.LoadingStateOwner
 
 class CleanLocalRecentViewModel : PageViewModel(), LoadingStateOwner {
 
-    override val dismissEvent = af_2<Boolean>()
-    override val cancelEvent = af_2<Boolean>()
+    override val dismissEvent = MutableLiveData<Boolean>()
+    override val cancelEvent = MutableLiveData<Boolean>()
 
     fun onCancelClick(view: View) {
         cancelEvent.b(true)

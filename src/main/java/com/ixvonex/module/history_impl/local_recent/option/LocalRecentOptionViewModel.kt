@@ -3,7 +3,7 @@ package com.ixvonex.module.history_impl.local_recent.option
 import analytics.AnalyticsTracker
 import settings.AppSettings
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import livedata.b
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.history_impl.HistoryLayoutIds
@@ -16,12 +16,12 @@ import dialog.LoadingStateOwner
 class LocalRecentOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOptionItem>,
     LoadingStateOwner {
 
-    val optionList = af_2<List<HistoryOptionItem>>()
+    val optionList = MutableLiveData<List<HistoryOptionItem>>()
 
-    private val selectedOptions = af_2<Set<HistoryOptionItem>>()
+    private val selectedOptions = MutableLiveData<Set<HistoryOptionItem>>()
 
-    override val dismissEvent = af_2<Boolean>()
-    override val cancelEvent = af_2<Boolean>()
+    override val dismissEvent = MutableLiveData<Boolean>()
+    override val cancelEvent = MutableLiveData<Boolean>()
 
     override fun onCreate() {
         super.onCreate()

@@ -11,7 +11,7 @@ import paging.PageResult
 import com.ixvonex.page.list_frame.ListItem
 import logging.AppLogger
 
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonParser
@@ -50,10 +50,10 @@ class MusicChartsViewModel : PageViewModel(), MusicHomeContract {
         }
     }
 
-    override val uiState = af_2<MusicHomeContract.UiState>()
+    override val uiState = MutableLiveData<MusicHomeContract.UiState>()
 
 
-    override fun uiStateData(): af_2<MusicHomeContract.UiState> {
+    override fun uiStateData(): MutableLiveData<MusicHomeContract.UiState> {
         return uiState
     }
 

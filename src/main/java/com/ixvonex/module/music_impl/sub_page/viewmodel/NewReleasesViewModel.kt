@@ -6,7 +6,7 @@ import contract.MusicHomeContract
 import paging.PagedLoader
 import paging.PageResult
 import com.ixvonex.page.list_frame.ListItem
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
@@ -63,7 +63,7 @@ class NewReleasesViewModel : PageViewModel(), MusicHomeContract {
         return PageResult(code, data)
     }
 
-    override val uiState: af_2<MusicHomeContract.UiState> = af_2()
+    override val uiState: MutableLiveData<MusicHomeContract.UiState> = MutableLiveData()
 
     override fun onCreate() {
         IAccountSurrogate.Instance.loginFlow

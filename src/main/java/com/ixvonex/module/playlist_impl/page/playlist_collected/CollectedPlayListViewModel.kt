@@ -1,7 +1,7 @@
 package com.ixvonex.module.playlist_impl.page.playlist_collected
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.PageType
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -59,24 +59,24 @@ class CollectedPlayListViewModel : PageViewModel() {
     }
 
     class CollectedViewState : HeaderModel {
-        private val iconRes = af_2(FeatureFlags.AnalyseLayoutIds.collectedPlaylistIcon)
+        private val iconRes = MutableLiveData(FeatureFlags.AnalyseLayoutIds.collectedPlaylistIcon)
         /**
          * 0 equals View.VISIBLE, so the header is shown from the start.
          */
-        private val visibility = af_2(0)
-        private val title = af_2(FeatureFlags.Strings.collectedPlaylistTitle.resolveString())
+        private val visibility = MutableLiveData(0)
+        private val title = MutableLiveData(FeatureFlags.Strings.collectedPlaylistTitle.resolveString())
         /**
          * The header has no click action.
          */
-        private val clickAction = af_2<((View) -> Unit)?>(null)
+        private val clickAction = MutableLiveData<((View) -> Unit)?>(null)
 
-        override fun iconRes(): af_2<Int> = iconRes
+        override fun iconRes(): MutableLiveData<Int> = iconRes
 
-        override fun visibility(): af_2<Int> = visibility
+        override fun visibility(): MutableLiveData<Int> = visibility
 
-        override fun title(): af_2<String> = title
+        override fun title(): MutableLiveData<String> = title
 
-        override fun clickAction(): af_2<((View) -> Unit)?> = clickAction
+        override fun clickAction(): MutableLiveData<((View) -> Unit)?> = clickAction
 
     }
 

@@ -2,7 +2,7 @@ package com.ixvonex.module.playlist_impl.page.playlist_create
 
 import analytics.PlaylistAnalytics
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import viewmodel.AppViewModel
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.playlist_impl.FeatureFlags
@@ -14,23 +14,23 @@ class PlaylistCreateViewModel : PageViewModel(), LoadingStateOwner {
     private var playlist: AddToPlaylistSource? = null
     private var channelId: String? = null
 
-    private val dismissLiveData = af_2(false)
-    private val errorLiveData = af_2(false)
+    private val dismissLiveData = MutableLiveData(false)
+    private val errorLiveData = MutableLiveData(false)
 
     /**
      * Loading state is backed by the same flag that is set after a successful create.
      */
-    override val loadingStateLiveData: af_2<Boolean>
+    override val loadingStateLiveData: MutableLiveData<Boolean>
         get() = dismissLiveData
 
-    override val errorStateLiveData: af_2<Boolean>
+    override val errorStateLiveData: MutableLiveData<Boolean>
         get() = errorLiveData
 
     val hintTextRes = FeatureFlags.AnalyseLayoutIds.playlistCreateHint
 
     val titleTextRes = FeatureFlags.AnalyseLayoutIds.playlistCreateTitle
 
-    val titleInput = af_2<String>()
+    val titleInput = MutableLiveData<String>()
 
     fun setPlaylist(playlist: AddToPlaylistSource?) {
         this.playlist = playlist

@@ -3,7 +3,7 @@ package com.ixvonex.module.search_impl.search.filter
 import androidx.core.view.GravityCompat
 import androidx.databinding.ObservableInt
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.search_impl.SearchConstants
 import com.ixvonex.module.search_impl.search.SearchViewModel
@@ -14,12 +14,12 @@ import util.ListJoiner
 
 class SearchFilterViewModel : PageViewModel(), FilterPanelContract, AddFrameCallback<FilterGroup> {
 
-    override val applyState: af_2<Boolean> = af_2(false)
-    override val resetState: af_2<Boolean> = af_2(false)
-    override var filterOpenState: af_2<Boolean> = resetState
-    val filterGroups: af_2<List<FilterGroup>> by lazy { searchViewModel.filterCategories }
-    private val selectedGroups = af_2<Set<FilterGroup>>()
-    private val selectedConditions = af_2<Set<FilterCondition>>()
+    override val applyState: MutableLiveData<Boolean> = MutableLiveData(false)
+    override val resetState: MutableLiveData<Boolean> = MutableLiveData(false)
+    override var filterOpenState: MutableLiveData<Boolean> = resetState
+    val filterGroups: MutableLiveData<List<FilterGroup>> by lazy { searchViewModel.filterCategories }
+    private val selectedGroups = MutableLiveData<Set<FilterGroup>>()
+    private val selectedConditions = MutableLiveData<Set<FilterCondition>>()
 
     private val defaultFilterFactory = FilterDataFactory()
 
@@ -45,7 +45,7 @@ class SearchFilterViewModel : PageViewModel(), FilterPanelContract, AddFrameCall
         return tabIndex
     }
 
-    fun getSelectedConditions(): af_2<Set<FilterCondition>> {
+    fun getSelectedConditions(): MutableLiveData<Set<FilterCondition>> {
         return selectedConditions
     }
 
@@ -53,12 +53,12 @@ class SearchFilterViewModel : PageViewModel(), FilterPanelContract, AddFrameCall
         return SearchConstants.Values.defaultTab
     }
 
-    fun getResetSignal(): af_2<Unit> = resetSignal
-    fun getApplySignal(): af_2<Unit> = applySignal
+    fun getResetSignal(): MutableLiveData<Unit> = resetSignal
+    fun getApplySignal(): MutableLiveData<Unit> = applySignal
 
     private val tabIndex = ObservableInt(SearchConstants.Values.tabIndex)
-    private val resetSignal = af_2<Unit>()
-    private val applySignal = af_2<Unit>()
+    private val resetSignal = MutableLiveData<Unit>()
+    private val applySignal = MutableLiveData<Unit>()
 
     fun submitQuery(value: String) {
         searchViewModel.query = value

@@ -4,7 +4,7 @@ import analytics.Analytics
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.vacned.module.video_detail_interface.IVideoDetailBottomSheet
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class SearchToolbarViewModel : PageViewModel() {
-    val tabIndex = af_2<Int>(SearchConstants.Tabs.INITIAL_INDEX)
-    val clearVisible = af_2<Boolean?>(null)
-    val suggestionVisible = af_2<Boolean?>(null)
-    val query = af_2("")
-    val hint = af_2("")
+    val tabIndex = MutableLiveData<Int>(SearchConstants.Tabs.INITIAL_INDEX)
+    val clearVisible = MutableLiveData<Boolean?>(null)
+    val suggestionVisible = MutableLiveData<Boolean?>(null)
+    val query = MutableLiveData("")
+    val hint = MutableLiveData("")
     val defaultTab: Int = SearchConstants.Tabs.DEFAULT_INDEX
 
     var showSuggestions: Boolean = true

@@ -9,7 +9,7 @@ import scene.ShareSceneCallbacks
 import scene.ShareSceneSource
 import scene.ShareTarget
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import livedata.b
 import livedata.c
@@ -31,10 +31,10 @@ import loading.LoadingStateOwner
 class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     ParentFragmentViewModel, ShareSceneSource, LoadingStateOwner {
 
-    private val primaryVisible = af_2(false)
+    private val primaryVisible = MutableLiveData(false)
     override fun primaryVisibleState() = primaryVisible
 
-    private val secondaryVisible = af_2(false)
+    private val secondaryVisible = MutableLiveData(false)
     override fun secondaryVisibleState() = secondaryVisible
 
     lateinit var getBannerViewFunction: () -> View
@@ -94,11 +94,11 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     /**
      * Built at construction, so uriBuilder must be declared above.
      */
-    private val shareItems: af_2<List<ShareTarget>> = af_2(uriBuilder.buildShareItems())
+    private val shareItems: MutableLiveData<List<ShareTarget>> = MutableLiveData(uriBuilder.buildShareItems())
 
     override fun shareTargets() = shareItems
 
-    val timeText = af_2<String?>()
+    val timeText = MutableLiveData<String?>()
 
     val bundleConfig by lazy { BundleConfig() }
 
@@ -155,10 +155,10 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
      */
     private val pageName = shareConfigProvider().getName()
 
-    val countLive = af_2(0)
+    val countLive = MutableLiveData(0)
 
-    override val loadingStateLiveData = af_2(false)
-    override val errorStateLiveData = af_2(false)
+    override val loadingStateLiveData = MutableLiveData(false)
+    override val errorStateLiveData = MutableLiveData(false)
 
 
 

@@ -1,7 +1,7 @@
 package com.ixvonex.module.upgrade_guide_impl.page.fragment
 
 import livedata.b
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.upgrade_guide_impl.UpgradeGuideTracker
@@ -21,7 +21,7 @@ class UpgradeViewModel : PageViewModel() {
      */
     lateinit var scene: IUpgradeGuideComponent.UpgradeScene
 
-    val visible = af_2(true)
+    val visible = MutableLiveData(true)
 
     var dismissPending = false
     var ready = false

@@ -3,7 +3,7 @@ package com.ixvonex.module.user_assets_impl.page.user_assets
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.vacned.module.video_detail_interface.IVideoDetailBottomSheet
@@ -56,9 +56,9 @@ class UserAssetsViewModel : PageViewModel() {
     private val shouldRefresh: Boolean = LaunchTimeSupport.instance
         .currentTab != R.id.containerId.resolve()
 
-    val loadingState = af_2<Boolean>(false)
+    val loadingState = MutableLiveData<Boolean>(false)
 
-    val refreshSignal = af_2<Unit>()
+    val refreshSignal = MutableLiveData<Unit>()
 
     /**
      * Builds the whole list as one page. When logged out no library request is made, data stays

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import config.ClubConfig
 import countdown.CountdownHost
@@ -42,18 +42,18 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
 
     private lateinit var member: Member
 
-    override val fansList = af_2<List<FansItem>>()
-    private val selectedFans = af_2<Set<FansItem>>()
+    override val fansList = MutableLiveData<List<FansItem>>()
+    private val selectedFans = MutableLiveData<Set<FansItem>>()
 
     val appName = R.string.appName.resolve("GoTube")
-    override val copyTextProperty = af_2<String>()
-    override val pageIndex = af_2<Int>()
+    override val copyTextProperty = MutableLiveData<String>()
+    override val pageIndex = MutableLiveData<Int>()
 
-    val foreverFans = af_2<Boolean>()
-    val upgradeEnabled = af_2<Boolean>()
-    val countText = af_2<String>()
-    val scoreText = af_2<String>()
-    val descText = af_2<String>()
+    val foreverFans = MutableLiveData<Boolean>()
+    val upgradeEnabled = MutableLiveData<Boolean>()
+    val countText = MutableLiveData<String>()
+    val scoreText = MutableLiveData<String>()
+    val descText = MutableLiveData<String>()
 
     /**
      * Built on first access and then cached. It may be null, in which case tracking receives null

@@ -1,7 +1,7 @@
 package com.ixvonex.module.history_impl.page.history_inside.clear_history
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import livedata.b
 import livedata.c
 import androidx.lifecycle.viewModelScope
@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 
 class ClearHistoryViewModel : PageViewModel(), LoadingStateOwner {
 
-    override val dismissEvent = af_2<Boolean>()
-    override val cancelEvent = af_2<Boolean>()
+    override val dismissEvent = MutableLiveData<Boolean>()
+    override val cancelEvent = MutableLiveData<Boolean>()
 
-    val progressEvent = af_2<Boolean>(false)
+    val progressEvent = MutableLiveData<Boolean>(false)
 
     /**
      * Resolved only when a response arrives and the shared list needs updating.

@@ -1,7 +1,7 @@
 package com.ixvonex.module.history_impl.page.history_inside.option
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import livedata.b
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
@@ -21,15 +21,15 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
 
     private var pendingItem: IBusinessActionItem? = null
     private var currentItem: IBusinessActionItem? = null
-    override val primaryEnabled = af_2<Boolean>()
-    override val secondaryEnabled: af_2<Boolean> = af_2()
+    override val primaryEnabled = MutableLiveData<Boolean>()
+    override val secondaryEnabled: MutableLiveData<Boolean> = MutableLiveData()
 
     private val actionRepository = HistoryOptionsModel()
     private val defaultColor = R.color.option_background
     private var defaultMode = R.string.history_options_title
-    override val items = af_2<List<HistoryOptionItem>>()
-    override val selectedItems = af_2<Set<HistoryOptionItem>>()
-    private val clearEvent = af_2<Unit>()
+    override val items = MutableLiveData<List<HistoryOptionItem>>()
+    override val selectedItems = MutableLiveData<Set<HistoryOptionItem>>()
+    private val clearEvent = MutableLiveData<Unit>()
 
     /**
      * Looked up on first use only, which is the first successful Outlined toggle.
@@ -101,7 +101,7 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
         return this.currentItem
     }
 
-    fun getClearEvent(): af_2<Unit> {
+    fun getClearEvent(): MutableLiveData<Unit> {
         return this.clearEvent
     }
 

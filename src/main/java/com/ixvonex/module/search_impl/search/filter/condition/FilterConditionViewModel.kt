@@ -2,7 +2,7 @@ package com.ixvonex.module.search_impl.search.filter.condition
 
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.search_impl.search.filter.FilterCategory
 import com.ixvonex.module.search_impl.search.filter.SearchFilterViewModel
@@ -18,8 +18,8 @@ class FilterConditionViewModel : PageViewModel(), AddFrameCallback<OptionSelecti
         bundle.value?.getSerializable("search_type_key") as TID
     }
     val adapter = FilterAdapter()
-    val itemsLiveData = af_2<List<OptionSelection>>()
-    val currentState = af_2<Set<OptionSelection>>()
+    val itemsLiveData = MutableLiveData<List<OptionSelection>>()
+    val currentState = MutableLiveData<Set<OptionSelection>>()
 
     val searchFilterViewModel: SearchFilterViewModel by lazy {
         getViewModel(SearchFilterViewModel::class.java)

@@ -4,7 +4,7 @@ import analytics.Analytics
 import util.ListJoiner
 import logging.AppLogger
 import android.view.View
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.search_impl.search.SearchViewModel
 import com.ixvonex.module.search_impl.search.filter.FilterCategory
@@ -15,12 +15,12 @@ import ob.LoadingStateOwner
 
 internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
     AddFrameCallback<LittleFilterItem> {
-    override val isLoading: af_2<Boolean> = af_2<Boolean>()
-    private val isVisible = af_2<Boolean>()
+    override val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private val isVisible = MutableLiveData<Boolean>()
     private val filterSource = LittleFilterSource()
     private val filterProvider = FilterDataFactory()
-    override val items = af_2<List<LittleFilterItem>>()
-    override val selectedItems = af_2<Set<LittleFilterItem>>()
+    override val items = MutableLiveData<List<LittleFilterItem>>()
+    override val selectedItems = MutableLiveData<Set<LittleFilterItem>>()
 
     val searchViewModel: SearchViewModel by lazy { getSharedViewModel(SearchViewModel::class.java) }
 
@@ -69,7 +69,7 @@ internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
         isVisible.setValue(true)
     }
 
-    override fun getIsVisible(): af_2<Boolean> {
+    override fun getIsVisible(): MutableLiveData<Boolean> {
         return isVisible
     }
 

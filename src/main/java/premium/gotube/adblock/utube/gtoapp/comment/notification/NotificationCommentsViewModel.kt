@@ -2,7 +2,7 @@ package premium.gotube.adblock.utube.gtoapp.comment.notification
 
 import analytics.Analytics
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import livedata.a
 import livedata.b
 import livedata.c
@@ -191,8 +191,8 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     private var navParams: INotificationNavHost.VideoDetailParams? = null
     private var nextPage: String get() = getKeyword(); set(value) = setKeyword(value)
     private var comments: IBusinessNotificationComments? = null
-    private val events = af_2<EventWrapper<Event>>()
-    private val unitEvents = af_2<EventWrapper<Unit>>()
+    private val events = MutableLiveData<EventWrapper<Event>>()
+    private val unitEvents = MutableLiveData<EventWrapper<Unit>>()
     private val unitEventsLive: LiveData<EventWrapper<Unit>> = unitEvents
     private val commentsState = CommentsState(this)
     private val highlightListener = HighlightedReplyListener()

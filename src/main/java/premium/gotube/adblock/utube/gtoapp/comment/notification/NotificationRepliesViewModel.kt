@@ -9,7 +9,7 @@ import result.CancellationChecker
 import result.ErrorWrapper
 import result.SafeResult
 import logging.AppLogger
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import livedata.b
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
@@ -51,10 +51,10 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
 
     private var requestParams : String = ""
 
-    private val replyEvents = af_2<CommentEvent.ReplyAddedEvent>()
+    private val replyEvents = MutableLiveData<CommentEvent.ReplyAddedEvent>()
 
     /** 评论的一些事件,例如打开新界面, 展示dialog */
-    private val uiEvents = af_2<Event<UiEvent>>()
+    private val uiEvents = MutableLiveData<Event<UiEvent>>()
 
     init {
         // Only events whose url equals videoUrl reach the handler, so events from other videos are
@@ -323,11 +323,11 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     }
 
     /** 回复一条评论添加事件  */
-    fun getReplyEvents(): af_2<CommentEvent.ReplyAddedEvent> {
+    fun getReplyEvents(): MutableLiveData<CommentEvent.ReplyAddedEvent> {
         return replyEvents
     }
 
-    fun getUiEvents(): af_2<Event<UiEvent>> {
+    fun getUiEvents(): MutableLiveData<Event<UiEvent>> {
         return uiEvents
     }
 

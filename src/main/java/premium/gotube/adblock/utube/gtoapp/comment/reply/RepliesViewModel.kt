@@ -1,7 +1,7 @@
 package premium.gotube.adblock.utube.gtoapp.comment.reply
 
 import analytics.Analytics
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import livedata.b
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
@@ -51,8 +51,8 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     private val adapter: CommentListAdapter = CommentListAdapter(listItems())
     private val repository: CommentRepository by lazy { CommentRepository }
     lateinit var headerItemModel: HeaderItemModel
-    val replyAddedEvents = af_2<CommentEvent.ReplyAddedEvent>()
-    val eventLiveData = af_2<Event<UiEvent>>()
+    val replyAddedEvents = MutableLiveData<CommentEvent.ReplyAddedEvent>()
+    val eventLiveData = MutableLiveData<Event<UiEvent>>()
 
     /**
      * The flag is cleared before emitting, so OpenReplies is posted at most once per bindArgs.

@@ -3,7 +3,7 @@ package premium.gotube.adblock.utube.gtoapp.comment.ui
 import analytics.Analytics
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import livedata.b
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
@@ -54,11 +54,11 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
   private val adapter = CommentListAdapter(hasItems())
   private val repository: CommentRepository by lazy { CommentRepository }
 
-  val commentCountLive = af_2<String?>()
-  val sortTypesLive = af_2<List<IBusinessCommentSortType>>()
-  val actionsLive = af_2<Event<CommentUiAction>>()
+  val commentCountLive = MutableLiveData<String?>()
+  val sortTypesLive = MutableLiveData<List<IBusinessCommentSortType>>()
+  val actionsLive = MutableLiveData<Event<CommentUiAction>>()
 
-  private val refreshLive = af_2<Event<Unit>>()
+  private val refreshLive = MutableLiveData<Event<Unit>>()
   val refreshSignal: LiveData<Event<Unit>> = refreshLive
 
   val header = CommentHeaderViewModel(this)

@@ -1,7 +1,7 @@
 package com.ixvonex.module.fission_impl.fans.page.banner.myself
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.MutableLiveData as af_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.fission_impl.fans.FansBootstrap
@@ -17,7 +17,7 @@ import livedata.b
 
 class MyselfBannerViewModel : PageViewModel() {
 
-    val bannerClass = af_2<Class<out Fragment>>()
+    val bannerClass = MutableLiveData<Class<out Fragment>>()
 
     override fun onCreate() {
         // The first banner comes from the current member type. ForeverFans gets the lifetime
