@@ -32,7 +32,7 @@ import premium.gotube.adblock.utube.gtoapp.comment.edit.EditCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentDialogFactory
 import premium.gotube.adblock.utube.gtoapp.util.DownloadDialogLauncher
 import extractor.ServiceList
-import quickadapter.QuickListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvonex.page.list_frame.ListItem
 import toast.ToastUtil
@@ -58,7 +58,7 @@ class NotificationCommentsFragment : MvvmFragment<NotificationCommentsViewModel>
 
     @Suppress("UNCHECKED_CAST")
     private fun attachHeader(adapter: CommentListAdapter) {
-        (adapter as QuickListAdapter<ListItem, BaseViewHolder>).addHeaderView(headerBinding.root)
+        (adapter as BaseQuickAdapter<ListItem, BaseViewHolder>).addHeaderView(headerBinding.root)
     }
 
     @JvmName("assignBinding")

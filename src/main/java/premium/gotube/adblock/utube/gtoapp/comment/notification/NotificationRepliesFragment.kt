@@ -28,7 +28,7 @@ import premium.gotube.adblock.utube.gtoapp.comment.add.AddCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.edit.EditCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentDialogFactory
 import premium.gotube.adblock.utube.gtoapp.util.DownloadDialogLauncher
-import quickadapter.QuickListAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import toast.ToastUtil as ForAddResources
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.OnRebindCallback

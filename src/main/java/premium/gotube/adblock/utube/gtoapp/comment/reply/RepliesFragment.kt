@@ -1,6 +1,6 @@
 package premium.gotube.adblock.utube.gtoapp.comment.reply
 
-import quickadapter.QuickListAdapter as HeaderAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as HeaderAdapter
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View

@@ -43,7 +43,7 @@ import premium.gotube.adblock.utube.gtoapp.comment.add.AddCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.edit.EditCommentDialog
 import premium.gotube.adblock.utube.gtoapp.comment.reply.RepliesFragment
 import premium.gotube.adblock.utube.gtoapp.comment.ui.CommentsViewModel.CommentUiAction
-import quickadapter.QuickListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import toast.ToastUtil as ForAddResources
 
 /**
@@ -173,7 +173,7 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
 
     private fun bindHeader(adapter: CommentsAdapter) {
         @Suppress("UNCHECKED_CAST")
-        (adapter as QuickListAdapter<ListItem, BaseViewHolder>).addHeaderView(headerBinding.root)
+        (adapter as BaseQuickAdapter<ListItem, BaseViewHolder>).addHeaderView(headerBinding.root)
     }
 
     @JvmName("assignHeaderBinding")
