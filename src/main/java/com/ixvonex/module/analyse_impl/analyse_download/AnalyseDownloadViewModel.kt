@@ -8,7 +8,6 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.analyse.
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import livedata.b
 
 class AnalyseDownloadViewModel : PageViewModel() {
 
@@ -37,14 +36,14 @@ class AnalyseDownloadViewModel : PageViewModel() {
                 val target = progress.value ?: 0
                 delay(50)
                 when {
-                    target < 500 -> progress.b(target + 50)
-                    target < 800 -> progress.b(target + 5)
-                    target < 970 -> progress.b(target + 1)
+                    target < 500 -> progress.setValue(target + 50)
+                    target < 800 -> progress.setValue(target + 5)
+                    target < 970 -> progress.setValue(target + 1)
                 }
 
             }
         }
-        startTime.b(SystemClock.elapsedRealtime())
+        startTime.setValue(SystemClock.elapsedRealtime())
         // The load starts only if url is set before this; function must be assigned before it
         // returns.
         url.value?.let {

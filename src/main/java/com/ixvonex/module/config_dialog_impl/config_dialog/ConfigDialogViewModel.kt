@@ -30,7 +30,6 @@ import di.provider.ComponentResolver
 import navigation.openNaUrl
 import navigation.canResolve
 import strings.resString as resolve
-import livedata.b
 import kotlin.Lazy
 
 class ConfigDialogViewModel : PageViewModel(), LoadingStateOwner {
@@ -130,7 +129,7 @@ class ConfigDialogViewModel : PageViewModel(), LoadingStateOwner {
                     }
                     // The intent is passed on only if some activity can resolve it.
                     if (ConfigDialogApp.get().canResolve(intent)) {
-                        onSkipActivityEvent.b(intent)
+                        onSkipActivityEvent.setValue(intent)
                     }
                 }
                 else -> {
@@ -150,13 +149,13 @@ class ConfigDialogViewModel : PageViewModel(), LoadingStateOwner {
     fun showVisibleDialog() {
         // Does nothing unless content is set and showable.
         content.value?.takeIf { it.isShowable }?.let {
-            visibleState.b(true)
+            visibleState.setValue(true)
         }
     }
 
     fun showLoading() {
         content.value?.takeIf { it.isShowable }?.let {
-            loadingState.b(true)
+            loadingState.setValue(true)
         }
     }
 
@@ -186,9 +185,9 @@ class ConfigDialogViewModel : PageViewModel(), LoadingStateOwner {
             source.collect {
                 when (it.second) {
                     InstallState.Start, InstallState.Progress -> {
-                        model.progress.b(it.third)
+                        model.progress.setValue(it.third)
                         // For example, 42 gives "42%".
-                        model.progressText.b("${it.third}%")
+                        model.progressText.setValue("${it.third}%")
                     }
                     InstallState.Install, InstallState.Error -> model.showLoading()
                     else -> {

@@ -28,8 +28,6 @@ import clubitem.MemberItem
 import clubitem.SignInItem
 import feature.ActionListProvider
 import invite.InviteResult
-import livedata.b
-import livedata.c
 
 internal class ClubViewModel : PageViewModel() {
 
@@ -104,10 +102,10 @@ internal class ClubViewModel : PageViewModel() {
         // A null current value hashes to 0 while an empty key list hashes to 1, so the first
         // submission is always published. Items without keys are ignored, so a list that differs
         // only in those is dropped.
-        if (items.c()?.filterIsInstance<KeyedItem>()?.map { it.key() }.hashCode() != values
+        if (items.value?.filterIsInstance<KeyedItem>()?.map { it.key() }.hashCode() != values
                 .filterIsInstance<KeyedItem>().map { it.key() }.hashCode()
         ) {
-            items.b(values)
+            items.setValue(values)
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import invitecode.InviteCodeGenerator
-import livedata.a
 import settings.InviteSettings
 
 class InvitationCodeQAModel : PageViewModel() {
@@ -44,7 +43,7 @@ class InvitationCodeQAModel : PageViewModel() {
 
     fun refreshCode() {
         InviteSettings.setCodeVisible(true)
-        codeText.a(InvitationTexts.codeText(rawCode))
+        codeText.postValue(InvitationTexts.codeText(rawCode))
     }
 
     val showOtherWay = MutableLiveData(false)
@@ -53,7 +52,7 @@ class InvitationCodeQAModel : PageViewModel() {
         override fun onClick(view: View) {
             // A missing value counts as collapsed, so the first tap expands.
             val flag = showOtherWay.value ?: false
-            showOtherWay.a(!flag)
+            showOtherWay.postValue(!flag)
         }
     }
 

@@ -15,9 +15,6 @@ import tracking.ReviewTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import livedata.a
-import livedata.b
-import livedata.c
 
 class ReviewViewModel : PageViewModel(), LoadingStateOwner {
 
@@ -62,11 +59,11 @@ class ReviewViewModel : PageViewModel(), LoadingStateOwner {
     private fun updateRatingUi(rating: Float) {
         // Zero means unrated and hides the feedback entry.
         if (rating > 0f) {
-            feedbackVisible.b(true)
+            feedbackVisible.setValue(true)
             ratingTitle.set(R.drawable.review_title_rated)
             ratingTitleColor.set(R.drawable.review_title_color_rated)
         } else {
-            feedbackVisible.b(false)
+            feedbackVisible.setValue(false)
             ratingTitle.set(R.drawable.review_title_unrated)
             ratingTitleColor.set(R.drawable.review_title_color_default)
         }
@@ -76,11 +73,11 @@ class ReviewViewModel : PageViewModel(), LoadingStateOwner {
     private val ratingObserver = Observer<Float> { t ->
         updateRatingUi(t)
         if (t >= 5f) {
-            dismissState().b(true)
+            dismissState().setValue(true)
             // Stored as exactly 5 even if t is above 5.
             saveRating(5f)
             ReviewTracker.track("rate", t.toInt())
-            rateUsEvent.b(Event(Unit))
+            rateUsEvent.setValue(Event(Unit))
         }
     }
 
@@ -109,25 +106,25 @@ class ReviewViewModel : PageViewModel(), LoadingStateOwner {
                 null
             }
         }
-        titleText.b(title)
+        titleText.setValue(title)
     }
 
     fun onCloseClicked() {
-        dismissState().b(true)
-        ReviewTracker.track("close", rating.c()!!.toInt())
+        dismissState().setValue(true)
+        ReviewTracker.track("close", rating.value!!.toInt())
     }
 
     fun onRateClicked() {
-        dismissState().b(true)
-        ReviewTracker.track("rate", rating.c()!!.toInt())
+        dismissState().setValue(true)
+        ReviewTracker.track("rate", rating.value!!.toInt())
         // Below 5 leads to feedback and keeps the given rating. 5 or more leads to rate-us and
         // stores 5.
-        if (rating.c()!! < 5f) {
-            feedbackEvent.b(Event(Unit))
-            saveRating(rating.c()!!)
+        if (rating.value!! < 5f) {
+            feedbackEvent.setValue(Event(Unit))
+            saveRating(rating.value!!)
         } else {
             saveRating(5f)
-            rateUsEvent.b(Event(Unit))
+            rateUsEvent.setValue(Event(Unit))
         }
     }
 
@@ -135,12 +132,12 @@ class ReviewViewModel : PageViewModel(), LoadingStateOwner {
         super.onCreate()
         // The same ratingObserver instance is removed in onDestroy, so it must stay one stored
         // value.
-        rating.a(ratingObserver)
+        rating.observeForever(ratingObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        rating.b(ratingObserver)
+        rating.removeObserver(ratingObserver)
     }
 
 }

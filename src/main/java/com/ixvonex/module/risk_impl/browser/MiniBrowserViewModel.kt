@@ -3,7 +3,6 @@ package com.ixvonex.module.risk_impl.browser
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ixvonex.base_impl.mvvm.PageViewModel
-import livedata.a
 
 class MiniBrowserViewModel : PageViewModel() {
 
@@ -15,15 +14,15 @@ class MiniBrowserViewModel : PageViewModel() {
     val state: LiveData<UiEvent> = mutableState
 
     fun loadUrl(url: String) {
-        mutableState.a(UiEvent.LoadUrl(url))
+        mutableState.postValue(UiEvent.LoadUrl(url))
     }
 
     fun goBack() {
-        mutableState.a(UiEvent.Back)
+        mutableState.postValue(UiEvent.Back)
     }
 
     fun goForward() {
-        mutableState.a(UiEvent.Forward)
+        mutableState.postValue(UiEvent.Forward)
     }
 
     sealed class UiEvent {

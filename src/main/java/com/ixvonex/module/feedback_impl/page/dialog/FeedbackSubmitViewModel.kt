@@ -11,7 +11,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import livedata.b
 import submitstate.LoadingStateOwner
 import zg.FeedbackPic
 
@@ -47,14 +46,14 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
                 submitJob?.cancel()
             }
         }
-        busy.b(false)
+        busy.setValue(false)
     }
 
     override fun loadingState(): MutableLiveData<Boolean> = picLoading
     override fun dismissState(): MutableLiveData<Boolean> = submitting
 
     fun uploadPic(picUri: Uri) {
-        busy.b(true)
+        busy.setValue(true)
         submitJob = viewModelScope.launch(Dispatchers.Main) {
             // A failed upload becomes null and shows a toast instead of throwing.
             val pic = runCatching { repository.uploadPic(picUri) }
@@ -62,11 +61,11 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
                 .getOrNull()
             if (pic != null) {
                 // Fills the slot chosen by the last onPicAddClick.
-                picList[selectedPicIndex].b(pic)
+                picList[selectedPicIndex].setValue(pic)
             } else {
                 toast(R.string.msg_pic_upload_failed)
             }
-            busy.b(false)
+            busy.setValue(false)
         }
     }
 
@@ -81,7 +80,7 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
         resetSubmitState()
 
         feedbackJob = viewModelScope.launch(Dispatchers.Main) {
-            busy.b(true)
+            busy.setValue(true)
             val result = runCatching {
                 // One entry per slot, null for empty ones, so the list size equals picList's size.
                 val tempList = mutableListOf<String?>().apply {
@@ -97,17 +96,17 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
             if (result) {
                 toast(R.string.msg_submit_success)
                 // On success busy stays true and submitting drives the dismiss state.
-                submitting.b(true)
+                submitting.setValue(true)
             } else {
                 toast(R.string.msg_submit_failed)
-                busy.b(false)
+                busy.setValue(false)
             }
 
         }
     }
 
     fun showDialog(view: View) {
-        submitting.b(true)
+        submitting.setValue(true)
     }
 
     fun onPicAddClick(view: View, index: Int) {
@@ -118,6 +117,6 @@ class FeedbackSubmitViewModel : PageViewModel(), LoadingStateOwner {
 
     fun onPicClearClick(view: View, index: Int) {
         if (busy.value == true) return
-        picList[index].b(FeedbackPic())
+        picList[index].setValue(FeedbackPic())
     }
 }

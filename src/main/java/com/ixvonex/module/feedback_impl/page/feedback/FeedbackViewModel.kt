@@ -14,7 +14,6 @@ import item.FeedbackItem
 import listener.ItemEventListener
 import listitem.ItemGroup
 import com.ixvonex.page.list_frame.ListItem
-import livedata.b
 import logging.AppLogger
 import repository.FeedbackRepository
 
@@ -29,7 +28,7 @@ internal class FeedbackViewModel : PageViewModel(), FeedbackListener, ItemEventL
     val items = MutableLiveData<List<ListItem>>()
 
     override fun onFirstCreate() {
-        items.b(ArrayList<ListItem>().apply {
+        items.setValue(ArrayList<ListItem>().apply {
             if ("".isNotEmpty() && helpViewModel.scene != "MinimalistSetting") {
                 add(FeedbackItem(FeedbackBindingIds.string.title_of_faq, FeedbackBindingIds.id.faq, this@FeedbackViewModel))
             }
@@ -60,10 +59,10 @@ internal class FeedbackViewModel : PageViewModel(), FeedbackListener, ItemEventL
         // Ids other than faq and submit are ignored.
         when (id) {
             FeedbackBindingIds.id.faq -> {
-                helpViewModel.step.b(FeedbackBindingIds.integer.help_step)
+                helpViewModel.step.setValue(FeedbackBindingIds.integer.help_step)
             }
             FeedbackBindingIds.id.submit -> {
-                helpViewModel.event.b(Event(FeedbackEvent.SubmitSuccessEvent))
+                helpViewModel.event.setValue(Event(FeedbackEvent.SubmitSuccessEvent))
             }
         }
     }

@@ -9,7 +9,6 @@ import com.ixvonex.module.feedback.R as FeedbackBindingIds
 import com.ixvonex.module.feedback_impl.page.FeedbackEvent
 import com.ixvonex.module.feedback_impl.page.FeedbackHelpViewModel
 import com.ixvonex.mvvm.Event
-import livedata.b
 import logging.AppLogger
 import contextutil.findActivity
 import webview.WebViewClientListener
@@ -59,7 +58,7 @@ internal class HelpViewModel : PageViewModel(), WebViewClientListener {
             val uri = Uri.parse(url)
             val path = uri.path
             if (path?.contains("my/feedback") == true) {
-                helpViewModel.event.b(Event(FeedbackEvent.SubmitSuccessEvent))
+                helpViewModel.event.setValue(Event(FeedbackEvent.SubmitSuccessEvent))
                 return true
             }
         } catch (e: Exception) {

@@ -8,8 +8,6 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.share_interface.IShareMyselfManager
 import dialog.ShareStateOwner as LoadingStateOwner
-import livedata.b
-import livedata.c
 import tracking.ShareRewardHelper
 
 class CongratulationViewModel : PageViewModel(), LoadingStateOwner {
@@ -27,7 +25,7 @@ class CongratulationViewModel : PageViewModel(), LoadingStateOwner {
      * once, on first use.
      */
     val transmit: IBuriedPointTransmit by lazy {
-        bundle.c()?.run(BuriedPointTransmitBundle::toTransmit)
+        bundle.value?.run(BuriedPointTransmitBundle::toTransmit)
             ?: IBuriedPointTransmitManager.create("congratulation")
     }
 
@@ -36,7 +34,7 @@ class CongratulationViewModel : PageViewModel(), LoadingStateOwner {
     }
 
     fun onShareClick(v: View) {
-        sharing.b(true)
+        sharing.setValue(true)
         // The "from" tag is set on the result of cloneAll, not on transmit itself, which
         // shareHelper also starts from.
         IShareMyselfManager.shareMyself(v.context, transmit.cloneAll().apply { from = "congratulation" })
@@ -44,11 +42,11 @@ class CongratulationViewModel : PageViewModel(), LoadingStateOwner {
     }
 
     fun onCloseClick(v: View) {
-        dismissing.b(true)
+        dismissing.setValue(true)
     }
 
     override fun onCreate() {
         // Shows "0" when the bundle yields null.
-        daysText.b(bundle.c()?.getInt("days_key")?.toString() ?: "0")
+        daysText.setValue(bundle.value?.getInt("days_key")?.toString() ?: "0")
     }
 }

@@ -2,7 +2,6 @@ package com.ixvonex.module.history_impl.local_recent.clear
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import livedata.b
 import analytics.AnalyticsTracker
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.history_impl.local_recent.LocalRecentManager
@@ -14,7 +13,7 @@ class CleanLocalRecentViewModel : PageViewModel(), LoadingStateOwner {
     override val cancelEvent = MutableLiveData<Boolean>()
 
     fun onCancelClick(view: View) {
-        cancelEvent.b(true)
+        cancelEvent.setValue(true)
     }
 
     /**
@@ -22,7 +21,7 @@ class CleanLocalRecentViewModel : PageViewModel(), LoadingStateOwner {
      * and the analytics event run in the same call.
      */
     fun onConfirmClick(view: View) {
-        dismissEvent.b(true)
+        dismissEvent.setValue(true)
         LocalRecentManager.getInstance().clearAllLocalHistory()
         AnalyticsTracker.commonTracker.localRecentDataDelete()
     }

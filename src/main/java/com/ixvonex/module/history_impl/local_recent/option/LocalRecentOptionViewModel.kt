@@ -4,7 +4,6 @@ import analytics.AnalyticsTracker
 import settings.AppSettings
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import livedata.b
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.history_impl.HistoryLayoutIds
 import com.ixvonex.module.history_impl.HistoryOptionItem
@@ -41,11 +40,11 @@ class LocalRecentOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOpti
             )
         }
         items.add(HistoryOptionItem(secondItemTextRes, HistoryOptionItem.OptionAction.Outlined))
-        optionList.b(items)
+        optionList.setValue(items)
     }
 
     override fun onOptionClick(view: View, item: HistoryOptionItem?) {
-        dismissEvent.b(true)
+        dismissEvent.setValue(true)
         // Dismiss is signalled for every click. A null item falls through to the empty branch.
         when (item?.action) {
             HistoryOptionItem.OptionAction.Clear -> {

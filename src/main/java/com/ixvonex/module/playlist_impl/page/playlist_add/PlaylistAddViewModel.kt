@@ -17,7 +17,6 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import listframe.ListController
 import listframe.ListFrameCallback
-import livedata.b
 import pagestate.ChannelStateHolder
 import playlistaction.AppViewModel
 import analytics.PlaylistAnalytics
@@ -94,7 +93,7 @@ class PlaylistAddViewModel :
                     // The spacing follows the selection size, capped at 4.5. For example, 3
                     // selected gives 3.0 and 10 selected gives 4.5. A null or empty selection
                     // keeps the previous value.
-                    itemSpacing.b(min(it.size.toFloat(), 4.5F))
+                    itemSpacing.setValue(min(it.size.toFloat(), 4.5F))
                 }
             })
         LiveDataBinder.observe(
@@ -102,7 +101,7 @@ class PlaylistAddViewModel :
             loadingMore,
             Observer<Boolean> {
                 if (it == true) {
-                    emptyState.b(true)
+                    emptyState.setValue(true)
                 }
             })
         // Applies the result of an add/remove action to the matching row
@@ -132,7 +131,7 @@ class PlaylistAddViewModel :
 
     override fun onFirstCreate() {
         if (source == null) {
-            emptyState.b(true)
+            emptyState.setValue(true)
         } else {
             loadData()
         }
@@ -184,7 +183,7 @@ class PlaylistAddViewModel :
 
 
     fun onCreatePlaylist() {
-        loading.b(true)
+        loading.setValue(true)
     }
 
     override val recyclerPool: RecyclerView.RecycledViewPool
@@ -240,7 +239,7 @@ class PlaylistAddViewModel :
     lateinit var createParams: String
 
     fun createPlaylist() {
-        loading.b(true)
+        loading.setValue(true)
         PlaylistCreateFactory.create(source, createParams).show()
     }
 }

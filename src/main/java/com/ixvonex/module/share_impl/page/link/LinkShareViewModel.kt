@@ -12,8 +12,6 @@ import com.ixvonex.module.share_impl.intercept.IShareInterceptManager
 import com.ixvonex.page.list_frame.ListController
 import com.ixvonex.page.list_frame.ListItem
 import linkshare.ListFrameCallback
-import livedata.a
-import livedata.b
 import invitelink.InviteAvailability
 import invitelink.ShareInviteUtil
 import kotlinx.coroutines.CoroutineScope
@@ -145,14 +143,14 @@ internal class LinkShareViewModel : ApkInviteListener, PageViewModel(), ListFram
                     shareItem(event.item)
                 }
                 is ShareEvent.Result -> {
-                    shareResult.a(Pair(event.title, event.link))
+                    shareResult.postValue(Pair(event.title, event.link))
                 }
             }
         }.launchIn(viewModelScope)
     }
 
     fun notifyDismiss() {
-        shareDoneState.b(true)
+        shareDoneState.setValue(true)
     }
 
     override fun onPageInit() {

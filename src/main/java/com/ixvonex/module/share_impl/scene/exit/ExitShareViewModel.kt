@@ -11,8 +11,6 @@ import scene.ShareTarget
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import livedata.b
-import livedata.c
 import com.ixvonex.base_impl.init.ActivityStack
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
@@ -45,12 +43,12 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     }
 
     fun onCancelClick(view: View) {
-        countLive.b(1)
+        countLive.setValue(1)
         buriedPointManager.trackCancel()
     }
 
     fun onSecondaryClick(view: View) {
-        secondaryVisibleState().b(true)
+        secondaryVisibleState().setValue(true)
     }
 
     val uriBuilder = ExitShareUriBuilder()
@@ -78,7 +76,7 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     override fun pageName(): String = pageName
 
     private val buriedPointTransmit: IBuriedPointTransmit? by lazy {
-        bundle.c()?.let { BuriedPointTransmitBundle.fromBundle(it) }
+        bundle.value?.let { BuriedPointTransmitBundle.fromBundle(it) }
     }
 
     override fun transmitProvider() = buriedPointTransmit
@@ -88,7 +86,7 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
     }
 
     override fun enablePrimary() {
-        primaryVisibleState().b(true)
+        primaryVisibleState().setValue(true)
     }
 
     /**
@@ -104,7 +102,7 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
 
     override fun onFirstCreate() {
         val time: String? = if (bundleConfig.isCountEnabled()) formatCountdown() else null
-        timeText.b(time)
+        timeText.setValue(time)
         if (time != null) {
             viewModelScope.launch(Dispatchers.Main) {
                 while (isActive) {
@@ -112,7 +110,7 @@ class ExitShareViewModel : PageViewModel(), ShareSceneCallbacks,
                     // cancelled; a null result keeps the last text.
                     delay((500..4000).random(Random.Default).toLong())
                     formatCountdown()?.let {
-                        timeText.b(it)
+                        timeText.setValue(it)
                     }
                 }
             }

@@ -11,8 +11,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitBundle
 import com.ixvonex.module.share_impl.buried_point.ShareBuriedPoint
-import livedata.b
-import livedata.c
 
 class ShareMyselfViewModel : PageViewModel(), ShareSceneCallbacks, ParentFragmentViewModel,
     ShareBottomSheetCallbacks, ShareMyselfHost {
@@ -41,11 +39,11 @@ class ShareMyselfViewModel : PageViewModel(), ShareSceneCallbacks, ParentFragmen
     override val shareUri by lazy { targetProvider.createUri(getBannerViewFunction()) }
     override var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     override val buriedPointTransmit by lazy {
-        bundle.c()?.let { BuriedPointTransmitBundle.fromBundle(it) }
+        bundle.value?.let { BuriedPointTransmitBundle.fromBundle(it) }
     }
 
     fun markHidden() {
-        hideState.b(true)
+        hideState.setValue(true)
     }
 
     override fun collapseSheet() {

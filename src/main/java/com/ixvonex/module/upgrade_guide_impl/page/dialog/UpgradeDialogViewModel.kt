@@ -1,6 +1,5 @@
 package com.ixvonex.module.upgrade_guide_impl.page.dialog
 
-import livedata.b
 import guideconfig.SceneHelper
 import guiderecord.SceneRecorder
 
@@ -45,12 +44,12 @@ class UpgradeDialogViewModel : PageViewModel(), LoadingStateOwner {
             if (countdownSeconds > 0) {
                 // The range includes zero, so 3 posts 3, 2, 1 and 0, one second apart.
                 for (second in countdownSeconds downTo 0) {
-                    countdownLiveData.b(second)
+                    countdownLiveData.setValue(second)
                     delay(1000L)
                 }
             } else {
                 // A zero or negative value is posted once, with no ticking.
-                countdownLiveData.b(countdownSeconds)
+                countdownLiveData.setValue(countdownSeconds)
             }
         }
     }
@@ -60,12 +59,12 @@ class UpgradeDialogViewModel : PageViewModel(), LoadingStateOwner {
         UpgradeGuideTracker.trackScene(scene)
         // Closes here only for a scene not yet shown. Otherwise the page stays open.
         if (!SceneHelper.hasBeenShown(scene)) {
-            closeLiveData.b(true)
+            closeLiveData.setValue(true)
         }
     }
 
     fun dismiss() {
-        closeLiveData.b(true)
+        closeLiveData.setValue(true)
     }
 
     override fun onFirstCreate() {

@@ -1,6 +1,5 @@
 package com.ixvonex.module.upgrade_guide_impl.page.download
 
-import livedata.b
 import guideconfig.SceneHelper
 import guideconfig.TimeEstimator
 import guidedownload.DownloadManager
@@ -62,15 +61,15 @@ class UpgradeDownloadViewModel : PageViewModel(), LoadingStateOwner {
             .onEach { state ->
                 when (state) {
                     is DownloadState.Progress -> {
-                        progressLiveData.b(state.percent)
-                        percentLiveData.b("${state.percent}%")
+                        progressLiveData.setValue(state.percent)
+                        percentLiveData.setValue("${state.percent}%")
                     }
                     is DownloadState.Completed -> {
-                        closeLiveData.b(true)
+                        closeLiveData.setValue(true)
                     }
                     is DownloadState.Failed -> {
                         ToastUtil.show(UpgradeGuideIds.SceneIds.error, Toast.LENGTH_LONG, UpgradeGuideApp.app)
-                        closeLiveData.b(true)
+                        closeLiveData.setValue(true)
                     }
                     else -> Unit
                 }
@@ -95,18 +94,18 @@ class UpgradeDownloadViewModel : PageViewModel(), LoadingStateOwner {
                     elapsed += interval
                     if (elapsed.toFloat() >= duration) break
                     val percent = (elapsed.toFloat() / duration * 100).toInt()
-                    progressLiveData.b(percent)
-                    percentLiveData.b("${percent}%")
+                    progressLiveData.setValue(percent)
+                    percentLiveData.setValue("${percent}%")
                     delay(interval)
                 }
             }
             // Also reached right away when the duration is not positive.
-            closeLiveData.b(true)
+            closeLiveData.setValue(true)
         }
     }
 
     fun dismiss() {
-        closeLiveData.b(true)
+        closeLiveData.setValue(true)
     }
 
     override fun onFirstCreate() {
@@ -119,10 +118,10 @@ class UpgradeDownloadViewModel : PageViewModel(), LoadingStateOwner {
             UpgradeGuideTracker.trackDownload(false, scene)
         } else {
             ToastUtil.show(UpgradeGuideIds.SceneIds.error, Toast.LENGTH_LONG, UpgradeGuideApp.app)
-            closeLiveData.b(true)
+            closeLiveData.setValue(true)
         }
         // With a null scene, loadingLiveData keeps its initial true.
-        scene?.let { loadingLiveData.b(!SceneHelper.hasBeenShown(it)) }
+        scene?.let { loadingLiveData.setValue(!SceneHelper.hasBeenShown(it)) }
     }
 
 }

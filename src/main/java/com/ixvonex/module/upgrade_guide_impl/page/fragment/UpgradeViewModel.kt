@@ -1,6 +1,5 @@
 package com.ixvonex.module.upgrade_guide_impl.page.fragment
 
-import livedata.b
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -29,7 +28,7 @@ class UpgradeViewModel : PageViewModel() {
     override fun onFirstCreate() {
         val hidden = LayoutChannelOldItemBinding.isSceneHidden(scene)
         if (hidden) {
-            visible.b(false)
+            visible.setValue(false)
         } else {
             startCountdown()
         }
@@ -44,7 +43,7 @@ class UpgradeViewModel : PageViewModel() {
             for (second in countdownSecond downTo 1) {
                 delay(1_000)
             }
-            visible.b(false)
+            visible.setValue(false)
             UpgradeGuideTracker.trackCountdownStart(scene)
             val displaySeconds = LayoutChannelOldItemBinding.displaySeconds(scene)
             // A display time under one second dismisses straight away, so ready is never set.

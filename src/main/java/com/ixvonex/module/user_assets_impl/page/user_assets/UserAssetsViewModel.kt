@@ -31,8 +31,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import launch.LaunchTimeSupport
-import livedata.a
-import livedata.b
 import nodata.NoDataItem
 import paging.PageResult
 import paging.PagedLoader
@@ -75,7 +73,7 @@ class UserAssetsViewModel : PageViewModel() {
         val data = res?.realData as IBusinessLibrary?
         val actions = arrayListOf<ListItem>()
         actions += IHistoryComponent.Companion.getOutsideHistoryPage(data?.historyList)
-        refreshSignal.a(Unit)
+        refreshSignal.postValue(Unit)
         IDownloadComponent.getDownloadGroup()?.also { actions += it }
         ISubscriptionComponent.COMPANION.getSubscriptionEntranceGroup()?.also { actions += it }
         actions += IHistoryComponent.Companion.getInsideHistoryEntranceClass()
@@ -106,7 +104,7 @@ class UserAssetsViewModel : PageViewModel() {
         // main dispatcher.
         IVideoDetailBottomSheet.bottomSheetFlow
             // true for every bottom sheet state other than 5
-            .onEach { loadingState.b(it != 5) }
+            .onEach { loadingState.setValue(it != 5) }
             .flowOn(Dispatchers.Main)
             .launchIn(viewModelScope)
     }

@@ -18,9 +18,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
-import livedata.a
-import livedata.b
-import livedata.c
 import ob.InputPageOwner as LoadingStateOwner
 import zp.InviteTracker
 
@@ -37,7 +34,7 @@ class EnterViewModel : PageViewModel(), LoadingStateOwner {
      * all tracking calls.
      */
     val transmit: IBuriedPointTransmit? by lazy {
-        bundle.c()?.let {
+        bundle.value?.let {
             BuriedPointTransmitBundle.fromBundle(it)?.apply {
                 setFrom("enter")
             }
@@ -45,19 +42,19 @@ class EnterViewModel : PageViewModel(), LoadingStateOwner {
     }
 
     fun onShowInputClick(view: View) {
-        showInputDialog.b(true)
+        showInputDialog.setValue(true)
     }
 
     fun onConfirmClick(view: View) {
         // The click is tracked before validation, so blank submissions are counted too.
         InviteTracker.trackClick(transmit)
-        val value = inviteCode.c()
+        val value = inviteCode.value
         if (value.isNullOrBlank()) {
             //禁止空提交
             return
         }
         // Loading stays on until an INPUT_CODE result reaches the collector set up in onCreate.
-        loading.b(true)
+        loading.setValue(true)
         FansBootstrap.submit(FansEntryType.INPUT_CODE, value)
     }
 
@@ -72,7 +69,7 @@ class EnterViewModel : PageViewModel(), LoadingStateOwner {
             .onEach {
                 // Loading is cleared for every result, including failures, before the status is
                 // handled.
-                loading.b(false)
+                loading.setValue(false)
 
                 // A null result falls through to the else branch, which shows the literal "null"
                 // when there is no message.
@@ -87,7 +84,7 @@ class EnterViewModel : PageViewModel(), LoadingStateOwner {
                             info?.days
                         )
                         toast(DataBindingLayoutIds.Strings.enter_success)
-                        finishEvent.a(true)
+                        finishEvent.postValue(true)
                     }
 
                     InviteResultCode.CODE_NOT_EXIST.code -> {
@@ -104,7 +101,7 @@ class EnterViewModel : PageViewModel(), LoadingStateOwner {
                     InviteResultCode.CODE_ALREADY_ACTIVATED.code -> {
                         InviteTracker.trackError(it.status.toString(), transmit)
                         toast(DataBindingLayoutIds.Strings.enter_code_activated)
-                        finishEvent.a(true)
+                        finishEvent.postValue(true)
                     }
 
                     else -> {

@@ -26,8 +26,6 @@ import com.ixvonex.module.play_popup_interface.IPopupPlayConfProvider
 import com.ixvonex.module.share_interface.IShareMyselfManager
 import com.ixvonex.page.for_add_frame.AddFrameCallback
 import forever.ForeverFansMember as PaidMember
-import livedata.b
-import livedata.c
 import logging.AppLogger as AppLog
 import normal.DefaultMember as GeneralMember
 import strings.resolve
@@ -61,7 +59,7 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
      * "fan_privilege".
      */
     private val transmitLazy: Lazy<IBuriedPointTransmit?> = lazy {
-        this.bundle.c()?.readFromBundle()?.apply {
+        this.bundle.value?.readFromBundle()?.apply {
             from = "fan_privilege"
         }
     }
@@ -77,7 +75,7 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
             return
         }
         try {
-            clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyTextProperty.c()))
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyTextProperty.value))
         } catch (e: Exception) {
             AppLog.log(e)
             toast(R.string.copyFailed, "", isLong = false)
@@ -94,9 +92,9 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
         val memberValue = IMemberComponents.getMember()
         member = memberValue
         startCountdown()
-        scoreText.b(R.string.scoreLabel.resolve(ClubConfig.settings.score().toString()))
+        scoreText.setValue(R.string.scoreLabel.resolve(ClubConfig.settings.score().toString()))
         // Any member subtype not listed here gets the paid description.
-        descText.b(when (memberValue) {
+        descText.setValue(when (memberValue) {
             is GeneralMember -> {
                 R.string.descNoFans.resolve()
             }
@@ -118,11 +116,11 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
                 R.string.descPaid.resolve()
             }
         })
-        countText.b(R.string.countLabel.resolve(ClubConfig.settings.count().toString()))
-        foreverFans.b(member.memberType == MemberType.ForeverFans)
+        countText.setValue(R.string.countLabel.resolve(ClubConfig.settings.count().toString()))
+        foreverFans.setValue(member.memberType == MemberType.ForeverFans)
         // Upgrade is disabled only for GeneralFans and ExpiredFans; every other type, including
         // ForeverFans, enables it.
-        upgradeEnabled.b(when (member.memberType) {
+        upgradeEnabled.setValue(when (member.memberType) {
             MemberType.GeneralFans, MemberType.ExpiredFans -> false
             else -> true
         })
@@ -141,7 +139,7 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
         // Display order is fixed by this list, not by the source order. Types removed by the
         // filter are skipped, and only the first privilege of each type is used. For example, with
         // popup off the list is Download, Background, HD.
-        fansList.b(listOf(
+        fansList.setValue(listOf(
             PrivilegeType.Download,
             PrivilegeType.Background,
             PrivilegeType.Popup,
@@ -169,7 +167,7 @@ class FansPrivilegeViewModel : PageViewModel(), CountdownHost, AddFrameCallback<
     }
 
     fun onBackClick(view: View) {
-        onBackPressedEvent.b(true)
+        onBackPressedEvent.setValue(true)
     }
 
     override fun onItemClick(view: View, item: FansItem?) {

@@ -7,7 +7,6 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds
 import com.ixvonex.module.share_interface.IShareMyselfManager
 import config.StringResolver
-import livedata.b
 import ob.SharePromptOwner as LoadingStateOwner
 import zp.FansRemindTracker
 
@@ -28,14 +27,14 @@ class RemindViewModel : PageViewModel(), LoadingStateOwner {
      */
     fun onShareClick(view: View) {
         FansRemindTracker.logClick()
-        shareEvent.b(true)
+        shareEvent.setValue(true)
         IShareMyselfManager.shareMyself(
             view.context, IBuriedPointTransmitManager.createWithRefer("fans_remind")
         )
     }
 
     fun onCloseClick(view: View) {
-        closeEvent.b(true)
+        closeEvent.setValue(true)
     }
 
     /**

@@ -21,8 +21,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
-import livedata.a
-import livedata.b
 import tracking.FansToastTracker
 import zr.FansEntranceConfig
 
@@ -74,7 +72,7 @@ class FansShareEntranceViewModel : PageViewModel() {
             private val collector: FlowCollector<Unit>, private val parent: FansFlow
         ) : FlowCollector<Unit> {
             override suspend fun emit(value: Unit) {
-                parent.model.shareVisible.b(parent.model.checkShareAllowed())
+                parent.model.shareVisible.setValue(parent.model.checkShareAllowed())
                 collector.emit(Unit)
             }
         }
@@ -97,7 +95,7 @@ class FansShareEntranceViewModel : PageViewModel() {
     private inner class ShareStateListener : (String, String) -> Unit {
 
         override fun invoke(sectionKey: String, functionKey: String) {
-            shareVisible.a(checkShareAllowed())
+            shareVisible.postValue(checkShareAllowed())
         }
 
     }
@@ -107,10 +105,10 @@ class FansShareEntranceViewModel : PageViewModel() {
      */
     fun onShareEntranceClick(view: View) {
         FansToastTracker.logClick()
-        entranceVisible.b(false)
+        entranceVisible.setValue(false)
         ClubConfig.setEntranceClicked(true)
         val ctx = view.context
-        onSkipActivityEvent.b(
+        onSkipActivityEvent.setValue(
             Intent(ctx, GTFPActivity::class.java).apply {
                 putExtras(IBuriedPointTransmitManager.createBundleWithRefer("home_toolbar"))
             })
@@ -142,7 +140,7 @@ class FansShareEntranceViewModel : PageViewModel() {
      * Re-reads the persisted flag on each resume.
      */
     override fun onResume() {
-        entranceVisible.b(!ClubConfig.isEntranceClicked())
+        entranceVisible.setValue(!ClubConfig.isEntranceClicked())
     }
 
     private fun updateIcon() {
@@ -152,7 +150,7 @@ class FansShareEntranceViewModel : PageViewModel() {
             MemberType.TimeLimit, MemberType.ForeverFans -> DataBindingLayoutIds.Drawables.fansIcon
             else -> DataBindingLayoutIds.Drawables.generalIcon
         }
-        iconRes.b(icon)
+        iconRes.setValue(icon)
     }
 
 }

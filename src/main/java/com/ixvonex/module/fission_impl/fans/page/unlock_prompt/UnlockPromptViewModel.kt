@@ -9,7 +9,6 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmitManager
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds
 import com.ixvonex.module.fission_impl.fans.page.fans.GTFPActivity
-import livedata.b
 import state.UnlockPromptOwner as LoadingStateOwner
 import strings.resolve as getString
 import tracking.PageTracker
@@ -20,18 +19,18 @@ class UnlockPromptViewModel : PageViewModel(), LoadingStateOwner {
 
     fun onUnlockClick(view: View) {
         PageTracker.onUnlock(transmit)
-        onSkipActivityEvent.b(Intent(view.context, GTFPActivity::class.java).also {
+        onSkipActivityEvent.setValue(Intent(view.context, GTFPActivity::class.java).also {
             // With no incoming transmit, a new one tagged unlock_prompt is sent, so the next
             // activity always gets extras.
             it.putExtras(BuriedPointTransmitBundle.toBundle(transmit ?: IBuriedPointTransmitManager.create("unlock_prompt")))
         })
-        unlockEvent.b(true)
+        unlockEvent.setValue(true)
     }
 
     override val dismissEvent = MutableLiveData<Boolean>()
 
     fun onCloseClick(view: View) {
-        dismissEvent.b(true)
+        dismissEvent.setValue(true)
     }
 
     /**

@@ -2,8 +2,6 @@ package com.ixvonex.module.history_impl.page.history_inside.clear_history
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import livedata.b
-import livedata.c
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.extractor.host.host_interface.ytb_data.IYtbDataService
@@ -32,30 +30,30 @@ class ClearHistoryViewModel : PageViewModel(), LoadingStateOwner {
         get() = historyListLazy.value
 
     fun onCancelClick(view: View) {
-        cancelEvent.b(true)
+        cancelEvent.setValue(true)
     }
 
     fun onConfirmClick(view: View) {
         // Without a serializable IBusinessActionItem under "ClearOption", the dialog dismisses and
         // no request is made.
         val option =
-            bundle.c()?.getSerializable("ClearOption") as? IBusinessActionItem ?: run {
-                dismissEvent.b(true)
+            bundle.value?.getSerializable("ClearOption") as? IBusinessActionItem ?: run {
+                dismissEvent.setValue(true)
                 return
             }
         // Runs on Main because it updates the shared list view model. Leaving the screen cancels
         // the request through viewModelScope.
         viewModelScope.launch(Dispatchers.Main) {
-            progressEvent.b(true)
+            progressEvent.setValue(true)
             val response = IYtbDataService.history.requestHandleHistory(option)
             // A null response leaves the list untouched and shows no toast. Dismiss follows either
             // way.
             response?.let {
-                historyListViewModel.historyItems.b(ArrayList())
-                historyListViewModel.clearedEvent.b(true)
+                historyListViewModel.historyItems.setValue(ArrayList())
+                historyListViewModel.clearedEvent.setValue(true)
                 toast(HistoryLayoutIds.StringIds.historyCleared)
             }
-            dismissEvent.b(true)
+            dismissEvent.setValue(true)
         }
     }
 

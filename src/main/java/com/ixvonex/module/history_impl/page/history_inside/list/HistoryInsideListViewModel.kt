@@ -20,7 +20,6 @@ import com.ixvonex.page.list_frame.ListController
 import com.ixvonex.page.list_frame.ListItem
 import stateholder.ChannelStateHolder
 import strings.resString as resolveString
-import livedata.b
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -76,7 +75,7 @@ class HistoryInsideListViewModel : PageViewModel(), SubscriptionListBehavior<His
         clearOption = result?.clearOption
         outlinedOption = result?.outlinedOption
         // Switches the header to its loaded state even when the fetch returned null.
-        headerHolder.visibility().b(HistoryLayoutIds.HeaderValues.loaded)
+        headerHolder.visibility().setValue(HistoryLayoutIds.HeaderValues.loaded)
 
         // A null result yields null, not an empty list.
         return result?.itemList?.map { HistoryItem(it) }?.toMutableList()
@@ -90,7 +89,7 @@ class HistoryInsideListViewModel : PageViewModel(), SubscriptionListBehavior<His
     }
 
     private fun removeItem(feedItem: HistoryItem) {
-        removing.b(true)
+        removing.setValue(true)
         // Only runs for items that are IBusinessVideo, otherwise the cast throws; the server
         // action comes from the item's own "REMOVE" option.
         val removeOption = (feedItem as IBusinessVideo).option("REMOVE")
@@ -109,7 +108,7 @@ class HistoryInsideListViewModel : PageViewModel(), SubscriptionListBehavior<His
                         }
                     }
                     // Cleared whether or not the server accepted the removal.
-                    removing.b(false)
+                    removing.setValue(false)
                 }
             }
         }

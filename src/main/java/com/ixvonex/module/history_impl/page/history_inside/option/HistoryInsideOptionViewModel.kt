@@ -2,7 +2,6 @@ package com.ixvonex.module.history_impl.page.history_inside.option
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import livedata.b
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
 import com.ixvonex.module.history_impl.HistoryOptionItem
@@ -39,7 +38,7 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
     }
 
     override fun onOptionClick(view: View, option: HistoryOptionItem?) {
-        primaryEnabled.b(true)
+        primaryEnabled.setValue(true)
         // Both items must be set before any option acts. Otherwise the click stops here, after
         // primaryEnabled has already been updated above.
         if (pendingItem == null || currentItem == null) {
@@ -48,7 +47,7 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
         when (option?.action) {
             HistoryOptionItem.OptionAction.Clear -> {
                 LaunchTimeSupport.logAction("clear_history")
-                clearEvent.b(Unit)
+                clearEvent.setValue(Unit)
             }
             HistoryOptionItem.OptionAction.Outlined -> {
                 // buildOptions labels a PAUSE_OUTLINED item as "pause history", so clicking it is
@@ -115,7 +114,7 @@ class HistoryInsideOptionViewModel : PageViewModel(), AddFrameCallback<HistoryOp
         } else {
             R.string.option_resume_history
         }
-        items.b(
+        items.setValue(
             mutableListOf(
                 HistoryOptionItem(R.string.option_clear_history, HistoryOptionItem.OptionAction.Clear),
                 HistoryOptionItem(restText, HistoryOptionItem.OptionAction.Outlined)

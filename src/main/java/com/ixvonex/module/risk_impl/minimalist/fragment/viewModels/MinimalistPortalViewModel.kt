@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.risk_impl.minimalist.config.MinimalistSettingsConfig
-import livedata.a
 
 class MinimalistPortalViewModel : PageViewModel() {
 
@@ -33,11 +32,11 @@ class MinimalistPortalViewModel : PageViewModel() {
     val siteItems = MutableLiveData(sites.map { SiteItem(it) })
 
     fun openUrl(url: String) {
-        mutableEvent.a(PortalEvent.OpenUrlEvent(url))
+        mutableEvent.postValue(PortalEvent.OpenUrlEvent(url))
     }
 
     fun setLoading(enable: Boolean) {
-        mutableLoading.a(enable)
+        mutableLoading.postValue(enable)
     }
 
     /**
@@ -48,6 +47,6 @@ class MinimalistPortalViewModel : PageViewModel() {
     }
 
     fun dismiss() {
-        mutableEvent.a(PortalEvent.CloseEvent)
+        mutableEvent.postValue(PortalEvent.CloseEvent)
     }
 }

@@ -13,7 +13,6 @@ import com.ixvonex.page.list_frame.ListItem
 import appconfig.AppConfig
 
 import contextutil.findActivity
-import livedata.a
 
 import android.os.Bundle
 import android.os.SystemClock
@@ -100,7 +99,7 @@ class MinimalistSettingViewModel : PageViewModel() {
             if (it) {
                 // Only true adds the group, and false never removes it.
                 items.add(entranceGroupItem)
-                itemsLiveData.a(items)
+                itemsLiveData.postValue(items)
             }
         }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
 
@@ -116,7 +115,7 @@ class MinimalistSettingViewModel : PageViewModel() {
         // Keeps the current login state and only swaps in the new avatar and name.
         signInItem = LoginItem(signInItem.state, UserInfoData(info.avatar, info.name), ::onSignInClick)
         items.add(0, signInItem)
-        itemsLiveData.a(items)
+        itemsLiveData.postValue(items)
     }
 
     @Synchronized
@@ -132,7 +131,7 @@ class MinimalistSettingViewModel : PageViewModel() {
         if (state == LoginState.LOGIN_IN) {
             items.add(signOutItem)
         }
-        itemsLiveData.a(items)
+        itemsLiveData.postValue(items)
     }
 
     private fun onSignInClick(it: View) {

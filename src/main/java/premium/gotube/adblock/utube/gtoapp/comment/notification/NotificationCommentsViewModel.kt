@@ -3,9 +3,6 @@ package premium.gotube.adblock.utube.gtoapp.comment.notification
 import analytics.Analytics
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import livedata.a
-import livedata.b
-import livedata.c
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.notifacation.IBusinessNotificationComments
@@ -47,10 +44,10 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         override fun onHighlightedReplyClick(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
             Analytics.log("clickHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) {
-                events.b(EventWrapper(Event.Empty))
+                events.setValue(EventWrapper(Event.Empty))
                 return
             }
-            events.b(EventWrapper(Event.ClickHighlightedReply(comment, reply)))
+            events.setValue(EventWrapper(Event.ClickHighlightedReply(comment, reply)))
         }
 
         override fun onEditHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem, content: CommentContent) {
@@ -61,13 +58,13 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                 showMessage(R.string.zt)
                 return
             }
-            events.b(EventWrapper(Event.EditComment(reply, content, isAuthor = false)))
+            events.setValue(EventWrapper(Event.EditComment(reply, content, isAuthor = false)))
         }
 
         override fun onLikeHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
             Analytics.log("likeHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) {
-                events.b(EventWrapper(Event.Empty))
+                events.setValue(EventWrapper(Event.Empty))
                 return
             }
             if (!isSignedIn()) {
@@ -99,7 +96,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         override fun onDislikeHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
             Analytics.log("dislikeHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) {
-                events.b(EventWrapper(Event.Empty))
+                events.setValue(EventWrapper(Event.Empty))
                 return
             }
             if (!isSignedIn()) {
@@ -127,10 +124,10 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         override fun onReplyIconHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
             Analytics.log("clickReplyIconHighlightedReply", isLoggedIn(), isSignedIn())
             if (!isLoggedIn()) {
-                events.b(EventWrapper(Event.Empty))
+                events.setValue(EventWrapper(Event.Empty))
                 return
             }
-            events.b(EventWrapper(Event.ClickHighlightedReply(comment, reply)))
+            events.setValue(EventWrapper(Event.ClickHighlightedReply(comment, reply)))
         }
 
         override fun onDeleteHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
@@ -142,7 +139,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                 return
             }
             navParams?.videoUrl?.let { url ->
-                events.b(EventWrapper(Event.DeleteComment(reply) {
+                events.setValue(EventWrapper(Event.DeleteComment(reply) {
                     Analytics.log("deleteHighlightedReply", isLoggedIn(), isSignedIn())
                     viewModelScope.launch {
                         val outcome = try {
@@ -171,7 +168,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
 
         override fun onAvatarHighlightedReply(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
             Analytics.log("avatarHighlightedReply", isLoggedIn(), isSignedIn())
-            events.b(EventWrapper(Event.ClickAvatar(reply)))
+            events.setValue(EventWrapper(Event.ClickAvatar(reply)))
         }
     }
 
@@ -210,7 +207,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                     if (event.isReply) {
                         // A first-page reply load needs a selected top comment to attach to.
                         // Without one, only this event is skipped and collection goes on.
-                        val rootItem = commentsState.selected.c()?.item ?: return@onEach
+                        val rootItem = commentsState.selected.value?.item ?: return@onEach
                         notificationHelper.setReply(event.commentId, event.item.createReplyItemOf(rootItem))
                     } else {
                         // A reloaded comment goes to both holders: the simple form to the
@@ -221,7 +218,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                 }
                 is CommentEvent.CommentDeletedEvent -> {
                     commentUiHelper.removeItem(event.item)
-                    val top = commentsState.selected.c()?.item
+                    val top = commentsState.selected.value?.item
                     // Deleting the selected top comment leaves nothing to anchor the view, so the
                     // whole list is reloaded.
                     if (top != null && top.id == event.item.id) {
@@ -229,7 +226,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                     }
                 }
                 is CommentEvent.CommentSortedEvent -> {
-                    val top = commentsState.selected.c()?.item
+                    val top = commentsState.selected.value?.item
                     // Only the selected top comment also gets its reply removed by sortKey; the
                     // list update below applies in every case.
                     if (top != null && top.id == event.parentId) {
@@ -240,7 +237,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                 }
                 is CommentEvent.CommentSelectedEvent -> {
                     val reset = commentUiHelper.selectComment(event)
-                    val top = commentsState.selected.c()?.item
+                    val top = commentsState.selected.value?.item
                     if (top != null && top.id == event.commentId) {
                         notificationHelper.updateSelection(event.commentId, 1)
                         notificationHelper.addItem(event.item.createReplyItemOf(top))
@@ -248,7 +245,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                     // When the list helper reports a reset, an empty unit event is emitted for
                     // observers of getUnitEvents.
                     if (reset) {
-                        unitEvents.b(EventWrapper(Unit))
+                        unitEvents.setValue(EventWrapper(Unit))
                     }
                 }
                 is CommentEvent.CommentOtherEvent -> {
@@ -303,8 +300,8 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         comments = fetched
         // Header values are published before the emptiness check, so they are set even when null
         // is returned.
-        commentsState.headerThumbnail.b(fetched.headerThumbnail)
-        commentsState.headerText.b(fetched.headerText)
+        commentsState.headerThumbnail.setValue(fetched.headerThumbnail)
+        commentsState.headerText.setValue(fetched.headerText)
         // Null is returned only when there are no comments, no header text and no header thumbnail
         // together.
         if (fetched.commentList.isEmpty() && fetched.headerText.isEmpty() && fetched.headerThumbnail.isEmpty()) {
@@ -314,9 +311,9 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
             // The first comment becomes the selected header item with its replies. It is therefore
             // left out of the returned list, which starts at index 1.
             val top = fetched.commentList.first()
-            commentsState.selected.b(top.toCommentItemSimple())
-            commentsState.hasReplies.a(top.replyComments.isNotEmpty())
-            commentsState.replies.a(top.replyComments.map { it.createReplyItemOf(top) })
+            commentsState.selected.setValue(top.toCommentItemSimple())
+            commentsState.hasReplies.postValue(top.replyComments.isNotEmpty())
+            commentsState.replies.postValue(top.replyComments.map { it.createReplyItemOf(top) })
         }
         return fetched.commentList.sublistFrom(1).map { it.toCommentItem() }.toMutableList()
     }
@@ -348,7 +345,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         Analytics.log("like", isLoggedIn(), isSignedIn())
         if (!isLoggedIn()) {
             // When not logged in, an Empty event is emitted instead of the action.
-            events.b(EventWrapper(Event.Empty))
+            events.setValue(EventWrapper(Event.Empty))
             return
         }
         if (!isSignedIn()) {
@@ -377,7 +374,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     override fun onDislikeClick(item: IBusinessCommentItem, isComment: Boolean) {
         Analytics.log("dislike", isLoggedIn(), isSignedIn())
         if (!isLoggedIn()) {
-            events.b(EventWrapper(Event.Empty))
+            events.setValue(EventWrapper(Event.Empty))
             return
         }
         if (!isSignedIn()) {
@@ -404,10 +401,10 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
     override fun onSelectedReplyClick(comment: IBusinessCommentItem, reply: IBusinessCommentItem) {
         Analytics.log("clickHighlightedReply", isLoggedIn(), isSignedIn())
         if (!isLoggedIn()) {
-            events.b(EventWrapper(Event.Empty))
+            events.setValue(EventWrapper(Event.Empty))
             return
         }
-        events.b(EventWrapper(Event.ClickHighlightedReply(comment, reply)))
+        events.setValue(EventWrapper(Event.ClickHighlightedReply(comment, reply)))
     }
 
     override fun onRepliesClick(item: IBusinessCommentItem, isRoot: Boolean) {
@@ -415,10 +412,10 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         // With no video URL nothing is emitted. The header fields fall back to empty strings when
         // they are not loaded yet.
         navParams?.videoUrl?.let { videoUrl ->
-            events.b(EventWrapper(Event.ShowInfo(
+            events.setValue(EventWrapper(Event.ShowInfo(
                 videoUrl, item, false,
-                commentsState.headerText.c() ?: "",
-                commentsState.headerThumbnail.c() ?: ""
+                commentsState.headerText.value ?: "",
+                commentsState.headerThumbnail.value ?: ""
             )))
         }
     }
@@ -429,7 +426,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         // all, not even the Empty event. The return exits onReplyIconClick, because let is inline.
         navParams?.videoUrl?.let { videoUrl ->
             if (!isLoggedIn()) {
-                events.b(EventWrapper(Event.Empty))
+                events.setValue(EventWrapper(Event.Empty))
                 return
             }
             if (!isSignedIn()) {
@@ -437,10 +434,10 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
                 return
             }
 
-            events.b(EventWrapper(Event.ShowInfo(
+            events.setValue(EventWrapper(Event.ShowInfo(
                 videoUrl, item, true,
-                commentsState.headerText.c() ?: "",
-                commentsState.headerThumbnail.c() ?: ""
+                commentsState.headerText.value ?: "",
+                commentsState.headerThumbnail.value ?: ""
             )))
         }
     }
@@ -460,7 +457,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
             return
         }
         navParams?.videoUrl?.let { url ->
-            events.b(EventWrapper(Event.DeleteComment(item) {
+            events.setValue(EventWrapper(Event.DeleteComment(item) {
                 Analytics.log("delete", isLoggedIn(), isSignedIn())
                 viewModelScope.launch {
                     val outcome = try {
@@ -489,7 +486,7 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
 
     override fun onAvatarClick(item: IBusinessCommentItem) {
         Analytics.log("avatar", isLoggedIn(), isSignedIn())
-        events.b(EventWrapper(Event.ClickAvatar(item)))
+        events.setValue(EventWrapper(Event.ClickAvatar(item)))
     }
 
     override fun onEditComment(item: IBusinessCommentItem, content: CommentContent) {
@@ -504,14 +501,14 @@ class NotificationCommentsViewModel : BaseCommentListViewModel<CommentItem>(), C
         }
         // isAuthor is true for the user's own top-level comment; the highlighted-reply edit sends
         // false.
-        events.b(EventWrapper(Event.EditComment(item, content, isAuthor = true)))
+        events.setValue(EventWrapper(Event.EditComment(item, content, isAuthor = true)))
     }
 
     override fun onClickHeaderInfo() {
         Analytics.log("clickHeaderInfo", isLoggedIn(), isSignedIn())
         navParams?.let {
             // Only navParams is needed here; there is no separate check on the video URL.
-            events.b(EventWrapper(Event.OpenVideo(it.videoUrl)))
+            events.setValue(EventWrapper(Event.OpenVideo(it.videoUrl)))
         }
     }
 }

@@ -10,7 +10,6 @@ import result.ErrorWrapper
 import result.SafeResult
 import logging.AppLogger
 import androidx.lifecycle.MutableLiveData
-import livedata.b
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
@@ -67,7 +66,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                         // Replies to the top-level comment are forwarded to replyEvents rather
                         // than added to this list; other replies go straight into the adapter.
                         if (!it.isReply) {
-                            getReplyEvents().b(it)
+                            getReplyEvents().setValue(it)
                         } else {
                             listAdapter.addReply(it)
                         }
@@ -111,7 +110,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     private fun emitRefreshIfNeeded() {
         if (needsRefresh) {
             needsRefresh = false
-            uiEvents.b(Event(UiEvent.ShowReplyComposerEvent()))
+            uiEvents.setValue(Event(UiEvent.ShowReplyComposerEvent()))
         }
     }
 
@@ -119,13 +118,13 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         Analytics.log("clickHeaderInfo", isLoggedIn(), loggedIn)
         val url = videoUrl
         if (url != null) {
-            uiEvents.b(Event(UiEvent.OpenVideoEvent(url)))
+            uiEvents.setValue(Event(UiEvent.OpenVideoEvent(url)))
         }
     }
 
     override fun onHeaderAddClick() {
         Analytics.log("clickHeaderAdd", isLoggedIn(), loggedIn)
-        uiEvents.b(Event(UiEvent.ShowReplyComposerEvent()))
+        uiEvents.setValue(Event(UiEvent.ShowReplyComposerEvent()))
     }
 
     override suspend fun fetchComments(): List<CommentItem2>? {
@@ -159,10 +158,10 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         // isLoggedIn() is checked first and yields a NoopEvent. The loggedIn flag given to
         // setRequestParams is checked second and shows a toast.
         if (!isLoggedIn()) {
-            uiEvents.b(Event(UiEvent.NoopEvent))
+            uiEvents.setValue(Event(UiEvent.NoopEvent))
             return
         }
-        uiEvents.b(Event(UiEvent.ShowReplyComposerEvent(item)))
+        uiEvents.setValue(Event(UiEvent.ShowReplyComposerEvent(item)))
     }
 
     override fun onReplyIconClick(item: IBusinessCommentItem) {
@@ -171,13 +170,13 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
 
     override fun onAvatarClick(item: IBusinessCommentItem) {
         Analytics.log("avatar", isLoggedIn(), loggedIn)
-        uiEvents.b(Event(UiEvent.ShowAvatarEvent(item)))
+        uiEvents.setValue(Event(UiEvent.ShowAvatarEvent(item)))
     }
 
     override fun onLikeClick(item: IBusinessCommentItem, isComment: Boolean) {
         Analytics.log("like", isLoggedIn(), loggedIn)
         if (!isLoggedIn()) {
-            uiEvents.b(Event(UiEvent.NoopEvent))
+            uiEvents.setValue(Event(UiEvent.NoopEvent))
             return
         }
         if (!loggedIn) {
@@ -210,7 +209,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     override fun onDislikeClick(item: IBusinessCommentItem, isComment: Boolean) {
         Analytics.log("dislike", isLoggedIn(), loggedIn)
         if (!isLoggedIn()) {
-            uiEvents.b(Event(UiEvent.NoopEvent))
+            uiEvents.setValue(Event(UiEvent.NoopEvent))
             return
         }
         if (!loggedIn) {
@@ -249,7 +248,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
             showToast(R.string.zt)
             return
         }
-        uiEvents.b(Event(UiEvent.EditCommentEvent(item, content)))
+        uiEvents.setValue(Event(UiEvent.EditCommentEvent(item, content)))
     }
 
     override fun onDeleteClick(item: IBusinessCommentItem) {
@@ -268,7 +267,7 @@ class NotificationRepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         if (url != null) {
             // The delete request runs only if the receiver invokes action from this event. The
             // "delete" action is logged at that point, not on the icon click.
-            uiEvents.b(Event(UiEvent.ConfirmDeleteEvent(item) {
+            uiEvents.setValue(Event(UiEvent.ConfirmDeleteEvent(item) {
                 Analytics.log("delete", isLoggedIn(), loggedIn)
                 viewModelScope.launch {
                     // cancellation is rethrown, any other failure is wrapped

@@ -2,7 +2,6 @@ package premium.gotube.adblock.utube.gtoapp.comment.reply
 
 import analytics.Analytics
 import androidx.lifecycle.MutableLiveData
-import livedata.b
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessComments
@@ -60,7 +59,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     private fun clearHeaderRefresh() {
         if (needsHeaderRefresh) {
             needsHeaderRefresh = false
-            eventLiveData.b(Event(UiEvent.OpenReplies()))
+            eventLiveData.setValue(Event(UiEvent.OpenReplies()))
         }
     }
 
@@ -84,7 +83,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                         // A reply to this thread's own comment goes to replyAddedEvents. Any other
                         // reply event is handed to the adapter.
                         if (it.isReply && it.parentId == commentId) {
-                            replyAddedEvents.b(it)
+                            replyAddedEvents.setValue(it)
                         } else {
                             adapter.applyReplyEvent(it)
                         }
@@ -190,7 +189,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
 
     override fun onHeaderAddClick() {
         Analytics.log("clickHeaderAdd", isLoggedIn(), isSignedIn)
-        eventLiveData.b(Event(UiEvent.OpenReplies()))
+        eventLiveData.setValue(Event(UiEvent.OpenReplies()))
     }
 
     override fun onReplyIconClick(item: IBusinessCommentItem) {
@@ -200,7 +199,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     override fun onLikeClick(item: IBusinessCommentItem, isLike: Boolean) {
         Analytics.log("like", isLoggedIn(), isSignedIn)
         when {
-            !isLoggedIn() -> eventLiveData.b(Event(UiEvent.Idle))
+            !isLoggedIn() -> eventLiveData.setValue(Event(UiEvent.Idle))
             !isSignedIn -> showMessage(R.string.zt)
             else -> {
                 val url = url ?: return
@@ -241,7 +240,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
                 // The url is read at click time and captured by the confirm callback.
                 val url = url ?: return
                 // The delete starts only when the UI invokes this callback after confirmation.
-                eventLiveData.b(Event(UiEvent.DeleteConfirm(item) {
+                eventLiveData.setValue(Event(UiEvent.DeleteConfirm(item) {
                     Analytics.log("delete", isLoggedIn(), isSignedIn)
                     viewModelScope
                         .launch {
@@ -273,7 +272,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
     override fun onDislikeClick(item: IBusinessCommentItem, isDislike: Boolean) {
         Analytics.log("dislike", isLoggedIn(), isSignedIn)
         when {
-            !isLoggedIn() -> eventLiveData.b(Event(UiEvent.Idle))
+            !isLoggedIn() -> eventLiveData.setValue(Event(UiEvent.Idle))
             !isSignedIn -> showMessage(R.string.zt)
             else -> {
                 val url = url ?: return
@@ -297,7 +296,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
 
     override fun onAvatarClick(item: IBusinessCommentItem) {
         Analytics.log("avatar", isLoggedIn(), isSignedIn)
-        eventLiveData.b(Event(UiEvent.AvatarClick(item)))
+        eventLiveData.setValue(Event(UiEvent.AvatarClick(item)))
     }
 
     override fun onEditClick(item: IBusinessCommentItem, commentContent: CommentContent) {
@@ -308,7 +307,7 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         when {
             !isLoggedIn() -> return
             !isSignedIn -> showMessage(R.string.zt)
-            else -> eventLiveData.b(Event(UiEvent.EditComment(item, commentContent)))
+            else -> eventLiveData.setValue(Event(UiEvent.EditComment(item, commentContent)))
         }
     }
 
@@ -316,9 +315,9 @@ class RepliesViewModel : BaseCommentListViewModel<CommentItem2>(),
         Analytics.log(if (isReplyClick) "clickReplies" else "clickRow", isLoggedIn(), isSignedIn)
         // A logged-out user gets Idle and no reply screen.
         if (!isLoggedIn()) {
-            eventLiveData.b(Event(UiEvent.Idle))
+            eventLiveData.setValue(Event(UiEvent.Idle))
             return
         }
-        eventLiveData.b(Event(UiEvent.OpenReplies(item)))
+        eventLiveData.setValue(Event(UiEvent.OpenReplies(item)))
     }
 }

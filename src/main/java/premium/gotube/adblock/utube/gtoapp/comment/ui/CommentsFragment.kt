@@ -31,7 +31,6 @@ import com.ixvonex.page.list_frame.ListItem
 import com.ixvonex.util.lifecycle.AutoClearedValue
 import bindingconfig.DataBindingConfig
 import commentitem.CommentHeaderViewModel
-import livedata.b
 import commenthost.CommentsHost
 import dimens.DisplayUtil
 import icepick.Icepick
@@ -188,10 +187,10 @@ class CommentsFragment : MvvmFragment<CommentsViewModel>(), SubscriptionListBeha
 
     private fun observeViewModel(owner: LifecycleOwner) {
         viewModel.apply {
-            header.avatar.b(getLoginAvatar())
+            header.avatar.setValue(getLoginAvatar())
             // The hint is picked from the login state at the time of this call.
             header.hint
-                .b(if (isLoggedIn()) R.string.au else R.string.av)
+                .setValue(if (isLoggedIn()) R.string.au else R.string.av)
             commentCountLive.observe(owner) {
                 binding.tvCount.text = it
             }

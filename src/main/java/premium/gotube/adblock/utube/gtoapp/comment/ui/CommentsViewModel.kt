@@ -4,7 +4,6 @@ import analytics.Analytics
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import livedata.b
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.comment.IBusinessCommentSortType
@@ -84,7 +83,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
           is CommentEvent.CommentDeletedEvent -> adapter.removeItem(it.item())
           is CommentEvent.CommentOtherEvent -> refreshList()
           is CommentEvent.CommentSortedEvent -> adapter.sortBy(it.sortOrder(), -1)
-          is CommentEvent.CommentSelectedEvent -> if (adapter.selectComment(it)) refreshLive.b(Event(Unit))
+          is CommentEvent.CommentSelectedEvent -> if (adapter.selectComment(it)) refreshLive.setValue(Event(Unit))
         }
       }.launchIn(viewModelScope)
   }
@@ -102,14 +101,14 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
     val comments = repository.loadComments(videoUrl!!, sortOrder,
       false).value ?: return null
     this.comments = comments
-    commentCountLive.b(comments.commentCount)
-    sortTypesLive.b(comments.sortTypeList)
+    commentCountLive.setValue(comments.commentCount)
+    sortTypesLive.setValue(comments.sortTypeList)
     // The next-page token is stored here. An empty token makes loadNextPage stop paging.
     setKeyword(comments.nextPage)
     // The header action is posted once per setSource with true, then cleared, so later pages and
     // sort refreshes do not post it again.
     if (resetOnLoad == true) {
-      actionsLive.b(Event(CommentUiAction.AddHeaderAction))
+      actionsLive.setValue(Event(CommentUiAction.AddHeaderAction))
       resetOnLoad = false
     }
     return comments.commentList.map { it.toItemViewModel() }.toMutableList()
@@ -138,7 +137,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
 
   override fun onAddHeaderClick() {
     Analytics.log("clickHeaderAdd", isLoggedIn(), isChannelLinked())
-    actionsLive.b(Event(CommentUiAction.AddHeaderAction))
+    actionsLive.setValue(Event(CommentUiAction.AddHeaderAction))
   }
 
   override fun onEditClick(item: IBusinessCommentItem, content: CommentContent) {
@@ -157,34 +156,34 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
       showToast(R.string.zt)
       return
     }
-    this.actionsLive.b(Event(CommentUiAction.EditRequest(item, content)))
+    this.actionsLive.setValue(Event(CommentUiAction.EditRequest(item, content)))
   }
 
   override fun onRowClick(item: IBusinessCommentItem, isReplies: Boolean) {
     val name = if (isReplies) "clickReplies" else "clickRow"
     Analytics.log(name, isLoggedIn(), isChannelLinked())
     // Opening replies needs no login or linked channel. False marks a view, not a new reply.
-    videoUrl?.let { actionsLive.b(Event(CommentUiAction.ReplyRequest(it, item, false))) }
+    videoUrl?.let { actionsLive.setValue(Event(CommentUiAction.ReplyRequest(it, item, false))) }
   }
 
   override fun onReplyClick(item: IBusinessCommentItem) {
     Analytics.log("clickReplyIcon", isLoggedIn(), isChannelLinked())
     if (videoUrl == null) return
     if (!isLoggedIn()) {
-      actionsLive.b(Event(CommentUiAction.LoginRequired))
+      actionsLive.setValue(Event(CommentUiAction.LoginRequired))
       return
     }
     if (!isChannelLinked()) {
       showToast(R.string.zt)
       return
     }
-    actionsLive.b(Event(CommentUiAction.ReplyRequest(videoUrl!!, item, true)))
+    actionsLive.setValue(Event(CommentUiAction.ReplyRequest(videoUrl!!, item, true)))
   }
 
   override fun onLikeClick(item: IBusinessCommentItem, isComment: Boolean) {
     Analytics.log("like", isLoggedIn(), isChannelLinked())
     if (!isLoggedIn()) {
-      actionsLive.b(Event(CommentUiAction.LoginRequired))
+      actionsLive.setValue(Event(CommentUiAction.LoginRequired))
       return
     }
     if (!isChannelLinked()) {
@@ -235,7 +234,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
       return
     }
     videoUrl?.let { url ->
-      actionsLive.b(Event(CommentUiAction.DeleteRequest(item) {
+      actionsLive.setValue(Event(CommentUiAction.DeleteRequest(item) {
         Analytics.log("delete", isLoggedIn(), isChannelLinked())
         viewModelScope.launch {
           val result = try {
@@ -267,7 +266,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
   override fun onDislikeClick(item: IBusinessCommentItem, isComment: Boolean) {
     Analytics.log("dislike", isLoggedIn(), isChannelLinked())
     if (!isLoggedIn()) {
-      actionsLive.b(Event(CommentUiAction.LoginRequired))
+      actionsLive.setValue(Event(CommentUiAction.LoginRequired))
       return
     }
     if (!isChannelLinked()) {
@@ -294,7 +293,7 @@ class CommentsViewModel : BaseCommentListViewModel<CommentItemViewModel>(),
 
   override fun onAvatarClick(item: IBusinessCommentItem) {
     Analytics.log("avatar", isLoggedIn(), isChannelLinked())
-    actionsLive.b(Event(CommentUiAction.AvatarClick(item)))
+    actionsLive.setValue(Event(CommentUiAction.AvatarClick(item)))
   }
 
   override fun onFirstCreate() {

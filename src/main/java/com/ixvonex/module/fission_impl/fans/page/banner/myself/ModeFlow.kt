@@ -6,8 +6,6 @@ import com.ixvonex.module.member_interface.IMemberComponents
 import com.ixvonex.module.member_interface.MemberType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import livedata.b
-import livedata.c
 
 /**
  * Passes each upstream Unit on after choosing the banner class again, so it emits exactly once per
@@ -23,8 +21,8 @@ class ModeFlow(private val flow: Flow<Unit>, private val model: MyselfBannerView
                 else
                     LimitBannerFragment::class.java
             // Only switch the banner when the member type changed it.
-            if (c != model.bannerClass.c()) {
-                model.bannerClass.b(c)
+            if (c != model.bannerClass.value) {
+                model.bannerClass.setValue(c)
             }
             // Emits even when the banner did not change, so downstream sees every signal.
             collector.emit(Unit)

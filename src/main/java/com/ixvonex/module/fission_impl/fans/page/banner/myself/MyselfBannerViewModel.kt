@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
-import livedata.b
 
 class MyselfBannerViewModel : PageViewModel() {
 
@@ -22,7 +21,7 @@ class MyselfBannerViewModel : PageViewModel() {
     override fun onCreate() {
         // The first banner comes from the current member type. ForeverFans gets the lifetime
         // banner and every other type gets the limit banner.
-        bannerClass.b(
+        bannerClass.setValue(
             if (IMemberComponents.getMemberType() == MemberType.ForeverFans)
                 LifetimeBannerFragment::class.java
             else LimitBannerFragment::class.java

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import commentlist.SubscriptionListBehavior
 import channelstate.ChannelState
-import livedata.b
 import logging.AppLogger
 import premium.gotube.adblock.utube.R
 import stateholder.ChannelStateHolder
@@ -70,7 +69,7 @@ abstract class BaseCommentListViewModel<ItemModel : ListItem> : PageViewModel(),
         // A null current value counts as an empty list.
         val newList = ArrayList<ListItem>(getItems().value ?: emptyList())
         newList.addAll(list)
-        getItems().b(newList)
+        getItems().setValue(newList)
     }
 
     fun isLoggedIn(): Boolean = IAccountComponent.isLogin

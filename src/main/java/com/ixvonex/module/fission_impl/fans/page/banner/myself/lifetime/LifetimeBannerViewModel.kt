@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.fission_impl.DataBindingLayoutIds
 import com.ixvonex.mvvm.observe
-import livedata.b
 import strings.resolve
 
 class LifetimeBannerViewModel : PageViewModel(), CountdownHost {
@@ -20,7 +19,7 @@ class LifetimeBannerViewModel : PageViewModel(), CountdownHost {
         // Registered before the countdown starts, so every remainingTime value from the first one
         // onward is rendered as banner text.
         monitor.observe(remainingTime, Observer<Int> {
-            bannerText.b(DataBindingLayoutIds.Strings.remaining_banner.resolve(it.toString()))
+            bannerText.setValue(DataBindingLayoutIds.Strings.remaining_banner.resolve(it.toString()))
         })
         // Passing viewModelScope ties the countdown to this view model's lifetime.
         super<CountdownHost>.startCountdown(viewModelScope)
