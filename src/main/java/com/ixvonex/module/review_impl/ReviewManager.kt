@@ -24,8 +24,6 @@ import kotlinx.coroutines.launch
 
 class ReviewManager : IReviewManager {
 
-    private var scene = ""
-
     private fun realOpen(manager: FragmentManager, scene: String) {
         GlobalScope.launch(Dispatchers.Main) {
             val fragment = ReviewDialogFragment()
@@ -58,9 +56,8 @@ class ReviewManager : IReviewManager {
             FragmentManagerHelper.supportFragmentManager(this)
         } ?: return
         // Runs off the main thread because the gate checks suspend. Each branch passes its
-        // scene to realOpen rather than relying on the shared field.
+        // scene to realOpen.
         GlobalScope.launch(Dispatchers.IO) {
-            this@ReviewManager.scene = scene
             // "normal" opens without checking or marking the gate. Any unlisted scene does
             // nothing.
             when (scene) {
