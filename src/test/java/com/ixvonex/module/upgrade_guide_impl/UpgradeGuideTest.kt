@@ -96,7 +96,7 @@ class UpgradeGuideTest {
 
     @Test
     fun aFastDownloadClosesThePageWhenItEnds() {
-        val apk = File.createTempFile("new", ".apk").apply { writeBytes(ByteArray(4 shl 20)); deleteOnExit() }
+        val apk = File.createTempFile("new", ".apk").apply { writeBytes(ByteArray(16 shl 20)); deleteOnExit() }
         serveGuide(UpgradeScene.DOWNLOAD, """{"show": true, "download_url": "${apk.toURI()}"}""")
         com.ixvonex.module.upgrade_guide_impl.page.download.UpgradeDownloadDialog.create(UpgradeScene.DOWNLOAD).show()
         idle()
