@@ -77,7 +77,9 @@ public class PangleBannerAd extends PAGMBannerAd implements PAGBannerAdInteracti
 
     @Override
     public void onAdClicked() {
-
+        if (pagmBannerAdCallback != null) {
+            pagmBannerAdCallback.onAdClicked();
+        }
     }
 
     @Override
