@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.adapter;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
 
 /**
- * Forwards interstitial show events to the owner's mediation callback. Clicks and dismissals are
+ * Forwards interstitial show and click events to the owner's mediation callback. Dismissals are
  * not forwarded.
  */
 class PangleInterstitialAd$2 implements PAGInterstitialAdInteractionListener {
@@ -24,6 +24,9 @@ class PangleInterstitialAd$2 implements PAGInterstitialAdInteractionListener {
 
     @Override
     public void onAdClicked() {
+        if (owner.pagmInterstitialAdCallback != null) {
+            owner.pagmInterstitialAdCallback.onAdClicked();
+        }
     }
 
     @Override
