@@ -4,8 +4,8 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 
 /**
- * Interaction listener for the rewarded ad behind PangleInterstitialRewardAd. Only the show event
- * is forwarded to mediation.
+ * Interaction listener for the rewarded ad behind PangleInterstitialRewardAd. Only the show and
+ * click events are forwarded to mediation.
  */
 class PangleInterstitialRewardAd$2 implements PAGRewardedAdInteractionListener {
     final PangleInterstitialRewardAd owner;
@@ -25,6 +25,9 @@ class PangleInterstitialRewardAd$2 implements PAGRewardedAdInteractionListener {
 
     @Override
     public void onAdClicked() {
+        if (owner.pagmInterstitialAdCallback != null) {
+            owner.pagmInterstitialAdCallback.onAdClicked();
+        }
     }
 
     @Override
