@@ -65,8 +65,8 @@ public class InmobiBannerAd extends PAGMBannerAd {
     }
 
     /**
-     * Only the load outcomes reach mCallback. A dismiss is only logged, and clicks, displays and
-     * impressions are not forwarded.
+     * Only the load outcomes reach mCallback. A dismiss is only logged, clicks go to
+     * pagmBannerAdCallback, and displays and impressions are not forwarded.
      */
     private BannerAdEventListener getBannerAdEventListener() {
         return new BannerAdEventListener() {
@@ -94,7 +94,9 @@ public class InmobiBannerAd extends PAGMBannerAd {
 
             @Override
             public void onAdClicked(@NonNull InMobiBanner inMobiBanner, Map<Object, Object> map) {
-
+                if (pagmBannerAdCallback != null) {
+                    pagmBannerAdCallback.onAdClicked();
+                }
             }
 
             @Override
