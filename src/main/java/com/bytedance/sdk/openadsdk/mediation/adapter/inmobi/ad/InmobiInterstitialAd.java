@@ -43,7 +43,7 @@ public class InmobiInterstitialAd extends PAGMInterstitialAd {
     }
 
     /**
-     * Only dismissal and the load outcomes are forwarded. Click, display and display-failure
+     * Only dismissal, clicks and the load outcomes are forwarded. Display and display-failure
      * events are ignored.
      */
     private InterstitialAdEventListener getInterstitialAdEventListener() {
@@ -61,7 +61,9 @@ public class InmobiInterstitialAd extends PAGMInterstitialAd {
 
             @Override
             public void onAdClicked(@NonNull InMobiInterstitial inMobiInterstitial, Map<Object, Object> map) {
-
+                if (pagmInterstitialAdCallback != null) {
+                    pagmInterstitialAdCallback.onAdClicked();
+                }
             }
 
             @Override
