@@ -76,7 +76,9 @@ public class InmobiNativeAd extends PAGMNativeAd {
 
             @Override
             public void onAdClicked(@NonNull InMobiNative inMobiNative) {
-
+                if (pagmNativeAdCallback != null) {
+                    pagmNativeAdCallback.onAdClicked();
+                }
             }
 
             @Override
