@@ -64,7 +64,9 @@ public class InmobiNativeBannerAd extends PAGMBannerAd {
         return new NativeAdEventListener() {
             @Override
             public void onAdClicked(@NonNull InMobiNative inMobiNative) {
-
+                if (pagmBannerAdCallback != null) {
+                    pagmBannerAdCallback.onAdClicked();
+                }
             }
 
             @Override
