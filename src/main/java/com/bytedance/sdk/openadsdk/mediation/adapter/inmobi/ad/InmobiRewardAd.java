@@ -120,7 +120,9 @@ public class InmobiRewardAd extends PAGMRewardAd {
 
             @Override
             public void onAdClicked(@NonNull InMobiInterstitial inMobiAdapter, Map<Object, Object> map) {
-                
+                if (pagmRewardAdCallback != null) {
+                    pagmRewardAdCallback.onAdClicked();
+                }
             }
 
             @Override
