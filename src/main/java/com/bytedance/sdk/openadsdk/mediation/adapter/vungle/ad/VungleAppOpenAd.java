@@ -100,7 +100,10 @@ public class VungleAppOpenAd extends PAGMAppOpenAd implements InterstitialAdList
 
     @Override
     public void onAdClicked(BaseAd baseAd) {
-
+        PAGMAdCallback callback = pagmAppOpenAdCallback;
+        if (callback != null){
+            callback.onAdClicked();
+        }
     }
 
     @Override
