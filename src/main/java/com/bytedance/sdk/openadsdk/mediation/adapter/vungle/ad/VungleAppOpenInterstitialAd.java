@@ -99,7 +99,10 @@ public class VungleAppOpenInterstitialAd extends PAGMAppOpenAd implements  Inter
 
     @Override
     public void onAdClicked(BaseAd baseAd) {
-
+        PAGMAdCallback callback = pagmAppOpenAdCallback;
+        if (callback != null){
+            callback.onAdClicked();
+        }
     }
 
     @Override
