@@ -105,7 +105,10 @@ public class VungleInterstitialAd extends PAGMInterstitialAd implements Intersti
 
     @Override
     public void onAdClicked(BaseAd baseAd) {
-
+        PAGMAdCallback callback = pagmInterstitialAdCallback;
+        if (callback != null){
+            callback.onAdClicked();
+        }
     }
 
     @Override
