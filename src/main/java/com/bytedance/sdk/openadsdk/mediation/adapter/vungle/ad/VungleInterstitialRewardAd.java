@@ -104,7 +104,10 @@ public class VungleInterstitialRewardAd extends PAGMInterstitialAd implements In
 
     @Override
     public void onAdClicked(BaseAd baseAd) {
-
+        PAGMAdCallback callback = pagmInterstitialAdCallback;
+        if (callback != null){
+            callback.onAdClicked();
+        }
     }
 
     @Override
