@@ -152,7 +152,10 @@ public class VungleNativeAd extends PAGMNativeAd implements NativeAdListener {
 
     @Override
     public void onAdClicked(BaseAd baseAd) {
-
+        PAGMAdCallback callback = pagmNativeAdCallback;
+        if (callback != null){
+            callback.onAdClicked();
+        }
     }
 
     @Override
