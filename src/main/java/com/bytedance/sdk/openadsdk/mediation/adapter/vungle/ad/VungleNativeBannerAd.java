@@ -113,7 +113,9 @@ public class VungleNativeBannerAd extends PAGMBannerAd implements NativeAdListen
 
     @Override
     public void onAdClicked(BaseAd baseAd) {
-
+        if (pagmBannerAdCallback != null) {
+            pagmBannerAdCallback.onAdClicked();
+        }
     }
 
     public void loadAd() {
