@@ -81,7 +81,9 @@ public class VungleRewardAd extends PAGMRewardAd implements RewardedAdListener {
 
     @Override
     public void onAdClicked(BaseAd baseAd) {
-
+        if (pagmRewardAdCallback != null) {
+            pagmRewardAdCallback.onAdClicked();
+        }
     }
 
     @Override
