@@ -107,7 +107,7 @@ public class MintegralBannerAd extends PAGMBannerAd implements BannerAdListener 
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
         if (pagmBannerAdCallback != null) {
-
+            pagmBannerAdCallback.onAdClicked();
         }
     }
 
