@@ -34,14 +34,21 @@ import pushsync.SyncCallback
 @RunWith(RobolectricTestRunner::class)
 class PushTest : YtbServiceTestBase() {
 
-    @Test
-    fun theLaunchSchedulesBothPushWorkersOnceTheStartDelayIsOver() {
-        // the host's part before the launcher: the manifest's androidx.startup provider starts WorkManager
+    /**
+     * The host's part before the launcher: the manifest's androidx.startup provider starts WorkManager. Both push
+     * workers are cancelled first; the result tells, for each, whether it is enqueued.
+     */
+    private fun pushWorkersFromScratch(): () -> List<Boolean> {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val works = WorkManager.getInstance(app)
         val names = listOf("YtbMessageWorker", "ProducerLooperManager")
         names.forEach { works.cancelUniqueWork(it).result.get() }
-        val enqueued = { names.map { name -> works.getWorkInfosForUniqueWork(name).get().any { it.state == WorkInfo.State.ENQUEUED } } }
+        return { names.map { name -> works.getWorkInfosForUniqueWork(name).get().any { it.state == WorkInfo.State.ENQUEUED } } }
+    }
+
+    @Test
+    fun theLaunchSchedulesBothPushWorkersOnceTheStartDelayIsOver() {
+        val enqueued = pushWorkersFromScratch()
 
         Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
@@ -52,10 +59,7 @@ class PushTest : YtbServiceTestBase() {
 
     @Test
     fun theMinimalistModeKeepsAStartStillWaitingFromRunning() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        val works = WorkManager.getInstance(app)
-        val names = listOf("YtbMessageWorker", "ProducerLooperManager")
-        names.forEach { works.cancelUniqueWork(it).result.get() }
+        val enqueued = pushWorkersFromScratch()
 
         IPushManager.Companion.pushManager.start(IPushManager.Companion.appLaunchType)
         IRuntimeEnv.getInstance().refreshCurrentMode(RiskMode.MinimalistMode)
@@ -65,7 +69,7 @@ class PushTest : YtbServiceTestBase() {
                 Thread.sleep(5)
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-            assertEquals(listOf(false, false), names.map { name -> works.getWorkInfosForUniqueWork(name).get().any { it.state == WorkInfo.State.ENQUEUED } })
+            assertEquals(listOf(false, false), enqueued())
         } finally {
             IRuntimeEnv.getInstance().refreshCurrentMode(RiskMode.NormalMode)
         }
@@ -73,10 +77,7 @@ class PushTest : YtbServiceTestBase() {
 
     @Test
     fun aPushWhoseBodyHasNoIdStillStartsThePushWorkers() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        val works = WorkManager.getInstance(app)
-        val names = listOf("YtbMessageWorker", "ProducerLooperManager")
-        names.forEach { works.cancelUniqueWork(it).result.get() }
+        val enqueued = pushWorkersFromScratch()
 
         val message = RemoteMessage(Bundle().apply {
             putString("from", "/topics/news")
@@ -84,7 +85,7 @@ class PushTest : YtbServiceTestBase() {
         })
         Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(message)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        assertEquals(listOf(true, true), names.map { name -> works.getWorkInfosForUniqueWork(name).get().any { it.state == WorkInfo.State.ENQUEUED } })
+        assertEquals(listOf(true, true), enqueued())
     }
 
     @Test
