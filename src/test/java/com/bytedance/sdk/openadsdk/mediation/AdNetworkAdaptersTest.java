@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.adapter.feed.PAGMNativeAdConfigurat
 import com.bytedance.sdk.openadsdk.mediation.adapter.inmobi.InmobiMediationAdapter;
 import com.bytedance.sdk.openadsdk.mediation.adapter.interstitial.PAGMInterstitialAdConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.MintegralMediationAdapter;
+import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralNativeBannerAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.ad.MintegralRewardAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.reward.PAGMRewardAdCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.reward.PAGMRewardAdConfiguration;
@@ -27,8 +29,10 @@ import com.bytedance.sdk.openadsdk.mediation.adapter.reward.PAGMRewardItem;
 import com.bytedance.sdk.openadsdk.mediation.adapter.rtb.PAGMRtbCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.rtb.PAGMRtbConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.vungle.ad.VungleInterstitialAd;
+import com.mbridge.msdk.out.Campaign;
 import com.mbridge.msdk.out.RewardInfo;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Test;
@@ -144,6 +148,16 @@ public class AdNetworkAdaptersTest {
         assertEquals(10, shown.reward.getRewardAmount());
         assertEquals("coins", shown.reward.getRewardName());
         assertTrue(shown.dismissed);
+    }
+
+    @Test
+    public void mintegralNativeBannerViewTakesTheRequestedSize() {
+        MintegralNativeBannerAd ad = new MintegralNativeBannerAd(new PAGMBannerAdConfiguration(context, slot("unit"), null, new PAGMBannerSize(300, 250)), new Result());
+        ad.onAdLoaded(Collections.singletonList(new Campaign()), 0);
+        View banner = ad.getBannerView();
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals((int) (300 * density), banner.getLayoutParams().width);
+        assertEquals((int) (250 * density), banner.getLayoutParams().height);
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.adapter.PAGMAdLoadCallback;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAd;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerAdConfiguration;
 import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerSize;
+import com.bytedance.sdk.openadsdk.mediation.adapter.banner.PAGMBannerUtils;
 import com.bytedance.sdk.openadsdk.mediation.adapter.feed.PAGMNativeAdBannerView;
 import com.bytedance.sdk.openadsdk.mediation.adapter.mintegral.MintegralAdapterUtils;
 import com.bytedance.sdk.openadsdk.mediation.adapter.util.PAGMLog;
@@ -32,7 +33,8 @@ public class MintegralNativeBannerAd extends PAGMBannerAd
     protected boolean isLoadSuccess = false;
     protected Campaign campaign;
     /**
-     * Passed to the banner view as its size. It is null unless set elsewhere.
+     * Passed to the banner view as its size: the requested size mapped to one this adapter
+     * supports, null when none fits.
      */
     private PAGMBannerSize pagmBannerSize;
 
@@ -41,6 +43,7 @@ public class MintegralNativeBannerAd extends PAGMBannerAd
     public MintegralNativeBannerAd(PAGMBannerAdConfiguration configuration, PAGMAdLoadCallback<PAGMBannerAd> callback) {
         this.mConfiguration = configuration;
         this.mCallback = callback;
+        this.pagmBannerSize = PAGMBannerUtils.mappingSize(configuration.getServerParameters(), configuration.getPagBannerSize(), MintegralAdapterUtils.getBannerSizeCollection());
         nativeBaseAd = new NativeBaseAd<>(configuration, callback);
     }
 
