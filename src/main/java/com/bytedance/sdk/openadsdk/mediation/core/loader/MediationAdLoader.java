@@ -539,10 +539,7 @@ public abstract class MediationAdLoader extends BaseMediationLoader
     }
 
     private void checkHostAndFail() {
-        if (splashFallback != null) {
-            throw null;
-        }
-
+        // With or without the host's splash fallback, the forced failure reaches the caller.
         notifyLoadFail(new MediationError(40027, MediationError.getMessage(40027)), null);
     }
 
