@@ -71,7 +71,11 @@ public class RewardedAdWrapper extends AdWrapper {
 
 			@Override
 			public void onUserEarnedReward(PAGRewardItem pagRewardItem) {
-
+				rewardEarned = true;
+				rewardItem = pagRewardItem;
+				StatsReporter.reportEvent("onRewardVerify", slotUrl, getShowEcpm(), rewardItem, rewardEarned);
+				if (listener == null) return;
+				listener.onShowEvent("onRewardVerify", null);
 			}
 
 			@Override
@@ -146,7 +150,7 @@ public class RewardedAdWrapper extends AdWrapper {
 	}
 
 	/**
-	 * Returns the field as stored; null unless assigned elsewhere.
+	 * Returns the field as stored: the earned reward's item, null until one is earned.
 	 */
 	@Override
 	public PAGRewardItem getRewardItem() {
