@@ -42,4 +42,8 @@ public class DownloadManager {
     public synchronized void addListener(DownloadStateListener listener) {
         listeners.add(listener);
     }
+
+    public synchronized void removeListener(DownloadStateListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -119,8 +119,10 @@ public class InteractiveWebActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Only detaches the shared web view from this layout; this activity does not destroy it.
+        // Detaches the shared web view from this layout and stops listening for downloads; this
+        // activity does not destroy the web view.
         super.onDestroy();
+        DownloadManager.getInstance().removeListener(listener);
         if (container != null) {
             container.removeView(webView);
         }

@@ -159,6 +159,34 @@ public class TorronoAdPagesTest {
         assertTrue(activity.isFinishing());
     }
 
+    private static AdContent loadInteractiveAd(String reqId) {
+        AdContent ad = new Gson().fromJson("{\"req_id\":\"" + reqId + "\",\"unitid\":\"u2\",\"link\":\"https://example.com/game\","
+                + "\"website_id\":\"w\",\"creative_id\":\"c\"}", AdContent.class);
+        InteractiveWebManager.getInstance().loadAd(RuntimeEnvironment.getApplication(), ad, new WebLoadListener() {
+            @Override public void onUrlLoading(String url) { }
+            @Override public void onPageStarted() { }
+            @Override public void onPageFinished() { }
+            @Override public void onReceivedError(String msg) { }
+        });
+        return ad;
+    }
+
+    @Test
+    public void aClosedInteractivePageNoLongerHearsDownloads() {
+        AdContent ad = loadInteractiveAd("r3");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InteractiveWebActivity.class).putExtra("data", ad);
+        ActivityController<InteractiveWebActivity> page = Robolectric.buildActivity(InteractiveWebActivity.class, intent).setup();
+        View badge = page.get().findViewById(R.id.torrono_float_layout);
+        page.get().finish();
+        page.pause().stop().destroy();
+
+        badge.setVisibility(View.GONE);
+        new web.WebBridge(new InteractiveWebView(RuntimeEnvironment.getApplication(), ad), ad)
+                .addTask("com.other", "https://example.com/other.apk", "other.apk", "", 0, "Other", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
     @Test
     public void aTapOnTheDownloadsBadgeLeavesItOnItsSide() {
         Activity activity = open(Activity.class, new Intent());
