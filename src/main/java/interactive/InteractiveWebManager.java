@@ -12,7 +12,7 @@ import downloader.DownloadManager;
 import downloadstate.DownloadStateListener;
 import loading.WebLoadListener;
 
-/** Keeps the web view of each interactive ad, by reqId, loaded before its page opens. */
+/** Keeps the web view of each interactive ad, by reqId, loaded before its page opens, until the page closes. */
 public class InteractiveWebManager {
     private static final InteractiveWebManager INSTANCE = new InteractiveWebManager();
     private final Map<String, InteractiveWebView> webViews = new HashMap<>();
@@ -31,6 +31,14 @@ public class InteractiveWebManager {
 
     public InteractiveWebView getWebView(String reqId) {
         return webViews.get(reqId);
+    }
+
+    /** Drops and destroys the ad's web view once its page has closed. */
+    public void removeWebView(String reqId) {
+        InteractiveWebView webView = webViews.remove(reqId);
+        if (webView != null) {
+            webView.destroy();
+        }
     }
 
     /** Tells the listener of each change of a download started from an ad page. */

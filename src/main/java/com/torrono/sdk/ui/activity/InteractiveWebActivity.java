@@ -119,12 +119,15 @@ public class InteractiveWebActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Detaches the shared web view from this layout and stops listening for downloads; this
-        // activity does not destroy the web view.
+        // Detaches the shared web view from this layout and stops listening for downloads; the web
+        // view is kept for a recreated page and destroyed only once the page is finishing.
         super.onDestroy();
         DownloadManager.getInstance().removeListener(listener);
         if (container != null) {
             container.removeView(webView);
+            if (isFinishing()) {
+                InteractiveWebManager.getInstance().removeWebView(adContent.reqId);
+            }
         }
     }
 

@@ -188,6 +188,21 @@ public class TorronoAdPagesTest {
     }
 
     @Test
+    public void anInteractivePageKeepsItsWebViewWhenRecreatedAndReleasesItWhenClosed() {
+        AdContent ad = loadInteractiveAd("r4");
+        InteractiveWebView webView = InteractiveWebManager.getInstance().getWebView("r4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InteractiveWebActivity.class).putExtra("data", ad);
+        ActivityController<InteractiveWebActivity> page = Robolectric.buildActivity(InteractiveWebActivity.class, intent).setup();
+        page.recreate();
+        assertFalse(page.get().isFinishing());
+        assertTrue(webView.getParent() != null);
+
+        page.get().finish();
+        page.pause().stop().destroy();
+        assertNull(InteractiveWebManager.getInstance().getWebView("r4"));
+    }
+
+    @Test
     public void aTapOnTheDownloadsBadgeLeavesItOnItsSide() {
         Activity activity = open(Activity.class, new Intent());
         activity.setContentView(R.layout.torrono_interactive_web);
