@@ -134,10 +134,10 @@ public class BannerAdView extends AdImpressionView implements
 
   public void bindAd(AdContent adContent) {
     this.adContent = adContent;
+    webView.setVisibility(View.GONE);
     renderAd();
     bindInfoView();
     clickView.setVisibility(View.VISIBLE);
-    webView.setVisibility(View.GONE);
     setClickListener();
   }
 
