@@ -5,6 +5,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.module.risk_impl.minimalist.GTMIHActivity
+import com.ixvonex.module.risk_impl.minimalist.fragment.MinimalistPortalFragment
 import com.ixvonex.module.risk_interface.IRuntimeEnv
 import com.ixvonex.module.risk_interface.RiskMode
 import com.welsabex.ixvonex.main.MainActivity
@@ -66,6 +67,27 @@ class MinimalistTest {
         idle()
         val browser = host.findViewById<WebView>(R.id.mini_browser)
         assertEquals("https://example.org/", shadowOf(browser).lastLoadedUrl)
+    }
+
+    @Test
+    fun aSiteOpenedInThePortalIsNotOpenedAgainWhenTheScreenIsRecreated() {
+        serveRisk(
+            """{"app_mode": {"minimalist": true}, "minimalist_sites": [{"link": "https://example.org/", "icon": "", "title": "Example"}]}""",
+            "minimalist_sites"
+        )
+        IRuntimeEnv.get().refreshCurrentMode(null)
+        val controller = Robolectric.buildActivity(GTMIHActivity::class.java).setup()
+        idle()
+        val sites = controller.get().findViewById<RecyclerView>(R.id.rv_websites)
+        sites.measure(0, 0)
+        sites.layout(0, 0, 1000, 1000)
+        sites.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        // A rotation: the portal's view comes again, its view model stays
+        controller.recreate()
+        idle()
+        val portal = controller.get().supportFragmentManager.fragments.filterIsInstance<MinimalistPortalFragment>().single()
+        assertEquals(1, portal.childFragmentManager.backStackEntryCount)
     }
 
     @Test

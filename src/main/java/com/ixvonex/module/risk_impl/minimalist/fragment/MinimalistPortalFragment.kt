@@ -94,9 +94,8 @@ class MinimalistPortalFragment : MvvmFragment<MinimalistPortalViewModel>(), Item
         vm
             .event
             .observe(viewLifecycleOwner, Observer {
-                // Null events are skipped.
-                it ?: return@Observer
-                handleState(it)
+                // Null events are skipped, and so is an event that a former view of this page handled.
+                handleState(it?.getContentIfNotHandled() ?: return@Observer)
             })
 
         vm.siteItems.observe(viewLifecycleOwner, Observer {

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.risk_impl.minimalist.config.MinimalistSettingsConfig
+import com.ixvonex.mvvm.Event
 
 class MinimalistPortalViewModel : PageViewModel() {
 
@@ -21,8 +22,8 @@ class MinimalistPortalViewModel : PageViewModel() {
     private val mutableLoading = MutableLiveData(true)
     val loading: LiveData<Boolean> = mutableLoading
 
-    private val mutableEvent = MutableLiveData<PortalEvent>()
-    val event: LiveData<PortalEvent> = mutableEvent
+    private val mutableEvent = MutableLiveData<Event<PortalEvent>>()
+    val event: LiveData<Event<PortalEvent>> = mutableEvent
 
     /**
      * Sites are read once per ViewModel, and siteItems is built from that single read.
@@ -32,7 +33,7 @@ class MinimalistPortalViewModel : PageViewModel() {
     val siteItems = MutableLiveData(sites.map { SiteItem(it) })
 
     fun openUrl(url: String) {
-        mutableEvent.postValue(PortalEvent.OpenUrlEvent(url))
+        mutableEvent.postValue(Event(PortalEvent.OpenUrlEvent(url)))
     }
 
     fun setLoading(enable: Boolean) {
@@ -47,6 +48,6 @@ class MinimalistPortalViewModel : PageViewModel() {
     }
 
     fun dismiss() {
-        mutableEvent.postValue(PortalEvent.CloseEvent)
+        mutableEvent.postValue(Event(PortalEvent.CloseEvent))
     }
 }
