@@ -13,11 +13,14 @@ import com.ixvonex.module.search_impl.search.SearchFragment
 import com.ixvonex.module.search_impl.search.content.ContentFragment
 import com.ixvonex.module.search_impl.search.content.remove_history.RemoveHistoryDialog
 import com.ixvonex.module.search_impl.search.filter.FilterDialog
+import com.ixvonex.module.search_impl.search.filter.little.LittleFilterDialog
 import com.ixvonex.module.search_impl.search.result.ResultFragment
 import com.ixvonex.modularization.ServiceLocator
+import com.ixvonex.module.risk_impl.ServedConfig
 import com.ixvonex.module.search_interface.ISearchHistoryManager
 import databinding.FragmentRemoveHistoryBinding
 import databinding.FragmentSearchFilterBinding
+import databinding.FragmentSearchLittleFilterBinding
 import databinding.LayoutSearchToolbarBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,5 +151,28 @@ class SearchPageTest : YtbServiceTestBase() {
         page.vm.resultViewModel.pager.reload(true)
         waitUntil { !rows(ResultFragment::class.java).isNullOrEmpty() }
         assertEquals(listOf("Small Kitchen"), rows(ResultFragment::class.java))
+    }
+
+    @Test
+    fun theLittleFilterSetsTheSearchesTypeAndIsNoLongerLoading() {
+        try {
+            ServedConfig.serve("""{"app_config": {"SearchFilterSwitch": {"little": true}}}""", "app_config", "SearchFilterSwitch")
+            toolbar.ivFilter.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = page.childFragmentManager.fragments.filterIsInstance<LittleFilterDialog>().single()
+            val types = (dialog.dataBinding as FragmentSearchLittleFilterBinding).rvItems
+            types.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            types.layout(0, 0, 600, 2000)
+            val vm = dialog.vm
+            // all, video, channel, playlist
+            types.getChildAt(2).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(dialog.isAdded)
+            assertEquals("channel", page.vm.query)
+            assertEquals(false, vm.isLoading.value)
+        } finally {
+            ServedConfig.serve("""{"app_config": {"SearchFilterSwitch": {"little": false}}}""", "app_config", "SearchFilterSwitch")
+            ServedConfig.stop()
+        }
     }
 }

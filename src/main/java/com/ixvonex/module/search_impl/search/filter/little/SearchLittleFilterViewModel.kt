@@ -39,8 +39,8 @@ internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
     }
 
     override fun select(view: View, item: LittleFilterItem?) {
-        isLoading.setValue(true)
         val condition = item?.condition ?: return
+        isLoading.setValue(true)
         selectedItems.setValue(setOf(item))
         filterGroups.value?.firstOrNull { it.category == FilterCategory.Type }?.conditions
             ?.let {
@@ -62,7 +62,7 @@ internal class SearchLittleFilterViewModel : PageViewModel(), LoadingStateOwner,
                 "filter_list" to checkedConditions.toString()
             )
         }
-
+        isLoading.setValue(false)
     }
 
     fun show() {
