@@ -3,6 +3,8 @@ package installtips
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
+import androidx.core.content.FileProvider
 import com.ixvonex.module.upgrade_guide_impl.init.UpgradeGuideActivityCallbacks
 import com.ixvonex.module.upgrade_guide_interface.IUpgradeGuideComponent.UpgradeScene
 import com.ixvonex.silent_interface.SilentKey
@@ -24,8 +26,11 @@ class InstallTipsDialog private constructor(private val apk: File?, val scene: U
             .setNegativeButton(R.string.upgrade_guide_dismiss, null)
         apk?.let { file ->
             builder.setPositiveButton(R.string.install_tips_install) { _, _ ->
+                // From Android 7 on, the installer gets the APK through the app's file provider (it serves the cache)
+                val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+                    FileProvider.getUriForFile(activity, activity.packageName + ".gtoad.fileprovider", file) else Uri.fromFile(file)
                 activity.startActivity(
-                    Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                    Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 )
             }

@@ -1,5 +1,6 @@
 package com.ixvonex.module.upgrade_guide_impl
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import premium.gotube.adblock.utube.R
 import java.io.File
@@ -106,5 +108,28 @@ class UpgradeGuideTest {
             Thread.sleep(20)
         }
         assertNull(dialog("UpgradeDownloadDialog"))
+    }
+
+    @Test
+    fun installingTheDownloadedVersionHandsTheInstallerAReadableContentUri() {
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        val apk = File.createTempFile("new", ".apk").apply { writeText("the new version"); deleteOnExit() }
+        ServedConfig.serve(
+            """{"upgrade_guide": {"install_tips": true, "${UpgradeScene.DOWNLOAD.getSceneName()}": {"show": true, "download_url": "${apk.toURI()}"}}}""",
+            "upgrade_guide", UpgradeScene.DOWNLOAD.getSceneName()
+        )
+        com.ixvonex.module.upgrade_guide_impl.page.download.UpgradeDownloadDialog.create(UpgradeScene.DOWNLOAD).show()
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals("content", install.data!!.scheme)
+        // the app's provider serves the downloaded file under that URI
+        val served = activity.contentResolver.query(install.data!!, null, null, null, null)!!.use { it.moveToFirst(); it.getString(0) to it.getLong(1) }
+        assertEquals("upgrade.apk" to "the new version".length.toLong(), served)
     }
 }
