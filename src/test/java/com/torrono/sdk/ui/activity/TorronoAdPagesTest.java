@@ -129,14 +129,7 @@ public class TorronoAdPagesTest {
 
     @Test
     public void anInteractivePageShowsItsAdCountsDownloadsAndExitsThroughTheExitDialog() {
-        AdContent ad = new Gson().fromJson("{\"req_id\":\"r2\",\"unitid\":\"u2\",\"link\":\"https://example.com/game\","
-                + "\"website_id\":\"w\",\"creative_id\":\"c\"}", AdContent.class);
-        InteractiveWebManager.getInstance().loadAd(RuntimeEnvironment.getApplication(), ad, new WebLoadListener() {
-            @Override public void onUrlLoading(String url) { }
-            @Override public void onPageStarted() { }
-            @Override public void onPageFinished() { }
-            @Override public void onReceivedError(String msg) { }
-        });
+        AdContent ad = loadInteractiveAd("r2");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InteractiveWebActivity.class).putExtra("data", ad);
         InteractiveWebActivity activity = open(InteractiveWebActivity.class, intent);
         InteractiveWebView webView = InteractiveWebManager.getInstance().getWebView("r2");
