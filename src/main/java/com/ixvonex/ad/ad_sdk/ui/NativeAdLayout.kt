@@ -117,7 +117,6 @@ class NativeAdLayout @JvmOverloads constructor(
             iconView?.visibility = View.VISIBLE
             iconView?.setImageURI(ad.iconUri())
         } else if (ad.iconUrl() != null) {
-            iconView?.visibility = View.VISIBLE
             ImageLoader.load(iconView, ad.iconUrl())
         } else {
             iconView?.visibility = View.GONE
